@@ -1,0 +1,103 @@
+package com.ralritor.rushtv.a;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+public class TOSegmentContext extends FragmentPagerAdapter {
+
+    /**
+     * Kept so this adapter can run its own hide, show and remove transactions.
+     */
+    private FragmentManager keepController;
+    private List<BaseFragment> onmTimeSetContext;
+    private List<String> coatingRight;
+    private FragmentTransaction prpLibraryFrame;
+    private Activity dipLightRate;
+
+    public TOSegmentContext(FragmentManager fm) {
+        super(fm);
+        this.keepController = fm;
+    }
+
+    /**
+     * 移除ViewPager中已添加的所有Fragment
+     *
+     * @param container ViewPager
+     */
+    public void accomplishSuper(ViewGroup container) {
+        // Created once and kept in the field; every later call reuses this same transaction.
+        if (prpLibraryFrame == null) {
+            prpLibraryFrame = keepController.beginTransaction();
+        }
+        // Needs the fragment list to be set, because its size bounds the loop.
+        for (int i = 0; i < onmTimeSetContext.size(); i++) {
+            long itemId = getItemId(i);
+            String name = addWillControl(container.getId(), itemId);
+            //根据标记找到fragment
+            Fragment fragment = keepController.findFragmentByTag(name);
+            if (fragment != null) {
+                prpLibraryFrame.remove(fragment);
+            }
+        }
+        // Commits synchronously, even after state has been saved.
+        prpLibraryFrame.commitNowAllowingStateLoss();
+    }
+
+    //给viewPager中的每个fragment,添加一个tag特征
+    private static String addWillControl(int viewId, long id) {
+        // Must match the tag FragmentPagerAdapter gives fragments it adds, or findFragmentByTag
+        // finds nothing.
+        return "android:switcher:" + viewId + ":" + id;
+    }
+
+    public void closeHeadLibrary(List<BaseFragment> list) {
+        this.onmTimeSetContext = list;
+    }
+
+    public void extentBaseProfile(List<String> title) {
+        this.coatingRight = title;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return onmTimeSetContext.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        // The title count sets the page count, so the fragment list must be at least as long.
+        return coatingRight.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return coatingRight.get(position);
+    }
+
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Hides instead of calling super, so the fragment stays added and keeps its view.
+        Fragment item = onmTimeSetContext.get(position);
+        keepController.beginTransaction().hide(item).commit();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A page hidden earlier comes back from super still hidden, so it is shown here.
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        keepController.beginTransaction().show(fragment).commit();
+        return fragment;
+
+    }
+
+}

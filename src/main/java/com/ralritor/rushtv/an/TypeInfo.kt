@@ -1,0 +1,14 @@
+package com.ralritor.rushtv.an
+
+import com.google.gson.annotations.SerializedName
+
+class TypeInfo {
+    /**
+     * Stays 0 when absent, which cannot be told apart from a sent 0.
+     */
+    @SerializedName("type")
+    var type: Int = 0
+
+    @SerializedName("type_name")
+    var typeName: String? = null
+}

@@ -1,0 +1,23 @@
+package com.ralritor.rushtv.an
+
+import com.google.gson.annotations.SerializedName
+
+class VideoDetail {
+    @SerializedName("score")
+    var score: String? = null
+
+    @SerializedName("videoCoverUrl")
+    var videoCoverUrl: String? = null
+
+    @SerializedName("clickNum")
+    var clickNum: String? = null
+
+    /**
+     * Null, not empty, when the key is absent; check before iterating.
+     */
+    @SerializedName("videoList")
+    var videoList: List<VideoEntry>? = null
+
+    @SerializedName("videoId")
+    var videoId: Int = 0
+}

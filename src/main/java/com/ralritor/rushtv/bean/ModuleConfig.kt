@@ -1,0 +1,33 @@
+package com.ralritor.rushtv.bean
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+class ModuleConfig : Serializable {
+    @SerializedName("module_id")
+    var moduleId = 0
+
+    @SerializedName("module_name")
+    var moduleName: String? = null
+
+    /**
+     * These flags stay Int, so callers compare against numbers rather than test a Boolean.
+     */
+    @SerializedName("is_title")
+    var isTitle = 0
+
+    @SerializedName("is_more")
+    var isMore = 0
+
+    @SerializedName("is_change")
+    var isChange = 0
+
+    @SerializedName("jump_channel_id")
+    var jumpChannelId = 0
+
+    @SerializedName("block_list")
+    var blockList: List<BlockItem>? = null
+
+    @SerializedName("type")
+    var type = 0
+}

@@ -1,0 +1,13 @@
+package com.ralritor.rushtv.common.widget.parser;
+
+/**
+ * Supplies one ShapeStyle for each view state: normal, pressed and disabled.
+ */
+public interface StyleProvider {
+
+    ShapeStyle getNormalStyle();
+
+    ShapeStyle getPressedStyle();
+
+    ShapeStyle getDisabledStyle();
+}

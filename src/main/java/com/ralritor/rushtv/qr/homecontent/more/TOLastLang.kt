@@ -1,0 +1,27 @@
+package com.ralritor.rushtv.qr.homecontent.more
+
+import com.ralritor.rushtv.an.ToyIndexController
+
+interface TOLastLang {
+    interface P {
+        fun scaleDeliverChannel(isRefresh: Boolean, showType: Int)
+        fun onClick(tvBean: ToyIndexController?)
+    }
+
+    interface V {
+        fun loadEmpty(isRefresh: Boolean)
+
+        fun loadNoNet(isRefresh: Boolean)
+
+        /**
+         * Both the list and any entry may be null, so check before use.
+         */
+        fun showData(channelBeans: List<ToyIndexController?>?)
+
+        fun onClick(tvBean: ToyIndexController?)
+
+        fun isLoading(isRefresh: Boolean)
+
+        fun resetNoMoreData()
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralritor.rushtv.qr.homecontent.recommend;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.ralritor.rushtv.an.TOGetSession;
+import com.ralritor.rushtv.qr.channelcontent.TOFrontProtocol;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class ToyPositionExternal extends ItemViewModel<TOAddModel> {
+
+    public Drawable iconDrawable;
+    public TOGetSession session;
+    public BindingCommand onClickCommand;
+    public int position;
+
+    public ToyPositionExternal(@NonNull TOAddModel viewModel, TOGetSession session, int position) {
+        super(viewModel);
+        // Opens TOFrontProtocol with the session's bind field under key "id". The session is read
+        // at click time, so assigning it below is enough.
+        onClickCommand = new BindingCommand(() -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id",this.session.getBindField());
+            bdmInsertionCallPriority.startActivity(TOFrontProtocol.class,bundle);
+        });
+        this.session = session;
+        this.position = position;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.ralritor.rushtv.qw
+
+/**
+ * Declares no members, so every instance carries no data.
+ */
+class TOMonitorVertex

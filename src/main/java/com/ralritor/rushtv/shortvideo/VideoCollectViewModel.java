@@ -1,0 +1,52 @@
+package com.ralritor.rushtv.shortvideo;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.entity.VideoItem;
+import com.ralritor.rushtv.widget.toolbar.ToolbarViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+public class VideoCollectViewModel extends ToolbarViewModel<AppRepository> {
+    public SingleLiveEvent<List<VideoItem>> videoListEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> addedEvent = new SingleLiveEvent<>();
+    public List<VideoItem> pendingList = new ArrayList<>();
+
+    public List<VideoItem> collectList = new ArrayList<>();
+    public SingleLiveEvent<List<VideoItem>> collectListEvent = new SingleLiveEvent<>();
+
+    public VideoCollectViewModel(@NonNull Application application, AppRepository repository) {
+        super(application, repository);
+    }
+
+    /**
+     * Observers receive the same list instance, not a copy.
+     */
+    public void addToCollect(VideoItem data) {
+        collectList.add(data);
+        addedEvent.setValue(true);
+        collectListEvent.setValue(collectList);
+    }
+
+    /**
+     * Appends the stored "Collect" list to collectList. It emits true if data's id is among them
+     * and never emits false.
+     */
+    public void getVideoList(VideoItem data) {
+        List<VideoItem> dataList = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", VideoItem.class);
+        collectList.addAll(dataList);
+        for (VideoItem item : collectList) {
+            if (item.getVideoId() == data.getVideoId()) {
+                addedEvent.setValue(true);
+            }
+        }
+    }
+}

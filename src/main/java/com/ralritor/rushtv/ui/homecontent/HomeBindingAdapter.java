@@ -1,0 +1,186 @@
+package com.ralritor.rushtv.ui.homecontent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.common.AppCache;
+import com.ralritor.rushtv.entity.AdItem;
+import com.ralritor.rushtv.util.AdLoader;
+import com.ralritor.rushtv.util.JumpUtils;
+import com.ralritor.rushtv.util.LanguageUtils;
+import com.ralritor.rushtv.widget.BannerView;
+import com.ralritor.rushtv.widget.viewpager.GalleryPageChangeListener;
+import com.ralritor.rushtv.widget.viewpager.GalleryPageTransformer;
+import com.ralritor.rushtv.widget.viewpager.GalleryPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+//首页适配器
+public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
+    /**
+     * The context is used for the gallery pager adapter and JumpUtils. The activity is used only
+     * for AdLoader calls.
+     */
+    private Context context;
+
+    private Activity activity;
+
+    public HomeBindingAdapter(Context context, Activity activity){
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
+    /**
+     * The default binding runs first. Rows that need views set up in code are then handled here,
+     * matched by their type string and then by their model class.
+     */
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+
+        if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
+            if (item instanceof BannerSectionModel) {
+                BannerSectionModel bannerModel = (BannerSectionModel)item;
+                BannerView convenientBanner = binding.getRoot().findViewById(R.id.home_banner);
+
+                ArrayList<BannerView.Banner> images = new ArrayList<>();
+
+                boolean useAds = false;
+
+                // With a null or empty banner list, setBannerData is never called, so the banner
+                // view gets no data.
+                if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
+                    images.add(new BannerView.Banner(null, null, bannerModel.banners.get(0).getImageUrl(), "", bannerModel.banners.get(0).getTitle(), true, true));
+
+                    //处理广告
+                    if (!bannerModel.adsDisabled && AppCache.config.getBannerAds() != null && AppCache.config.getBannerAds().size() > 0){
+
+                        // Ads are loaded after the first banner is added and before the others.
+                        // The click mapping below assumes this order.
+                        AdLoader.loadAdRotation(activity,null,images,AppCache.config.getBannerAds());
+
+                        useAds = true;
+                    }
+
+                    if (bannerModel.banners.size() > 1) {
+                        for (int i = 1; i < bannerModel.banners.size(); i++) {
+                            images.add(new BannerView.Banner(null, null, bannerModel.banners.get(i).getImageUrl(), "", bannerModel.banners.get(i).getTitle(), true, true));
+                        }
+                    }
+
+                    // Copied into a final local because the anonymous listener can only capture
+                    // effectively final variables.
+                    boolean finalUseAds = useAds;
+                    convenientBanner.setBannerData(images, new BannerView.OnBannerItemClickListener() {
+                        @Override
+                        public void onBannerClick(int index, BannerView.Banner banner) {
+                            // Maps the shown index back to a banner index. LTR with ads: any index
+                            // above 0 moves back one, e.g. index 2 gives banner 1.
+                            int itemIndex = index;
+                            // RTL reverses the order. With 3 banners and no ads, index 0 gives
+                            // banner 2 and index 2 gives banner 0. With ads, indexes 0, 1, 2 and 3
+                            // give banners 2, 1, 1 and 0.
+                            if (LanguageUtils.isRtl()){//兼容RTL
+                                if (finalUseAds){
+                                    if (index < bannerModel.banners.size()-1 && finalUseAds){
+                                        itemIndex = Math.abs(index - (bannerModel.banners.size()-1));
+                                    }else {
+                                        itemIndex = Math.abs(index - (bannerModel.banners.size()));
+                                    }
+                                }else {
+                                    itemIndex = Math.abs(index - (bannerModel.banners.size()-1));
+                                }
+                            }else {
+                                if (index > 0 && finalUseAds){
+                                    itemIndex = itemIndex-1;
+                                }
+                            }
+                            // Jump type 1 opens the video in the app. Its colorIndex is set before
+                            // it is posted, so it carries the section's color. Any other type goes
+                            // to JumpUtils with the banner's url and title.
+                            if (bannerModel.banners.get(itemIndex).getJumpType() == 1){
+                                bannerModel.banners.get(itemIndex).getVideo().setColorIndex(bannerModel.colorIndex);
+                                bannerModel.selectedVideo.setValue(bannerModel.banners.get(itemIndex).getVideo());
+                                bannerModel.bannerClickCommand.execute();
+                            }else {
+                                JumpUtils.goToMultipleType(context,bannerModel.banners.get(itemIndex).getJumpType(),bannerModel.banners.get(itemIndex).getJumpUrl(),bannerModel.banners.get(itemIndex).getTitle());
+                            }
+                        }
+                    });
+                }
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY".equals(item.getItemType())) {
+            if (item instanceof GallerySectionModel) {
+                GallerySectionModel galleryModel = (GallerySectionModel)item;
+                ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
+
+                viewPager.setPageTransformer(true, new GalleryPageTransformer());
+
+                GalleryPagerAdapter pagerAdapter = new GalleryPagerAdapter(context, galleryModel.group.getGalleryVideos());
+                viewPager.setAdapter(pagerAdapter);
+
+                // Keeps up to five pages on each side alive, so the neighbouring gallery pages
+                // stay built while swiping.
+                viewPager.setOffscreenPageLimit(5);
+                viewPager.setPageMargin(2);
+                //对ViewPager页面的监听
+                viewPager.addOnPageChangeListener(new GalleryPageChangeListener(viewPager));
+
+                //设置中间块展示
+                if (galleryModel.group.getGalleryVideos().size() > 2){
+                    // With more than two videos the gallery starts on the second page, so a page
+                    // shows on both sides. With fewer it starts on the first.
+                    viewPager.setCurrentItem(1);
+                }else {
+                    viewPager.setCurrentItem(0);
+                }
+
+
+                pagerAdapter.setOnClickItemListener(new GalleryPagerAdapter.OnClickItemListener() {
+                    @Override
+                    public void click(int index){
+                        // The pager index is used directly as an index into getGalleryVideos().
+                        galleryModel.selectedVideo.setValue(galleryModel.group.getGalleryVideos().get(index));
+                        galleryModel.galleryClickCommand.execute();
+                    }
+                });
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(item.getItemType())){
+            // The ads row is matched by SessionTabsModel, so the ad container must be in that
+            // model's layout.
+            if (item instanceof SessionTabsModel) {
+                FrameLayout mLayout_ads = binding.getRoot().findViewById(R.id.layout_adView);
+                //处理广告
+                if (AppCache.config.getHomeAds() != null && AppCache.config.getHomeAds().size() > 0){
+                    if (AppCache.config.getHomeAds() != null && AppCache.config.getHomeAds().size() > 0){
+                        List<AdItem> homeThirdAds = AppCache.config.getHomeAds();
+
+
+                        AdLoader.loadAdsHomeRotation(activity,mLayout_ads,homeThirdAds);
+                    }
+                }
+            }
+        }
+    }
+
+}

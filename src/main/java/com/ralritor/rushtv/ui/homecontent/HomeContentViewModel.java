@@ -1,0 +1,349 @@
+package com.ralritor.rushtv.ui.homecontent;
+
+import android.app.Application;
+import android.os.Handler;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
+import com.ralritor.rushtv.entity.CarouselEntry;
+import com.ralritor.rushtv.entity.HomeModuleEntry;
+import com.ralritor.rushtv.entity.VideoEntry;
+import com.ralritor.rushtv.utils.CacheUtils;
+import com.ralritor.rushtv.utils.CommonUtils;
+import com.ralritor.rushtv.utils.RetryWithDelay;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+/**
+ * Builds the home feed for one channel. Page 1 of each channel is cached and can be shown before
+ * the network answers.
+ */
+public class HomeContentViewModel extends BaseViewModel<AppRepository> {
+
+    public int channelId = 0;
+    /**
+     * Next page to request. It is incremented after every ok response, so a value of 2 inside
+     * onSuccess means page 1 has just arrived.
+     */
+    private int pageNumber = 1;
+    /**
+     * Starts true so the loading state shows before the first result or cache read.
+     */
+    public ObservableField<Boolean> isLoading = new ObservableField<>(true);
+    public ObservableField<Boolean> isEmpty = new ObservableField<>(false);
+    public SingleLiveEvent<Void> refreshFinishedEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> loadMoreEndEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> requestCompleteEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoEntry> itemClickEvent = new SingleLiveEvent<>();
+
+    public SingleLiveEvent<Void> setAdapterEvent = new SingleLiveEvent<>();
+    /**
+     * Filled only by loadCache. onError reads it to decide between keeping the cached page and
+     * showing the empty state.
+     */
+    private List<HomeModuleEntry> cachedItems = new ArrayList<>();
+
+    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
+        @Override
+        public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
+
+            // The type string given to each item constructor in buildItems must equal one of these
+            // constants to get a layout. Every layout is bound through variable id 1.
+            String itemType = String.valueOf(item.getItemType());
+            if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
+                itemBinding.set(1, R.layout.bhvhh_style);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
+                itemBinding.set(1, R.layout.rvxyo_bundle);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
+                itemBinding.set(1, R.layout.hgswt_character);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
+                itemBinding.set(1, R.layout.kjppb_error);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
+                itemBinding.set(1, R.layout.wixgp_row);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST")) {
+                itemBinding.set(1, R.layout.zocmo_distance);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY")) {
+                itemBinding.set(1, R.layout.kwisx_theme);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE")) {
+                itemBinding.set(1, R.layout.evctv_block);
+            } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
+                itemBinding.set(1, R.layout.vkjtc_service);
+            }
+
+        }
+    });
+
+    public HomeContentViewModel(@NonNull Application application, AppRepository repository) {
+        super(application, repository);
+    }
+
+    /**
+     * Replaces one module's videos with up to 6 others, excluding the ids in not_vod_ids. A failed
+     * or empty response keeps the current videos. Errors are ignored.
+     */
+    public void loadChangedVideos(HomeNewVideosViewModel nvm, int topicId, ObservableList<HomeVideoItemViewModel> itemViewModels, String not_vod_ids, int moduleId) {
+        Map map = new HashMap();
+        map.put("topic_id", topicId);
+        map.put("psize", 6);
+        map.put("not_vod_ids", not_vod_ids);
+
+        whxDictionaryColor.requestHomeModuleChangeVideoList(map)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registered with the view model so the request can be disposed along with
+                        // it.
+                        addSubscribe(d);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<VideoEntry>> result) {
+                        if (result.isOk() && result.getResult() != null && result.getResult().size() > 0) {
+                            // Cleared only after a non-empty result is confirmed, so the module
+                            // never goes blank.
+                            itemViewModels.clear();
+                            nvm.videoIds = "";
+                            for (int i = 0; i < result.getResult().size(); i++) {
+                                // Joins the ids with commas and no trailing comma, e.g. ids 3, 8,
+                                // 12 give "3,8,12".
+                                if (i == result.getResult().size() - 1) {
+                                    nvm.videoIds = nvm.videoIds + result.getResult().get(i).getId();
+                                } else {
+                                    nvm.videoIds = nvm.videoIds + result.getResult().get(i).getId() + ",";
+                                }
+                                HomeVideoItemViewModel itemViewModel = new HomeVideoItemViewModel(HomeContentViewModel.this, result.getResult().get(i), moduleId);
+                                itemViewModels.add(itemViewModel);
+                            }
+
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
+
+    }
+
+    /**
+     * Appends to items and never clears them; refresh callers clear first. Types 1 and 10 need a
+     * non-empty carousel list. Type 7 needs titleMode 0 or 1. Any other module is dropped.
+     */
+    public void buildItems(List<HomeModuleEntry> responseList, boolean isCache) {
+        List<MultiItemViewModel> modelList = new ArrayList<>();
+        for (int i = 0; i < responseList.size(); i++) {
+            if (responseList.get(i).getModuleType() == 1 && responseList.get(i).getCarouselList() != null && responseList.get(i).getCarouselList().size() > 0) {
+                List<CarouselEntry> items = responseList.get(i).getCarouselList();
+                modelList.add(new HomeMultiItemViewModel(this, items, responseList.get(i).getModuleId(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+            } else if (responseList.get(i).getModuleType() == 10 && responseList.get(i).getCarouselList() != null && responseList.get(i).getCarouselList().size() > 0) {
+                HomeSpecialListViewModel listItemViewModel = new HomeSpecialListViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId);
+                modelList.add(listItemViewModel);
+            } else if (responseList.get(i).getModuleType() == 7 && responseList.get(i).getTitleMode() == 0) {
+                HomeNoTitleViewModel homeChannelTopicModel = new HomeNoTitleViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE");
+                modelList.add(homeChannelTopicModel);
+            } else if (responseList.get(i).getModuleType() == 6) {
+                //Hot 热门
+                HomeHotVideosViewModel hcmvmNew = new HomeHotVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
+                modelList.add(hcmvmNew);
+
+            } else if (responseList.get(i).getModuleType() == 7 && responseList.get(i).getTitleMode() == 1) {
+                HomeNewVideosViewModel hcmvmNew = new HomeNewVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+                modelList.add(hcmvmNew);
+            } else if (responseList.get(i).getModuleType() == 9) {
+                HomeHistoryViewModel hcmvmViewedHistory = new HomeHistoryViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
+                modelList.add(hcmvmViewedHistory);
+            }
+
+            // Runs on every page, so each page with at least three modules gets an ad after its
+            // third module. The ad is added even when that module itself was dropped.
+            if (i == 2) {
+                //Ad 广告
+                if (AppConfig.adSettings.getAdList() != null && AppConfig.adSettings.getAdList().size() > 0) {
+                    HomeHotVideosViewModel advertisement = new HomeHotVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
+                    modelList.add(advertisement);
+                }
+            }
+
+        }
+
+        items.addAll(modelList);
+
+    }
+
+
+    /**
+     * Shows the cached page 1 after 500 ms, then refreshes from the network. If nothing is cached,
+     * it goes straight to the network.
+     */
+    public void loadCache(Handler handler) {
+        // The key must stay identical to the one used when saving in loadVideos.
+        cachedItems = CacheUtils.readData("CACHE_HOME_MODEL_LIST_" + channelId, HomeModuleEntry.class);
+        if (cachedItems != null && cachedItems.size() > 0) {
+            // Lets a load-more request page 2, following the cached page. loadVideos(true, ...)
+            // resets it to 1.
+            pageNumber = 2;
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    isLoading.set(false);
+                    buildItems(cachedItems, true);
+                    loadVideos(true, true);
+                    // Removes every pending callback and message on this handler, not only this
+                    // runnable.
+                    handler.removeCallbacksAndMessages(null);
+                }
+            }, 500);
+        } else {
+            loadVideos(true, false);
+
+        }
+
+    }
+
+    public void setChannelId(int channelId) {
+        this.channelId = channelId;
+    }
+
+    /**
+     * On refresh, items are cleared only when the response is ok, so old items stay visible after
+     * a failure. isFromCache only matters in onError.
+     */
+    public void loadVideos(boolean isRefresh, boolean isFromCache) {
+        if (isRefresh) {
+            pageNumber = 1;
+        }
+
+        Map map = new HashMap();
+        map.put("channel_id", channelId);
+        map.put("pn", pageNumber);
+        if (CommonUtils.getRandomNum() == 8) {
+            map.put("cgi", CommonUtils.getCgiValue());
+        }
+        whxDictionaryColor.requestHomRecommendeMultipleVideoList(map)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntry>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
+
+
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<HomeModuleEntry>> result) {
+                        // A non-ok response changes nothing and fires no event, not even
+                        // requestCompleteEvent.
+                        if (result.isOk()) {
+                            if (isRefresh) {
+                                items.clear();
+                                refreshFinishedEvent.call();
+                            }
+                            isLoading.set(false);
+                            isEmpty.set(false);
+                            // Incremented before the checks below, so 2 means page 1.
+                            pageNumber++;
+                            if (result.getResult() != null && result.getResult().size() > 0) {
+                                buildItems(result.getResult(), false);
+                                // Only page 1 is cached; later pages are not saved.
+                                if (pageNumber == 2) {
+                                    //缓存第一页数据
+                                    CacheUtils.saveData("CACHE_HOME_MODEL_LIST_" + channelId, result.getResult());
+                                }
+
+
+                            } else {
+                                if (pageNumber == 2) {
+                                    isEmpty.set(true);
+                                    isLoading.set(false);
+                                }
+                                // An empty page ends load-more, whether it is page 1 or later.
+                                if (pageNumber >= 2) {
+                                    loadMoreEndEvent.call();
+                                }
+
+                            }
+                            requestCompleteEvent.call();
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // pageNumber is still 1 here only when a refresh failed, so the refresh
+                        // indicator is stopped.
+                        if (pageNumber == 1) {
+                            refreshFinishedEvent.call();
+                        }
+                        // Keeps the next load-more on page 2 when the cached page is what is on
+                        // screen.
+                        if (pageNumber == 1 && cachedItems != null && cachedItems.size() > 0) {
+                            if (isFromCache) {
+                                pageNumber = 2;
+                            }
+                        }
+                        requestCompleteEvent.call();
+
+
+                        // The empty state appears only when there is nothing to show, neither from
+                        // the list nor from the cache.
+                        if (pageNumber == 1 && (cachedItems == null || cachedItems.size() == 0) && items.size() == 0) {
+                            isLoading.set(false);
+                            isEmpty.set(true);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Unlike pull-to-refresh, this clears the list before the request and shows the loading state.
+     * isFastClick drops repeated taps.
+     */
+    public BindingCommand loadNoNetRetry = new BindingCommand(() -> {
+        if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+            return;
+        }
+
+        if (!CommonUtils.isFastClick()) {
+
+            items.clear();
+            isEmpty.set(false);
+            isLoading.set(true);
+            loadVideos(true, false);
+
+        }
+
+    });
+
+}

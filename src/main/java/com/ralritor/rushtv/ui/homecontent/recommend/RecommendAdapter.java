@@ -1,0 +1,236 @@
+package com.ralritor.rushtv.ui.homecontent.recommend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.entity.VideoEntity;
+import com.ralritor.rushtv.entity.AdEntity;
+import com.ralritor.rushtv.app.AppGlobal;
+import com.ralritor.rushtv.util.AdHelper;
+import com.ralritor.rushtv.util.JumpHelper;
+import com.ralritor.rushtv.util.LanguageHelper;
+import com.ralritor.rushtv.widget.BannerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Binds each home feed row by its item-type string. Every matched type except
+ * NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE is stretched across all columns of the staggered grid.
+ * Unmatched types get only the base binding.
+ */
+public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
+
+    private Context context;
+    private Activity activity;
+
+    /**
+     * The context is used to open non-video banner targets. The activity is passed to the ad
+     * loaders.
+     */
+    public RecommendAdapter(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
+
+        // Each branch also checks the concrete view-model class, so a type string paired with
+        // another class gets only the base binding.
+        if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
+            if (item instanceof BannerItemViewModel) {
+                // This cast needs the RecyclerView to use a StaggeredGridLayoutManager. Any other
+                // layout manager throws ClassCastException here.
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                // Full span makes the banner take the whole row instead of one column.
+                layoutParams.setFullSpan(true);
+                // Setting the params again makes the view pick up the full-span change.
+                binding.getRoot().setLayoutParams(layoutParams);
+
+                BannerItemViewModel bannerModel = (BannerItemViewModel)item;
+
+                BannerView bannerView = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<BannerView.Banner> listOfBanner = new ArrayList<BannerView.Banner>();
+
+                // With null or empty banners, updateRight is never called and the banner view
+                // keeps whatever it showed before.
+                if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
+                    // The first banner is added before the ad rotation runs, so it always stays at
+                    // index 0 of the list.
+                    listOfBanner.add(new BannerView.Banner(
+                            null
+                            , null
+                            , bannerModel.banners.get(0).getCover()
+                            , ""
+                            , bannerModel.banners.get(0).getName()
+                            , true
+                            , true));
+
+                    boolean haveSponser = false;
+                    // Ads are added only when the model does not hide them and the config has
+                    // banner ads. AppGlobal.config itself must not be null.
+                    if (bannerModel.hideAds == false && AppGlobal.config.getBannerAds() != null && AppGlobal.config.getBannerAds().size() > 0) {
+
+                        AdHelper.loadAdRotation(
+                                activity
+                                , null
+                                , listOfBanner
+                                , AppGlobal.config.getBannerAds());
+
+                        haveSponser = true;
+                    }
+
+                    // The remaining banners come after the ad step. The click mapping below relies
+                    // on this order.
+                    if (bannerModel.banners.size() > 1) {
+                        for (int i = 1; i < bannerModel.banners.size(); i++)
+                            listOfBanner.add(new BannerView.Banner(
+                                    null
+                                    , null
+                                    , bannerModel.banners.get(i).getCover()
+                                    , ""
+                                    , bannerModel.banners.get(i).getName()
+                                    , true
+                                    , true));
+                    }
+
+                    // This is an effectively-final copy so the anonymous listener can read it.
+                    boolean finalHaveSponser = haveSponser;
+                    bannerView.updateRight(listOfBanner, new BannerView.OnBannerItemClickListener() {
+                        @Override
+                        public void onBannerClick(int position, BannerView.Banner leftBanner) {
+                            // This maps the clicked slide position back to an index into
+                            // bannerModel.banners. In right-to-left order the index is mirrored.
+                            // With 4 banners and no sponsor, position 0 reads banners[3] and
+                            // position 3 reads banners[0]. With a sponsor, position 4 reads
+                            // banners[0].
+                            if (LanguageHelper.isRtl()) {
+                                if (finalHaveSponser) {
+                                    if (position < (bannerModel.banners.size() - 1) && finalHaveSponser == true)
+                                        position = Math.abs(position - (bannerModel.banners.size() - 1));
+                                    else
+                                        position = Math.abs(position - bannerModel.banners.size());
+                                } else
+                                    position = Math.abs(position - (bannerModel.banners.size() - 1));
+                            } else {
+                                // In left-to-right order with a sponsor, positions after 0 shift
+                                // back by one. For example, position 3 reads banners[2].
+                                if (position > 0 && finalHaveSponser == true)
+                                    position = position - 1;
+                            }
+
+                            // Type 1 opens the banner's video through the view model. Every other
+                            // type is routed by its type, link and name.
+                            if (bannerModel.banners.get(position).getType() == 1) {
+                                //movie banner
+                                VideoEntity media = bannerModel.banners.get(position).getVideo();
+                                // The source is set on the entity before it is published, so the
+                                // click handler sees it.
+                                media.setSource(bannerModel.source);
+                                bannerModel.videoClickEvent.setValue(media);
+                                bannerModel.videoClickCommand.execute();
+                            } else {
+                                JumpHelper.goToMultipleType(
+                                        context
+                                        , bannerModel.banners.get(position).getType()
+                                        , bannerModel.banners.get(position).getLink()
+                                        , bannerModel.banners.get(position).getName());
+                            }
+                        }
+                    });
+                }
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_HOT".equals(item.getItemType())) {
+            if (item instanceof HotItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_NEW".equals(item.getItemType())) {
+            if (item instanceof RowItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(item.getItemType())) {
+            if (item instanceof RowItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+
+                // The ad container is filled only when the config has home ads. Otherwise it is
+                // left untouched.
+                FrameLayout adLayout = binding.getRoot().findViewById(R.id.layout_adView);
+
+                if (AppGlobal.config.getHomeAds() != null && AppGlobal.config.getHomeAds().size() > 0) {
+                    if (AppGlobal.config.getHomeAds() != null && AppGlobal.config.getHomeAds().size() > 0) {
+
+                        List<AdEntity> adList = AppGlobal.config.getHomeAds();
+                        AdHelper.loadAdsHomeRotation(
+                                activity
+                                , adLayout
+                                , adList);
+                    }
+                }
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY".equals(item.getItemType())) {
+            if (item instanceof HistoryItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE".equals(item.getItemType())) {
+            if (item instanceof CarouselItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE".equals(item.getItemType())) {
+            if (item instanceof GuessLikeTitleItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION".equals(item.getItemType())) {
+            if (item instanceof GuessLikeHorizontalItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE".equals(item.getItemType())) {
+            if (item instanceof GuessLikeItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                // No full span is set here, so these items keep their single-column placement in
+                // the grid.
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST".equals(item.getItemType())) {
+            if (item instanceof SpecialListItemViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralritor.rushtv.ui.mine.share;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.viewmodel.ShareCenterViewModel;
+import com.ralritor.rushtv.base.AppBaseActivity;
+import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.databinding.BrnknGraphBinding;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+/**
+ * Share centre screen. Its data is requested once the base activity calls loadData.
+ */
+public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, ShareCenterViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.brnkn_graph;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public ShareCenterViewModel createViewModel() {
+        return new ShareCenterViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate so the base setup comes first.
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void loadData() {
+        super.loadData();
+        // After the base class has loaded, this asks the view model for share-centre data.
+        viewModel.shareCenter();
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralritor.rushtv.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.ui.homecontent.videosearch.VideoSearchActivity;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/**
+ * The only command here opens VideoSearchActivity. The repository goes to the base class and is
+ * not otherwise used.
+ */
+public class FailViewModel extends BaseViewModel<AppRepository> {
+
+    public BindingCommand openSearchCommand;
+
+
+    public FailViewModel(@NonNull Application application, AppRepository httpInterface) {
+        super(application, httpInterface);
+        openSearchCommand = new BindingCommand(() -> startActivity(VideoSearchActivity.class));
+    }
+}
