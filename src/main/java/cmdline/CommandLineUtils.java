@@ -118,7 +118,7 @@ public final class CommandLineUtils {
             state = 1;
           } else if (character == quoteChar) {
             addToken(result, current);
-            state = 1;
+            state = 0;
           } else {
             current.append(character);
             state = 1;

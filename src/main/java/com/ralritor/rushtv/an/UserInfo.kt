@@ -45,4 +45,16 @@ class UserInfo {
 
     @SerializedName("sex")
     var sex: String? = null
+
+    @SerializedName("nickName")
+    var nickName: String? = null
+
+    @SerializedName("headPhotoUrl")
+    var headPhotoUrl: String? = null
+
+    /**
+     * Same element type as PlaceStream.vodList, and null when videoList is absent.
+     */
+    @SerializedName("videoList")
+    var videoList: List<VideoItem>? = null
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.bean.OptionBean;
+import com.ralritor.rushtv.entity.ListItemEntity;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -19,6 +20,13 @@ public class OptionItemViewModel extends ItemViewModel<OptionListViewModel> {
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public int index;
     public ObservableList<OptionItemViewModel> items;
+    public int itemWidth;
+
+    public ListItemEntity entity;
+    public BindingCommand itemClick = new BindingCommand(() -> {
+        // The click reads entity.type, so entity must be non-null.
+        bdmInsertionCallPriority.assignType(entity.type);
+    });
 
     public OptionItemViewModel(@NonNull OptionListViewModel viewModel, OptionBean task, ObservableList<OptionItemViewModel> items, int index) {
         super(viewModel);
@@ -29,6 +37,16 @@ public class OptionItemViewModel extends ItemViewModel<OptionListViewModel> {
         selected.set(task.getSelected());
 
     }
+
+    /**
+     * index and label are accepted but not stored. selected starts false and itemWidth starts at
+     * 0.
+     */
+    public OptionItemViewModel(@NonNull OptionViewModel viewModel, ListItemEntity entity, int index, String label) {
+        super(viewModel);
+        this.entity = entity;
+    }
+
     //单选：选中当前项并取消其他项
     public BindingCommand onClick = new BindingCommand(() -> {
         // Tapping a row that is already selected does nothing, so the choice can't be cleared by

@@ -12,13 +12,21 @@ import androidx.databinding.ObservableList;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.bean.ExtendWordBean;
 import com.ralritor.rushtv.bean.HotSearchBean;
+import com.ralritor.rushtv.bean.VideoEntry;
+import com.ralritor.rushtv.bean.TvEntry;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.data.AppRepository;
 import com.ralritor.rushtv.data.DataRepository;
 import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformer;
+import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformers;
 import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.util.CacheUtils;
+import com.ralritor.rushtv.util.CommonUtils;
+import com.ralritor.rushtv.util.RetryFunction;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,12 +34,16 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.http.NetworkUtil;
 import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * View model for the search page. It holds the query text and the visibility of the history and
@@ -57,9 +69,103 @@ public class SearchViewModel extends BaseViewModel<DataRepository> {
 
     public HotSearchBean selectedRecord;
 
+    //页码
+    private int pageIndex = 1;
+
+    //空布局
+    public ObservableBoolean emptyVisible = new ObservableBoolean(false);
+    //错误布局
+    public ObservableBoolean errorVisible = new ObservableBoolean(false);
+    //显示加载进度条
+    public ObservableBoolean loadingVisible = new ObservableBoolean(true);
+    //是否加载更多
+    public ObservableBoolean hasMore = new ObservableBoolean(false);
+    //finish界面
+    public SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+    //刷新
+    public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
+    //没有更多数据
+    public SingleLiveEvent<Void> noDataEvent = new SingleLiveEvent<>();
+    //加载完毕
+    public SingleLiveEvent<Void> loadedEvent = new SingleLiveEvent<>();
+    //电影
+    public SingleLiveEvent<VideoEntry> movieEvent = new SingleLiveEvent<>();
+    //电视剧
+    public SingleLiveEvent<TvEntry> tvEvent = new SingleLiveEvent<>();
+    //综艺
+    public SingleLiveEvent<VideoEntry> varietyEvent = new SingleLiveEvent<>();
+    //动漫
+    public SingleLiveEvent<VideoEntry> comicEvent = new SingleLiveEvent<>();
+    //页面数据
+    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    //ItemBinding
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
+        @Override
+        public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
+            // The item type is compared as a string. A type that matches none of these leaves no
+            // layout set for that item.
+            String multiType = String.valueOf(item.getItemType());
+            if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {
+                itemBinding.set(1, R.layout.fwayp_finish);
+            } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {
+                itemBinding.set(1, R.layout.hozzc_route);
+            } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {
+                itemBinding.set(1, R.layout.tqrkv_selection);
+            } else if (multiType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {
+                itemBinding.set(1, R.layout.wcjhx_public);
+            } else if (multiType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
+                itemBinding.set(1, R.layout.ajjub_definition);
+            }
+        }
+    });
+
+    public ObservableList<DictItemViewModel> dictItems = new ObservableArrayList<>();
+    /**
+     * Every dictionary item uses the same layout.
+     */
+    public ItemBinding<DictItemViewModel> dictItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(1, R.layout.ftjof_task));
+
+    //搜索
+    public BindingCommand searchCommand;
+
+    //finish界面
+    public BindingCommand emptyClick;
+
+    /**
+     * Only clears hasMore. The list and page number stay as they are.
+     */
+    public BindingCommand emptyClickdel;
+
     public SearchViewModel(@NonNull Application application, DataRepository model) {
         super(application, model);
         focusRequested.set(true);
+    }
+
+    public SearchViewModel(@NonNull Application application, AppRepository httpInterface) {
+        super(application);
+
+        //搜索
+        searchCommand = new BindingCommand(() -> {
+            //网络中断提示
+            if (!NetworkUtil.isNetworkAvailable(getApplication())) {
+                ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
+                return;
+            }
+            // The network check runs first, so the offline toast shows even for rapid taps.
+            // Otherwise a fast repeat click is ignored.
+            if (!CommonUtils.isFastClick()) {
+                errorVisible.set(false);
+                loadingVisible.set(true);
+                searchEvent.call();
+            }
+        });
+
+        emptyClick = new BindingCommand(() -> finishEvent.call());
+
+        emptyClickdel = new BindingCommand(() -> {
+            hasMore.set(false);
+        });
+
     }
 
     public SingleLiveEvent<Void> searchEvent = new SingleLiveEvent<>();
@@ -208,5 +314,125 @@ public class SearchViewModel extends BaseViewModel<DataRepository> {
 
                     }
                 });
+    }
+
+    public void loadSearchList(final boolean isRefresh, int typePid, String kw) {
+
+        // This is checked before a refresh resets the page, so it sees the page left by the
+        // previous load.
+        if (pageIndex == 2 && hasMore.get() == false) {
+            hasMore.set(true);
+        }
+
+        if (isRefresh) {
+            pageIndex = 1;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("kw", kw);
+        // 0 means no type filter, so type_pid is left out of the request.
+        if (typePid != 0) {
+            params.put("type_pid", typePid);
+        }
+        params.put("pn", pageIndex);
+        int type = CommonUtils.getRandomNum();
+        if (type == 15) {
+            //随机添加不固定字段
+            String key = CommonUtils.getRandomString();
+            params.put("sr", key);
+        }
+
+        // Retries wrap only the raw request; the transformers see its final result.
+        whxDictionaryColor.getSearchList(params)
+                .retryWhen(new RetryFunction()) //异常重试
+                .compose(ResponseTransformers::toSimpleSingle)
+                .compose(ResponseTransformers::exceptionTransformers)
+                .map(new Function<BaseResponse<List<VideoEntry>>, BaseResponse<List<MultiItemViewModel>>>() {
+                    @Override
+                    public BaseResponse<List<MultiItemViewModel>> apply(BaseResponse<List<VideoEntry>> listBaseResponse) throws Exception {
+                        BaseResponse<List<MultiItemViewModel>> baseResponse = new BaseResponse<>();
+                        // A response that is not ok leaves the result null. onSuccess then treats
+                        // it as no data, and the page does not advance.
+                        if (listBaseResponse.isOk()) {
+                            // On a refresh, the old list is cleared only once the response is ok.
+                            if (isRefresh) {
+                                items.clear();
+                                refreshEvent.call();
+                            }
+                            List<MultiItemViewModel> multiItemViewModels = new ArrayList<>();
+                            if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
+                                for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
+                                    // When ads exist, an ad item built from the first result goes
+                                    // before the third result. With fewer than three results no ad
+                                    // is added. For example, five results give six items, with the
+                                    // ad at position 2.
+                                    if (i == 2) {
+                                        if (AppConfig.adConfig.getAdList() != null && AppConfig.adConfig.getAdList().size() > 0) {
+                                            if (AppConfig.adConfig.getAdList() != null && AppConfig.adConfig.getAdList().size() > 0) {
+                                                multiItemViewModels.add(new SearchMovieItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
+                                            }
+                                        }
+                                    }
+
+                                    // Results with a typePid outside 1 to 4 are dropped.
+                                    if (listBaseResponse.getResult().get(i).getTypePid() == 1) {
+
+                                        multiItemViewModels.add(new SearchMovieItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", kw));
+                                    } else if (listBaseResponse.getResult().get(i).getTypePid() == 2) {
+                                        multiItemViewModels.add(new SearchTvItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", kw));
+                                    } else if (listBaseResponse.getResult().get(i).getTypePid() == 3) {
+                                        multiItemViewModels.add(new SearchVarietyItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", kw));
+                                    } else if (listBaseResponse.getResult().get(i).getTypePid() == 4) {
+                                        multiItemViewModels.add(new SearchComicItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", kw));
+                                    }
+                                }
+                            }
+                            // This advances even when the page is empty, so after the first load
+                            // pageIndex is 2.
+                            pageIndex++;
+                            baseResponse.setResult(multiItemViewModels);
+                        }
+                        return baseResponse;
+                    }
+
+                }).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscribe(d);
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<List<MultiItemViewModel>> listBaseResponse) {
+                errorVisible.set(false);
+                loadingVisible.set(false);
+                if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
+                    emptyVisible.set(false);
+                    items.addAll(listBaseResponse.getResult());
+                    // For example, a first page of 3 results gives 3 items and sets hasMore.
+                    if (items.size() <= 4 && listBaseResponse.getResult().size() < 20) {
+                        hasMore.set(true);
+                    }
+                } else {
+                    noDataEvent.call();
+                    // pageIndex 2 here means the first page came back empty, so the empty layout
+                    // shows. An empty later page only signals that there is no more data.
+                    if (pageIndex == 2) {
+                        emptyVisible.set(true);
+                    } else {
+                        emptyVisible.set(false);
+                    }
+                }
+                loadedEvent.call();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Any failure, including on a later page, clears the whole list and shows the
+                // error layout.
+                items.clear();
+                emptyVisible.set(false);
+                errorVisible.set(true);
+                loadingVisible.set(false);
+            }
+        });
     }
 }

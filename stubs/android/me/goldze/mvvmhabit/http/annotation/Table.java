@@ -1,0 +1,13 @@
+/* Stand-in for the MVVMHabit fork (me.goldze.mvvmhabit), not served by any registry: names the table an entity class maps to. */
+package me.goldze.mvvmhabit.http.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Table {
+    String name();
+}
