@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.ralritor.rushtv.h.TOAreaController;
+import com.ralritor.rushtv.entity.AdShowNumEntity;
+import com.ralritor.rushtv.local.SocialVideoDatabase;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public class ToyImage {
      * query or an unreadable column also yields false, because the catch below is empty.
      */
     public synchronized boolean getAdStatus(int type) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         boolean isExists = false;
         Cursor cursor = null;
         try {
@@ -85,7 +86,7 @@ public class ToyImage {
      * packTestForm the "...Index" columns read -1, while the count and flag columns read 0.
      */
     public synchronized int getNum(int adType) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         int num = 0;
         Cursor cursor = null;
         try {
@@ -239,7 +240,7 @@ public class ToyImage {
      * and lose an increment.
      */
     public synchronized void callMessage() {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         // If the read fails, getNum returns 0 and the stored value becomes 1. Example: a stored
         // value of 4 becomes 5.
@@ -255,7 +256,7 @@ public class ToyImage {
      * inserts row 1 again.
      */
     public void extendFrame() {
-        TOTransformAmount.getInstance().getWritableDatabase().delete("ad_shownum", null, null);
+        SocialVideoDatabase.getInstance().getWritableDatabase().delete("ad_shownum", null, null);
     }
 
     /**
@@ -263,7 +264,7 @@ public class ToyImage {
      * goes to -1. It does nothing if row 1 is missing, so it must run after stretchFrameFlight.
      */
     public synchronized void packTestForm() {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", 0);
         values.put("splashTdNum", 0);
@@ -338,7 +339,7 @@ public class ToyImage {
      * the insert, which is -1 if the insert failed.
      */
     public synchronized long stretchFrameFlight() {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
             // An empty selection-args array is passed because the id is written into the SQL text
@@ -375,7 +376,7 @@ public class ToyImage {
      * below, it changes nothing when row 1 is missing and ignores the number of rows updated.
      */
     public synchronized void showUntilGlobalUseRate(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -385,7 +386,7 @@ public class ToyImage {
      * Stores bannerVideoPauseIndex; read back through getNum(95).
      */
     public synchronized void operateObjectSubClient(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerVideoPauseIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -396,7 +397,7 @@ public class ToyImage {
      * parameter being named index.
      */
     public synchronized void shareActionPosition(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxClingRewardAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -406,7 +407,7 @@ public class ToyImage {
      * Stores clingRewardAdIndex; read back through getNum(108).
      */
     public synchronized void deleteExpressionOnWeb(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clingRewardAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -416,7 +417,7 @@ public class ToyImage {
      * Writes into wxBannerVideoPause; read back through getNum(96).
      */
     public synchronized void openPerformanceNative(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerVideoPause", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -426,7 +427,7 @@ public class ToyImage {
      * Stores bannerMoreIndex; read back through getNum(100).
      */
     public synchronized void createTaskExponential(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerMoreIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -436,7 +437,7 @@ public class ToyImage {
      * Writes into wxRankBannerAd; read back through getNum(105).
      */
     public synchronized void showTypeImplementation(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxRankBannerAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -446,7 +447,7 @@ public class ToyImage {
      * Stores rankBannerAdIndex; read back through getNum(104).
      */
     public synchronized void backHistory(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rankBannerAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -456,7 +457,7 @@ public class ToyImage {
      * Writes into wxFloatViewAd; read back through getNum(103).
      */
     public synchronized void bagMakeFlag(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxFloatViewAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -466,7 +467,7 @@ public class ToyImage {
      * Stores floatViewAdIndex; read back through getNum(102).
      */
     public synchronized void postPart(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("floatViewAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -476,7 +477,7 @@ public class ToyImage {
      * Writes into osetVideoPause; read back through getNum(97).
      */
     public synchronized void showStyleFlag(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetVideoPause", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -486,7 +487,7 @@ public class ToyImage {
      * Writes into wxBannerMore; read back through getNum(101).
      */
     public synchronized void removeRes(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerMore", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -496,7 +497,7 @@ public class ToyImage {
      * Stores searchBannerAdIndex; read back through getNum(106).
      */
     public synchronized void sortCommand(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchBannerAdIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -506,7 +507,7 @@ public class ToyImage {
      * Writes into wxSearchBannerAd; read back through getNum(107).
      */
     public synchronized void downloadUntilGlobalResult(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxSearchBannerAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -516,7 +517,7 @@ public class ToyImage {
      * Writes into osetClingRewardAd; read back through getNum(110).
      */
     public synchronized void lockStatus(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetClingRewardAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -527,7 +528,7 @@ public class ToyImage {
      * increment, so a caller that wants +1 must read first.
      */
     public synchronized void splitPointerType(int splashTdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashTdNum", splashTdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -537,7 +538,7 @@ public class ToyImage {
      * Overwrites splashThirdNum; read back through getNum(28).
      */
     public synchronized void receiveIdBucket(int splashThirdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashThirdNum", splashThirdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -547,7 +548,7 @@ public class ToyImage {
      * Overwrites splashMobNum; read back through getNum(83).
      */
     public synchronized void manageBottom(int splashMobNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashMobNum", splashMobNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -557,7 +558,7 @@ public class ToyImage {
      * Overwrites rotationWxNum; read back through getNum(3).
      */
     public synchronized void extentWithPix(int rotationWxNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationWxNum", rotationWxNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -567,7 +568,7 @@ public class ToyImage {
      * Overwrites rotationTdNum; read back through getNum(4).
      */
     public synchronized void sortPropertyMax(int rotationTdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationTdNum", rotationTdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -577,7 +578,7 @@ public class ToyImage {
      * Overwrites rotationThirdNum; read back through getNum(14).
      */
     public synchronized void matchSkillRecord(int rotationThirdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationThirdNum", rotationThirdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -587,7 +588,7 @@ public class ToyImage {
      * Overwrites rotationMobNum; read back through getNum(84).
      */
     public synchronized void publishPrefixPerformance(int rotationMobNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationMobNum", rotationMobNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -597,7 +598,7 @@ public class ToyImage {
      * Overwrites bannerWxNum; read back through getNum(5).
      */
     public synchronized void informWillRotationBlockLinked(int bannerWxNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerWxNum", bannerWxNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -607,7 +608,7 @@ public class ToyImage {
      * Overwrites playWxNum; read back through getNum(7).
      */
     public synchronized void stretchConcurrentFile(int playWxNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playWxNum", playWxNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -617,7 +618,7 @@ public class ToyImage {
      * Overwrites playTdNum; read back through getNum(8).
      */
     public synchronized void stretchDisplayWordGraph(int playTdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playTdNum", playTdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -627,7 +628,7 @@ public class ToyImage {
      * Overwrites playThirdNum; read back through getNum(29).
      */
     public synchronized void stretchMedianReduction(int playThirdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdNum", playThirdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -637,7 +638,7 @@ public class ToyImage {
      * Overwrites playMobNum; read back through getNum(80).
      */
     public synchronized void operateHeapOffset(int playMobNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobNum", playMobNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -647,7 +648,7 @@ public class ToyImage {
      * Overwrites downloadWxNum; read back through getNum(9).
      */
     public synchronized void triggerElementChain(int downloadWxNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadWxNum", downloadWxNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -657,7 +658,7 @@ public class ToyImage {
      * Overwrites downloadTdNum; read back through getNum(10).
      */
     public synchronized void postAccessBlockBeforeStruct(int downloadTdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadTdNum", downloadTdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -667,7 +668,7 @@ public class ToyImage {
      * Overwrites downloadThirdNum; read back through getNum(30).
      */
     public synchronized void showFlagStrategy(int downloadThirdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadThirdNum", downloadThirdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -677,7 +678,7 @@ public class ToyImage {
      * Overwrites downloadMobNum; read back through getNum(82).
      */
     public synchronized void cutSourceInfo(int downloadMobNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadMobNum", downloadMobNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -687,7 +688,7 @@ public class ToyImage {
      * Overwrites plaWxInfo; read back through getNum(11).
      */
     public synchronized void mergeHave(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -697,7 +698,7 @@ public class ToyImage {
      * Overwrites plaTdInfo; read back through getNum(12).
      */
     public synchronized void convertSceneApplyPlugin(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -707,7 +708,7 @@ public class ToyImage {
      * Overwrites playThirdInfo; read back through getNum(13).
      */
     public synchronized void closeString(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -717,7 +718,7 @@ public class ToyImage {
      * Overwrites playMobInfo; read back through getNum(81).
      */
     public synchronized void publishActionDivide(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -727,7 +728,7 @@ public class ToyImage {
      * Overwrites updateWxNum; read back through getNum(15).
      */
     public synchronized void accountDecimal(int updateWxNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateWxNum", updateWxNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -737,7 +738,7 @@ public class ToyImage {
      * Overwrites updateTdNum; read back through getNum(16).
      */
     public synchronized void throwGrade(int updateTdNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateTdNum", updateTdNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -747,7 +748,7 @@ public class ToyImage {
      * Overwrites updateAdSetNum; read back through getNum(85).
      */
     public synchronized void sortSuffixBridge(int updateAdSetNum) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateAdSetNum", updateAdSetNum);
         db.update("ad_shownum", values, "id='1'", null);
@@ -757,7 +758,7 @@ public class ToyImage {
      * Overwrites searchWxInfo; read back through getNum(17).
      */
     public synchronized void postSheetService(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchWxInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -767,7 +768,7 @@ public class ToyImage {
      * Overwrites searchTdInfo; read back through getNum(18).
      */
     public synchronized void queryWeightWord(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchTdInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -777,7 +778,7 @@ public class ToyImage {
      * Overwrites searchThirdInfo; read back through getNum(19).
      */
     public synchronized void useParentExternal(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchThirdInfo", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -787,7 +788,7 @@ public class ToyImage {
      * Overwrites plaWxCenter; read back through getNum(51).
      */
     public synchronized void extendCoatingInterval(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxCenter", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -797,7 +798,7 @@ public class ToyImage {
      * Overwrites plaTdCenter; read back through getNum(52).
      */
     public synchronized void syncTest(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdCenter", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -807,7 +808,7 @@ public class ToyImage {
      * Overwrites playThirdCenter; read back through getNum(53).
      */
     public synchronized void extentRecursionMatchBucket(int num) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdCenter", num);
         db.update("ad_shownum", values, "id='1'", null);
@@ -817,7 +818,7 @@ public class ToyImage {
      * Writes into csjInterstitialHome; read back through getNum(71).
      */
     public synchronized void updateProcessMutex(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjInterstitialHome", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -827,7 +828,7 @@ public class ToyImage {
      * Writes into gdtInterstitialHome; read back through getNum(72).
      */
     public synchronized void sortError(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtInterstitialHome", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -837,7 +838,7 @@ public class ToyImage {
      * Stores rotationIndex; read back through getNum(22).
      */
     public synchronized void uploadCountSortDataset(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -847,7 +848,7 @@ public class ToyImage {
      * Stores playIndex; read back through getNum(23).
      */
     public synchronized void createActionMutex(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -857,7 +858,7 @@ public class ToyImage {
      * Stores downloadIndex; read back through getNum(24).
      */
     public synchronized void backChildGlobalOption(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -867,7 +868,7 @@ public class ToyImage {
      * Stores playInfoIndex; read back through getNum(25).
      */
     public synchronized void receiveProfileSession(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playInfoIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -877,7 +878,7 @@ public class ToyImage {
      * Stores updateIndex; read back through getNum(26).
      */
     public synchronized void rebaseArraySegment(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -887,7 +888,7 @@ public class ToyImage {
      * Stores searchIndex; read back through getNum(27).
      */
     public synchronized void titleSix(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -897,7 +898,7 @@ public class ToyImage {
      * Stores playCenterIndex; read back through getNum(50).
      */
     public synchronized void blockIfArgumentConfigProfile(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playCenterIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -907,7 +908,7 @@ public class ToyImage {
      * Stores interstitialHomeIndex; read back through getNum(70).
      */
     public synchronized void operateFocusGeneric(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -917,7 +918,7 @@ public class ToyImage {
      * Stores interstitialHomeIndex3; read back through getNum(90).
      */
     public synchronized void captureClass(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex3", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -927,7 +928,7 @@ public class ToyImage {
      * Writes into wxInterstitialHome3; read back through getNum(91).
      */
     public synchronized void printFrontExternal(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxInterstitialHome3", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -937,7 +938,7 @@ public class ToyImage {
      * Writes into openSetInterstitialHome3; read back through getNum(92).
      */
     public synchronized void outputBlockHave(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("openSetInterstitialHome3", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -948,7 +949,7 @@ public class ToyImage {
      * value reads as false.
      */
     public synchronized void makeLeafProcedure(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjRewardAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -958,7 +959,7 @@ public class ToyImage {
      * Sets the flag that getAdStatus(2) tests, with the same above-0 rule.
      */
     public synchronized void publishBannerWindow(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtRewardAd", index);
         db.update("ad_shownum", values, "id='1'", null);
@@ -968,22 +969,22 @@ public class ToyImage {
      * Sets the flag that getAdStatus(4) tests, with the same above-0 rule.
      */
     public synchronized void countNameRotation(int index) {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("tdRewardAd", index);
         db.update("ad_shownum", values, "id='1'", null);
     }
 
     /**
-     * Copies every row of the table, not only row 1, into TOAreaController objects, highest id
+     * Copies every row of the table, not only row 1, into AdShowNumEntity objects, highest id
      * first. It never returns null. An empty table gives an empty list. A failure part way through
      * returns the rows added before it, because the catch is empty.
      */
-    public synchronized ArrayList<TOAreaController> queryHistory() {
-        SQLiteDatabase db = TOTransformAmount.getInstance().getWritableDatabase();
-        TOAreaController history = null;
+    public synchronized ArrayList<AdShowNumEntity> queryHistory() {
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
+        AdShowNumEntity history = null;
         Cursor cursor = null;
-        ArrayList<TOAreaController> historyList = new ArrayList<>();
+        ArrayList<AdShowNumEntity> historyList = new ArrayList<>();
         try {
             // The descending order makes the highest id the first element of the list.
             cursor = db.rawQuery("select * from ad_shownum order by id desc", new String[]{});
@@ -1048,58 +1049,58 @@ public class ToyImage {
                 do {
                     // A new object per row. Reusing one instance would fill the list with
                     // references to a single object that holds the last row.
-                    history = new TOAreaController();
+                    history = new AdShowNumEntity();
                     // NULL columns arrive as 0 through getInt, and a column missing from the
                     // schema aborts the loop through the catch below.
-                    history.setWczLoadStyle(cursor.getInt(idIndex));
-                    history.setWmsRightFindException(cursor.getInt(splashWxNumIndex));
-                    history.setZakFieldFail(cursor.getInt(splashTdNumIndex));
-                    history.setAhdExtendCell(cursor.getInt(splashThirdNumIndex));
-                    history.setCenterFrameworkFunController(cursor.getInt(splashMobNumIndex));
-                    history.setNzqDefinitionPartialTierColor(cursor.getInt(rotationWxNumIndex));
-                    history.setKzaCommentRecursionMatchMax(cursor.getInt(rotationTdNumIndex));
-                    history.setHvxOffsetSettingController(cursor.getInt(rotationThirdNumIndex));
-                    history.setNameUseGradeTree(cursor.getInt(rotationMobNumIndex));
-                    history.setHogHeightAddress(cursor.getInt(bannerWxNumIndex));
-                    history.setMmwStreamTeam(cursor.getInt(bannerTdNumIndex));
-                    history.setRjfBannerException(cursor.getInt(playWxNumIndex));
-                    history.setCancelResponse(cursor.getInt(playTdNumIndex));
-                    history.setNextContext(cursor.getInt(playThirdNumIndex));
-                    history.setAckAssignController(cursor.getInt(playMobNumIndex));
-                    history.setBdmMarkStrLoadLang(cursor.getInt(downloadWxNumIndex));
-                    history.setLtaBinaryBorderLock(cursor.getInt(downloadTdNumIndex));
-                    history.setRifFrameDispatch(cursor.getInt(downloadThirdNumIndex));
-                    history.setHxvFlightPlayer(cursor.getInt(downloadMobNumIndex));
-                    history.setFontSelected(cursor.getInt(plaWxInfoIndex));
-                    history.setCqjPercentUpdateWidthCell(cursor.getInt(plaTdInfoIndex));
-                    history.setPropertyContrast(cursor.getInt(playThirdInfoIndex));
-                    history.setDyaOpacityTime(cursor.getInt(playMobInfoIndex));
-                    history.setAtzPriorityReward(cursor.getInt(updateWxNumIndex));
-                    history.setDispatchFrame(cursor.getInt(updateTdNumIndex));
-                    history.setNckListItem(cursor.getInt(updateAdSetNumIndex));
-                    history.setAdbSockThemeAdminIndex(cursor.getInt(splashIndexIndex));
-                    history.setEdoPointerView(cursor.getInt(rotationIndexIndex));
-                    history.setWvjFamilyController(cursor.getInt(playIndexIndex));
-                    history.setCapacityIndex(cursor.getInt(downloadIndexIndex));
-                    history.setTacticsRaceIndex(cursor.getInt(playInfoIndexIndex));
-                    history.setBeginController(cursor.getInt(updateIndexIndex));
+                    history.setId(cursor.getInt(idIndex));
+                    history.setSplashWxNum(cursor.getInt(splashWxNumIndex));
+                    history.setSplashTdNum(cursor.getInt(splashTdNumIndex));
+                    history.setSplashThirdNum(cursor.getInt(splashThirdNumIndex));
+                    history.setSplashMobNum(cursor.getInt(splashMobNumIndex));
+                    history.setRotationWxNum(cursor.getInt(rotationWxNumIndex));
+                    history.setRotationTdNum(cursor.getInt(rotationTdNumIndex));
+                    history.setRotationThirdNum(cursor.getInt(rotationThirdNumIndex));
+                    history.setRotationMobNum(cursor.getInt(rotationMobNumIndex));
+                    history.setBannerWxNum(cursor.getInt(bannerWxNumIndex));
+                    history.setBannerTdNum(cursor.getInt(bannerTdNumIndex));
+                    history.setPlayWxNum(cursor.getInt(playWxNumIndex));
+                    history.setPlayTdNum(cursor.getInt(playTdNumIndex));
+                    history.setPlayThirdNum(cursor.getInt(playThirdNumIndex));
+                    history.setPlayMobNum(cursor.getInt(playMobNumIndex));
+                    history.setDownloadWxNum(cursor.getInt(downloadWxNumIndex));
+                    history.setDownloadTdNum(cursor.getInt(downloadTdNumIndex));
+                    history.setDownloadThirdNum(cursor.getInt(downloadThirdNumIndex));
+                    history.setDownloadMobNum(cursor.getInt(downloadMobNumIndex));
+                    history.setPlaWxInfo(cursor.getInt(plaWxInfoIndex));
+                    history.setPlaTdInfo(cursor.getInt(plaTdInfoIndex));
+                    history.setPlayThirdInfo(cursor.getInt(playThirdInfoIndex));
+                    history.setPlayMobInfo(cursor.getInt(playMobInfoIndex));
+                    history.setUpdateWxNum(cursor.getInt(updateWxNumIndex));
+                    history.setUpdateTdNum(cursor.getInt(updateTdNumIndex));
+                    history.setUpdateAdSetNum(cursor.getInt(updateAdSetNumIndex));
+                    history.setSplashIndex(cursor.getInt(splashIndexIndex));
+                    history.setRotationIndex(cursor.getInt(rotationIndexIndex));
+                    history.setPlayIndex(cursor.getInt(playIndexIndex));
+                    history.setDownloadIndex(cursor.getInt(downloadIndexIndex));
+                    history.setPlayInfoIndex(cursor.getInt(playInfoIndexIndex));
+                    history.setUpdateIndex(cursor.getInt(updateIndexIndex));
                     history.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3Index));
-                    history.setOsdCellUnit(cursor.getInt(wxInterstitialHome3Index));
+                    history.setWxInterstitialHome3(cursor.getInt(wxInterstitialHome3Index));
                     history.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3Index));
-                    history.setKygSockSyncRangeIndex(cursor.getInt(bannerVideoPauseIndexIndex));
-                    history.setGjqNameRocket(cursor.getInt(wxBannerVideoPauseIndex));
-                    history.setOhzDomainWeight(cursor.getInt(osetVideoPauseIndex));
-                    history.setMonitorColor(cursor.getInt(bannerMoreIndexIndex));
-                    history.setZevRightField(cursor.getInt(wxBannerMoreIndex));
-                    history.setEncodeWeight(cursor.getInt(floatViewAdIndexIndex));
-                    history.setHeightView(cursor.getInt(wxFloatViewAdIndex));
-                    history.setBinaryForwardSuperIndex(cursor.getInt(rankBannerAdIndexIndex));
-                    history.setContrastSession(cursor.getInt(wxRankBannerAdIndex));
-                    history.setEddSyncOrderIndex(cursor.getInt(searchBannerAdIndexIndex));
-                    history.setRocketBody(cursor.getInt(wxSearchBannerAdIndex));
-                    history.setSelfTriggerAdversaryIndex(cursor.getInt(clingRewardAdIndexIndex));
-                    history.setWhmIdRequest(cursor.getInt(wxClingRewardAdIndex));
-                    history.setBackController(cursor.getInt(osetClingRewardAdIndex));
+                    history.setBannerVideoPauseIndex(cursor.getInt(bannerVideoPauseIndexIndex));
+                    history.setWxBannerVideoPause(cursor.getInt(wxBannerVideoPauseIndex));
+                    history.setOsetVideoPause(cursor.getInt(osetVideoPauseIndex));
+                    history.setBannerMoreIndex(cursor.getInt(bannerMoreIndexIndex));
+                    history.setWxBannerMore(cursor.getInt(wxBannerMoreIndex));
+                    history.setFloatViewAdIndex(cursor.getInt(floatViewAdIndexIndex));
+                    history.setWxFloatViewAd(cursor.getInt(wxFloatViewAdIndex));
+                    history.setRankBannerAdIndex(cursor.getInt(rankBannerAdIndexIndex));
+                    history.setWxRankBannerAd(cursor.getInt(wxRankBannerAdIndex));
+                    history.setSearchBannerAdIndex(cursor.getInt(searchBannerAdIndexIndex));
+                    history.setWxSearchBannerAd(cursor.getInt(wxSearchBannerAdIndex));
+                    history.setClingRewardAdIndex(cursor.getInt(clingRewardAdIndexIndex));
+                    history.setWxClingRewardAd(cursor.getInt(wxClingRewardAdIndex));
+                    history.setOsetClingRewardAd(cursor.getInt(osetClingRewardAdIndex));
                     historyList.add(history);
                 } while (cursor.moveToNext());
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.ralritor.rushtv.entity.AdConfig;
+import com.ralritor.rushtv.entity.AdShowNumEntity;
 import com.ralritor.rushtv.entity.VideoEntry;
 import com.ralritor.rushtv.entity.VideoRecord;
 
@@ -53,36 +53,36 @@ public class SocialVideoDatabase extends SQLiteOpenHelper {
             // Each case is the version being left; starting from 31, the steps for 31, 32, 33 and
             // 34 all run, ending at 35.
             case 25:
-                DbUtils.addColumnInteger(db, AdConfig.class, "playMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "playMobInfo", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "downloadMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "rotationMobNum", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "splashMobNum", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "playMobNum", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "playMobInfo", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "downloadMobNum", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "rotationMobNum", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "splashMobNum", 0);
             case 26:
                 DbUtils.addColumnInteger(db, VideoRecord.class, "audiotype", 0);
                 DbUtils.addColumnInteger(db, VideoEntry.class, "audio_type", 0);
             case 28:
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "interstitialHomeIndex3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "bannerVideoPauseIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxBannerVideoPause", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "bannerMoreIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxBannerMore", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "floatViewAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxFloatViewAd", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxInterstitialHome3", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "interstitialHomeIndex3", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "bannerVideoPauseIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxBannerVideoPause", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "bannerMoreIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxBannerMore", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "floatViewAdIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxFloatViewAd", 0);
             case 30:
-                DbUtils.addColumnInteger(db, AdConfig.class, "rankBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxRankBannerAd", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "rankBannerAdIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxRankBannerAd", 0);
             case 31:
-                DbUtils.addColumnInteger(db, AdConfig.class, "searchBannerAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxSearchBannerAd", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "searchBannerAdIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxSearchBannerAd", 0);
             case 32:
-                DbUtils.addColumnInteger(db, AdConfig.class, "openSetInterstitialHome3", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "osetVideoPause", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "openSetInterstitialHome3", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "osetVideoPause", 0);
             case 33:
-                DbUtils.addColumnInteger(db, AdConfig.class, "wxClingRewardAd", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "clingRewardAdIndex", 0);
-                DbUtils.addColumnInteger(db, AdConfig.class, "osetClingRewardAd", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "wxClingRewardAd", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "clingRewardAdIndex", 0);
+                DbUtils.addColumnInteger(db, AdShowNumEntity.class, "osetClingRewardAd", 0);
             // New migrations go below this case so every older version falls through into them.
             case 34:
                 DbUtils.addColumnInteger(db, VideoRecord.class, "subtitletype", 0);

@@ -7,7 +7,7 @@ import android.webkit.URLUtil;
 
 import com.ralritor.rushtv.za.cache.disklrucache.TOPutModel;
 import com.ralritor.rushtv.za.cache.model.TOConvertText;
-import com.ralritor.rushtv.za.cache.model.TOStrContext;
+import com.ralritor.rushtv.za.cache.model.CacheStore;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public class TOBlockScope {
         }
     }
 
-    private TOStrContext<Object> objectCache() {
+    private CacheStore<Object> objectCache() {
         // The loader is fetched on every call with the current cachePath, so a later path()
         // applies to the next read or write.
-        TOStrContext<Object> cache = TORegionFrame.buildObjModelLoader(cachePath, context);
+        CacheStore<Object> cache = TORegionFrame.buildObjModelLoader(cachePath, context);
         if (cache == null) {
             throw new IllegalArgumentException("Unknown fdzLengthAlternate obj . " +
                     "can't be save or nonsupport this fdzLengthAlternate agoQueueGetField!");
@@ -39,8 +39,8 @@ public class TOBlockScope {
         return cache;
     }
 
-    private TOStrContext<Bitmap> imageCache() {
-        TOStrContext<Bitmap> cache = TORegionFrame.buildImageModelLoader(cachePath, context);
+    private CacheStore<Bitmap> imageCache() {
+        CacheStore<Bitmap> cache = TORegionFrame.buildImageModelLoader(cachePath, context);
         if (cache == null) {
             throw new IllegalArgumentException("Unknown fdzLengthAlternate dqeLangBlockGuest . " +
                     "can't be save or nonsupport this fdzLengthAlternate agoQueueGetField!");

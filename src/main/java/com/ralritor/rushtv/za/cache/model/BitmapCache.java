@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
-import com.ralritor.rushtv.za.cache.disklrucache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.ralritor.rushtv.za.cache.disklrucache.StreamUtils;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package com.ralritor.rushtv.za.cache.model;
 import android.content.Context;
 
 import com.ralritor.rushtv.za.cache.disklrucache.CacheUtils;
-import com.ralritor.rushtv.za.cache.disklrucache.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.ralritor.rushtv.za.cache.disklrucache.StreamUtils;
 
 import java.io.IOException;
