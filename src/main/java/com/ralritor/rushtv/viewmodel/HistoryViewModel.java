@@ -17,8 +17,7 @@ import com.ralritor.rushtv.data.AppRepository;
 import com.ralritor.rushtv.data.DataRepository;
 import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformer;
 import com.ralritor.rushtv.db.HistoryDbManager;
-import com.ralritor.rushtv.db.HistoryManager;
-import com.ralritor.rushtv.entity.HistoryRecord;
+import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
@@ -52,7 +51,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
     public ObservableField<String>
             selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
     public SingleLiveEvent<Integer> positionEvent = new SingleLiveEvent<>();
-    private List<HistoryRecord> history = new ArrayList<>();
+    private List<VideoRecord> history = new ArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
     public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_history);
@@ -103,8 +102,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     public SingleLiveEvent<Void> configLoadedEvent = new SingleLiveEvent<>();
 
-    private HistoryRecord latestRecord;
-    public ArrayList<HistoryRecord> historyList;
+    private VideoRecord latestRecord;
+    public ArrayList<VideoRecord> historyList;
     /**
      * Hides the banner only. The stored history records are not touched.
      */
@@ -130,7 +129,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     public HistoryViewModel(@NonNull Application application, DataRepository model) {
         super(application);
-        historyList = HistoryManager.getInstance().queryHistory();
+        historyList = HistoryDbManager.getInstance().queryHistory();
         if (historyList.size() > 0) {
             hasHistory.set(true);
             // Entry 0 is treated as the latest record and is the one offered for resuming.
@@ -168,7 +167,7 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         }
         // The list is cleared before rebuilding so repeated loads don't duplicate rows.
         items.clear();
-        for (HistoryRecord history : history) {
+        for (VideoRecord history : history) {
             HistoryItemViewModel item = new HistoryItemViewModel(HistoryViewModel.this, history);
             items.add(item);
         }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.history.WatchRecord;
+import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.utils.TimeUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -25,9 +25,9 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
     public ObservableField<String> timeText = new ObservableField<>("");
     // 是否选中
     public ObservableField<Boolean> selected = new ObservableField<>(false);
-    public WatchRecord data;
+    public VideoRecord data;
     public WatchHistoryViewModel owner;
-    public SelectableItemViewModel(@NonNull WatchHistoryViewModel viewModel, WatchRecord data) {
+    public SelectableItemViewModel(@NonNull WatchHistoryViewModel viewModel, VideoRecord data) {
         super(viewModel);
         // owner is assigned further down. The lambdas read it only when invoked, which happens
         // after the constructor has finished.
@@ -59,8 +59,8 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
         // A remaining amount of 100 or less shows a percentage: exactly 0 gives "0%" and anything
         // else gives "100%". For example, duration 5000 and progress 4950 leave 50, which shows
         // "100%". Progress past duration also lands here.
-        if (data.getDuration() - data.getProgress() <= 100){
-            if (data.getDuration() - data.getProgress() == 0) {
+        if (data.getTotalTime() - data.getProgress() <= 100){
+            if (data.getTotalTime() - data.getProgress() == 0) {
                 this.timeText.set("0% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));
             } else {
                 this.timeText.set("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));
@@ -68,7 +68,7 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
         } else {
             // Otherwise the text is the leave prefix plus the remaining amount formatted by
             // generateTime.
-            this.timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave) + TimeUtils.generateTime(data.getDuration() - data.getProgress()));
+            this.timeText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_leave) + TimeUtils.generateTime(data.getTotalTime() - data.getProgress()));
         }
     }
 }

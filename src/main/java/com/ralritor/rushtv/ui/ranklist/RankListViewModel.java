@@ -9,12 +9,12 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.dao.HistoryDao;
+import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.data.DataRepository;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.RankListResult;
 import com.ralritor.rushtv.entity.VideoEntity;
-import com.ralritor.rushtv.history.VideoHistory;
+import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.util.ClickUtils;
 import com.ralritor.rushtv.util.RetryFunction;
@@ -57,7 +57,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
      * Reused for each item while building. It must be reset to null when an item has no history,
      * or the previous item's history would be attached to it.
      */
-    private VideoHistory firstHistory;
+    private VideoRecord firstHistory;
     private int pid = 0;
 
     // 界面状态控制
@@ -107,7 +107,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
         for (int i = 0; i < data.size(); i++) {
             itemCount ++;
             //处理播放记录
-            ArrayList<VideoHistory> historyList = HistoryDao.getInstance().queryItemHistory(data.get(i).getId());
+            ArrayList<VideoRecord> historyList = HistoryDbManager.getInstance().queryItemHistory(data.get(i).getId());
             if(historyList != null && historyList.size()>0){
                 firstHistory = historyList.get(0);
             }else{
