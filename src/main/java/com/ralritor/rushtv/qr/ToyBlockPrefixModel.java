@@ -9,7 +9,7 @@ import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
-import com.ralritor.rushtv.yh.TOIndex;
+import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.yh.ToyFocusLanguageSession;
 
 import io.reactivex.SingleObserver;
@@ -86,7 +86,7 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
                                 observableList.setValue(response.getResult());
                                 // Only non-empty batches overwrite the cache, so an empty response
                                 // keeps the previous one.
-                                TOIndex.saveData("CACHE_SHORT_VIDEO_LIST", response.getResult());
+                                CacheUtils.saveData("CACHE_SHORT_VIDEO_LIST", response.getResult());
                             }
                             finishLoading.call();
                         }
@@ -111,7 +111,7 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
      * 加载缓存数据
      */
     public void loadCacheData() {
-        List<ToyMergeContext> videoBeans = TOIndex.readData("CACHE_SHORT_VIDEO_LIST", ToyMergeContext.class);
+        List<ToyMergeContext> videoBeans = CacheUtils.readData("CACHE_SHORT_VIDEO_LIST", ToyMergeContext.class);
         observableCacheList.setValue(videoBeans);
     }
 

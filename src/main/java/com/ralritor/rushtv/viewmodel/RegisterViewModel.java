@@ -11,7 +11,7 @@ import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformers;
 import com.ralritor.rushtv.entity.UserInfo;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
-import com.ralritor.rushtv.utils.AccountCache;
+import com.ralritor.rushtv.util.LocalCacheUtils;
 import com.ralritor.rushtv.utils.CommonUtils;
 import com.ralritor.rushtv.utils.RetryFunction;
 import com.ralritor.rushtv.utils.UserPreferences;
@@ -160,7 +160,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
                                 // subscribers are notified before the screen closes.
                                 UserPreferences.setLoginType(1);
                                 UserPreferences.setCreateTime("");
-                                AccountCache.setCachedInfo("");
+                                LocalCacheUtils.setCachedValue("");
                                 RxBus.getDefault().post(new LoginSuccessEvent());
                                 finish();
 

@@ -17,7 +17,7 @@ import com.ralritor.rushtv.entity.HomeModuleEntry;
 import com.ralritor.rushtv.entity.VideoEntry;
 import com.ralritor.rushtv.entity.VideoEntity;
 import com.ralritor.rushtv.entity.VideoPageEntity;
-import com.ralritor.rushtv.utils.CacheUtils;
+import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.utils.CommonUtils;
 import com.ralritor.rushtv.utils.RetryWithDelay;
 

@@ -15,7 +15,7 @@ import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
 import com.ralritor.rushtv.yh.TOGenerateContext;
-import com.ralritor.rushtv.yh.TOIndex;
+import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.yh.ToyBannerBegin;
 
 import io.reactivex.SingleObserver;
@@ -226,7 +226,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * which replaces them on success.
      */
     public void nativeProfile(){
-        linkedFixed = TOIndex.readData("CACHE_RECOMMEND_LIST", ToyOperateCert.class);
+        linkedFixed = CacheUtils.readData("CACHE_RECOMMEND_LIST", ToyOperateCert.class);
         if(linkedFixed!=null&&linkedFixed.size()>0){
             globalErrorProtocolView.set(false);
             insertStreamDepth(linkedFixed,true);
@@ -276,7 +276,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                             actionField.set(false);
                             insertStreamDepth(response.getResult(),false);
                             // Saved for the next nativeProfile call.
-                            TOIndex.saveData("CACHE_RECOMMEND_LIST",response.getResult());
+                            CacheUtils.saveData("CACHE_RECOMMEND_LIST",response.getResult());
                         } else {
                             globalErrorProtocolView.set(false);
                             actionField.set(true);
