@@ -22,11 +22,9 @@ public abstract class BaseCache<D> implements CacheStore<D> {
 
     private static final long MAX_SIZE = 50L * 1024 * 1024;
 
-    protected final Context context;
     protected DiskLruCache diskLruCache;
 
     public BaseCache(String tag, Context context) {
-        this.context = context;
         try {
             diskLruCache = DiskLruCache.open(new File(tag), 1, 1, MAX_SIZE);
         } catch (IOException e) {
@@ -39,7 +37,7 @@ public abstract class BaseCache<D> implements CacheStore<D> {
             byte[] digest = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
             return String.format("%032x", new BigInteger(1, digest));
         } catch (NoSuchAlgorithmException e) {
-            return String.valueOf(key.hashCode()).replace('-', '_');
+            throw new IllegalStateException(e);
         }
     }
 
