@@ -26,10 +26,6 @@ public class PrintRecord {
     @Column(name = "create_time")
     private long createTime;
 
-    public Integer getId() {
-        return id;
-    }
-
     public void setId(Integer id) {
         this.id = id;
     }

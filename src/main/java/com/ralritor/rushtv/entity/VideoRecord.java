@@ -66,24 +66,12 @@ public class VideoRecord {
         this.totalTime = totalTime;
     }
 
-    public int getAudiotype() {
-        return audiotype;
-    }
-
     public void setAudiotype(int audiotype) {
         this.audiotype = audiotype;
     }
 
-    public int getSubtitletype() {
-        return subtitletype;
-    }
-
     public void setSubtitletype(int subtitletype) {
         this.subtitletype = subtitletype;
-    }
-
-    public long getUpdateTime() {
-        return updateTime;
     }
 
     public void setUpdateTime(long updateTime) {

@@ -58,7 +58,6 @@ public class HistoryDbManagerTest {
         assertEquals("Latest", latest.getVideoName());
         assertEquals(30000L, latest.getProgress());
         assertEquals(90000L, latest.getTotalTime());
-        assertEquals(2, latest.getSubtitletype());
         assertEquals(2, history.queryItemHistory(7).size());
 
         history.deleteHistory(latest);
