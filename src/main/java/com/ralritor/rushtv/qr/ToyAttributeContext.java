@@ -20,7 +20,7 @@ import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
-import com.ralritor.rushtv.databinding.FragmentAgentBinding;
+import com.ralritor.rushtv.databinding.KhwsnAgentBinding;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.qw.TODeadlockTab;
 import com.ralritor.rushtv.yh.TOCoatingClass;
@@ -45,7 +45,7 @@ import xyz.doikki.videoplayer.util.L;
  * Feed fragment. One shared VideoView is moved into whichever video page is selected, and
  * selecting an ad page releases it.
  */
-public class ToyAttributeContext extends BaseFragment<FragmentAgentBinding, ToyBlockPrefixModel> implements ToyProgressClass {
+public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBlockPrefixModel> implements ToyProgressClass {
 
     private List<ToyMergeContext> mVideoList = new ArrayList<>();
     private VideoView mVideoView;
@@ -345,7 +345,7 @@ public class ToyAttributeContext extends BaseFragment<FragmentAgentBinding, ToyB
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return R.layout.fragment_agent;
+        return R.layout.khwsn_agent;
     }
 
     @Override
