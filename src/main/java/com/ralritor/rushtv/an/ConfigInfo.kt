@@ -68,7 +68,7 @@ class ConfigInfo {
         var iosPCardList: String? = null
 
         @SerializedName("api_conf")
-        var apiConf: List<ApiConf>? = null
+        var apiConf: List<ApiConfig>? = null
 
         @SerializedName("show_open_screen_ad_time")
         var showOpenScreenAdTime = 0

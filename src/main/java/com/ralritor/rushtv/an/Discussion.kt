@@ -13,7 +13,7 @@ class Discussion {
     var vodId = 0
 
     @SerializedName("discuss_list")
-    var discussList: List<DiscussItem>? = null
+    var discussList: List<CommentData>? = null
 
     /**
      * Kept as the raw string; no date parsing happens here.

@@ -13,5 +13,5 @@ class TOBaselineMonitor {
      * Stays null, not empty, when payment_list is absent from the JSON.
      */
     @SerializedName("payment_list")
-    var paymentList: List<TOJsonView>? = null
+    var paymentList: List<VipProduct>? = null
 }

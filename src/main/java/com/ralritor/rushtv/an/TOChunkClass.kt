@@ -10,5 +10,5 @@ class TOChunkClass {
     var totalDiscussNum = 0
 
     @SerializedName("list")
-    var list: List<ToyFlightProtocol>? = null
+    var list: List<Discussion>? = null
 }

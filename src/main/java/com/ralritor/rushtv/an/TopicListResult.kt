@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class TopicListResult(
     @SerializedName("pid_list")
-    val pidList: List<TopicPidItem>,
+    val pidList: List<NamedItem>,
     @SerializedName("topic_list")
-    val topicList: List<TopicItem>
+    val topicList: List<TOBridgeFrame>
 )

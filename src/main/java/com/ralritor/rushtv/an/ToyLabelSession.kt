@@ -9,5 +9,5 @@ class ToyLabelSession {
      * Null, not empty, when the response omits the key.
      */
     @SerializedName("videoList")
-    var videoList: List<ToyIndexController>? = null
+    var videoList: List<VideoDetail>? = null
 }

@@ -20,5 +20,5 @@ class ToyReplaceBegin {
      * Null when the key is absent, which is not the same as an empty list.
      */
     @SerializedName("videoList")
-    var videoList: List<ToyIndexController>? = null
+    var videoList: List<VideoDetail>? = null
 }

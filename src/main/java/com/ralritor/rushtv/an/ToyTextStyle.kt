@@ -10,7 +10,7 @@ class ToyTextStyle {
     var bottomKeyStatement: Int = 0
 
     @SerializedName("list")
-    var tffMaskReward: List<ToyIndexController>? = null
+    var tffMaskReward: List<VideoDetail>? = null
 
     @SerializedName("isHasNextPage")
     var ycgLowerStatus: Boolean = false

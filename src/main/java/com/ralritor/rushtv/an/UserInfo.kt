@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.an
 
 import com.google.gson.annotations.SerializedName
+import com.ralritor.rushtv.bean.VideoItem
 
 /**
  * Gson fills fields from the SerializedName keys; an absent key keeps the default, such as userId

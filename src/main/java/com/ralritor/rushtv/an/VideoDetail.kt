@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.an
 
 import com.google.gson.annotations.SerializedName
+import com.ralritor.rushtv.entity.VideoEntry
 
 class VideoDetail {
     @SerializedName("score")

@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.bean
 
 import com.google.gson.annotations.SerializedName
+import com.ralritor.rushtv.an.TopicInfo
 import java.io.Serializable
 
 class ModuleConfig : Serializable {
@@ -26,7 +27,7 @@ class ModuleConfig : Serializable {
     var jumpChannelId = 0
 
     @SerializedName("block_list")
-    var blockList: List<BlockItem>? = null
+    var blockList: List<TopicInfo>? = null
 
     @SerializedName("type")
     var type = 0

@@ -11,40 +11,40 @@ import com.ralritor.rushtv.an.TOChannelSix;
 import com.ralritor.rushtv.an.TOChunkClass;
 import com.ralritor.rushtv.an.TOClassFrame;
 import com.ralritor.rushtv.an.TODarkController;
-import com.ralritor.rushtv.an.TODarkName;
-import com.ralritor.rushtv.an.TODisplayGuide;
+import com.ralritor.rushtv.an.TypeInfo;
+import com.ralritor.rushtv.an.ChannelInfo;
 import com.ralritor.rushtv.an.TOExtentPercent;
 import com.ralritor.rushtv.an.TOFoldRange;
-import com.ralritor.rushtv.an.TOGradeTitle;
+import com.ralritor.rushtv.an.RankInfo;
 import com.ralritor.rushtv.an.TOHomeFamily;
-import com.ralritor.rushtv.an.TOLowerSession;
+import com.ralritor.rushtv.an.TopicListResult;
 import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.an.TOMemberController;
 import com.ralritor.rushtv.an.TOMessageTemplate;
-import com.ralritor.rushtv.an.TOModelReward;
+import com.ralritor.rushtv.an.OrderRecord;
 import com.ralritor.rushtv.an.TOMultiAccess;
-import com.ralritor.rushtv.an.TONameAccount;
-import com.ralritor.rushtv.an.TOPlaceStream;
-import com.ralritor.rushtv.an.TOPublicBridge;
+import com.ralritor.rushtv.an.RankItem;
+import com.ralritor.rushtv.an.PlaceStream;
+import com.ralritor.rushtv.an.Comment;
 import com.ralritor.rushtv.an.TORegisterModel;
 import com.ralritor.rushtv.an.TOStretchContext;
 import com.ralritor.rushtv.an.TOStretchDictionary;
 import com.ralritor.rushtv.an.TOTriggerContext;
-import com.ralritor.rushtv.an.TOUpdateDecimal;
-import com.ralritor.rushtv.an.TOVertexPutNode;
+import com.ralritor.rushtv.an.Reply;
+import com.ralritor.rushtv.entity.AdConfig;
 import com.ralritor.rushtv.an.ToyDisplayFrame;
 import com.ralritor.rushtv.an.ToyEstablishHome;
 import com.ralritor.rushtv.an.ToyExtensionAlignmentController;
-import com.ralritor.rushtv.an.ToyImageCommand;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.ConfigInfo;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.an.ToyKeepModel;
 import com.ralritor.rushtv.an.ToyLabelSession;
 import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.an.ToyOpacityRoute;
-import com.ralritor.rushtv.an.ToyOpenCenter;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.CommentItem;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
-import com.ralritor.rushtv.an.ToyPortraitTask;
+import com.ralritor.rushtv.an.UserInfo;
 import com.ralritor.rushtv.an.ToyPublicView;
 import com.ralritor.rushtv.an.ToyRadixItem;
 import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
@@ -170,7 +170,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyOpenCenter>>> requestHomeVideoDetailBarrageList(Map<String, Object> body) {
+    public Single<BaseResponse<List<CommentItem>>> requestHomeVideoDetailBarrageList(Map<String, Object> body) {
         return cgiRightWeight.requestHomeVideoDetailBarrageList(body);
     }
 
@@ -238,7 +238,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyOperateCert>>> requestHomRecommendeMultipleVideoList(Map<String, Object> body) {
+    public Single<BaseResponse<List<ModuleConfig>>> requestHomRecommendeMultipleVideoList(Map<String, Object> body) {
         return cgiRightWeight.requestHomRecommendeMultipleVideoList(body);
     }
 
@@ -258,7 +258,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<TOGradeTitle>> getRankList(Map<String, Object> body) {
+    public Single<BaseResponse<RankInfo>> getRankList(Map<String, Object> body) {
         return cgiRightWeight.getRankList(body);
     }
 
@@ -293,7 +293,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<TOPublicBridge>>> getFeedBackRecord(Map<String, Object> body) {
+    public Single<BaseResponse<List<Comment>>> getFeedBackRecord(Map<String, Object> body) {
         return cgiRightWeight.getFeedBackRecord(body);
     }
 
@@ -323,12 +323,12 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<TONameAccount>>> getRankType(Map<String, Object> body) {
+    public Single<BaseResponse<List<RankItem>>> getRankType(Map<String, Object> body) {
         return cgiRightWeight.getRankType(body);
     }
 
     @Override
-    public Single<BaseResponse<TOVertexPutNode>> getPublicSysConfAd(Map<String, Object> body) {
+    public Single<BaseResponse<AdConfig>> getPublicSysConfAd(Map<String, Object> body) {
         return cgiRightWeight.getPublicSysConfAd(body);
     }
 
@@ -353,7 +353,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<ToyIndexController>> registerCommandSelected(Map<String, Object> body) {
+    public Single<BaseResponse<VideoDetail>> registerCommandSelected(Map<String, Object> body) {
         return cgiRightWeight.registerCommandSelected(body);
     }
 
@@ -363,7 +363,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<ToyIndexController>> getHomeVideoDetailList(Map<String, Object> body) {
+    public Single<BaseResponse<VideoDetail>> getHomeVideoDetailList(Map<String, Object> body) {
         return cgiRightWeight.getHomeVideoDetailList(body);
     }
 
@@ -388,7 +388,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<ToyIndexController>> getHomeVideoDetailListNew(Map<String, Object> body) {
+    public Single<BaseResponse<VideoDetail>> getHomeVideoDetailListNew(Map<String, Object> body) {
         return cgiRightWeight.getHomeVideoDetailListNew(body);
     }
 
@@ -408,12 +408,12 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getSearchList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getSearchList(Map<String, Object> body) {
         return cgiRightWeight.getSearchList(body);
     }
 
     @Override
-    public Single<BaseResponse<ToyPortraitTask>> getMinenetCineFunEditUserInfo(Map<String, Object> body) {
+    public Single<BaseResponse<UserInfo>> getMinenetCineFunEditUserInfo(Map<String, Object> body) {
         return cgiRightWeight.getMinenetCineFunEditUserInfo(body);
     }
 
@@ -443,12 +443,12 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<TOGradeTitle>> getSpecialDetailNewList(Map<String, Object> body) {
+    public Single<BaseResponse<RankInfo>> getSpecialDetailNewList(Map<String, Object> body) {
         return cgiRightWeight.getSpecialDetailNewList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getGuessVideoList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getGuessVideoList(Map<String, Object> body) {
         return cgiRightWeight.getGuessVideoList(body);
     }
 
@@ -458,17 +458,17 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<TOUpdateDecimal>> requestHomeVideoDetailAddComment(Map<String, Object> body) {
+    public Single<BaseResponse<Reply>> requestHomeVideoDetailAddComment(Map<String, Object> body) {
         return cgiRightWeight.requestHomeVideoDetailAddComment(body);
     }
 
     @Override
-    public Single<BaseResponse<ToyPortraitTask>> getMineUserInfo(Map<String, Object> body) {
+    public Single<BaseResponse<UserInfo>> getMineUserInfo(Map<String, Object> body) {
         return cgiRightWeight.getMineUserInfo(body);
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getMineCollectionList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getMineCollectionList(Map<String, Object> body) {
         return cgiRightWeight.getMineCollectionList(body);
     }
 
@@ -483,7 +483,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getSpecialCollectionList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getSpecialCollectionList(Map<String, Object> body) {
         return cgiRightWeight.getSpecialCollectionList(body);
     }
 
@@ -528,12 +528,12 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getSearchVideoList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getSearchVideoList(Map<String, Object> body) {
         return cgiRightWeight.getSearchVideoList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> requestHomRecommendeMultipleGussLikeList(Map<String, Object> body) {
         return cgiRightWeight.requestHomRecommendeMultipleGussLikeList(body);
     }
 
@@ -543,7 +543,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<TODisplayGuide>>> getHomeTitleList(Map<String, Object> body) {
+    public Single<BaseResponse<List<ChannelInfo>>> getHomeTitleList(Map<String, Object> body) {
         return cgiRightWeight.getHomeTitleList(body);
     }
 
@@ -558,27 +558,27 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> requestHomeModuleChangeVideoList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> requestHomeModuleChangeVideoList(Map<String, Object> body) {
         return cgiRightWeight.requestHomeModuleChangeVideoList(body);
     }
 
     @Override
-    public Single<BaseResponse<TOPlaceStream>> requestHomeModuleMoreVideoList(Map<String, Object> body) {
+    public Single<BaseResponse<PlaceStream>> requestHomeModuleMoreVideoList(Map<String, Object> body) {
         return cgiRightWeight.requestHomeModuleMoreVideoList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<TOModelReward>>> getOrderList() {
+    public Single<BaseResponse<List<OrderRecord>>> getOrderList() {
         return cgiRightWeight.getOrderList();
     }
 
     @Override
-    public Single<BaseResponse<TODarkName>> calculateTypeAppearance() {
+    public Single<BaseResponse<TypeInfo>> calculateTypeAppearance() {
         return cgiRightWeight.calculateTypeAppearance();
     }
 
     @Override
-    public Single<BaseResponse<ToyImageCommand>> downloadDivideNext(Map<String, Object> body) {
+    public Single<BaseResponse<ConfigInfo>> downloadDivideNext(Map<String, Object> body) {
         return cgiRightWeight.downloadDivideNext(body);
     }
 
@@ -593,7 +593,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<List<ToyIndexController>>> getHomeVideoSlideList(Map<String, Object> body) {
+    public Single<BaseResponse<List<VideoDetail>>> getHomeVideoSlideList(Map<String, Object> body) {
         return cgiRightWeight.getHomeVideoSlideList(body);
     }
 
@@ -613,12 +613,12 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<TOLowerSession>> getTopicNewList(Map<String, Object> body) {
+    public Single<BaseResponse<TopicListResult>> getTopicNewList(Map<String, Object> body) {
         return cgiRightWeight.getTopicNewList(body);
     }
 
     @Override
-    public Single<BaseResponse<TODarkName>> getUrgeMore(Map<String, Object> body) {
+    public Single<BaseResponse<TypeInfo>> getUrgeMore(Map<String, Object> body) {
         return cgiRightWeight.getUrgeMore(body);
     }
 

@@ -8,40 +8,40 @@ import com.ralritor.rushtv.an.TOChannelSix;
 import com.ralritor.rushtv.an.TOChunkClass;
 import com.ralritor.rushtv.an.TOClassFrame;
 import com.ralritor.rushtv.an.TODarkController;
-import com.ralritor.rushtv.an.TODarkName;
-import com.ralritor.rushtv.an.TODisplayGuide;
+import com.ralritor.rushtv.an.TypeInfo;
+import com.ralritor.rushtv.an.ChannelInfo;
 import com.ralritor.rushtv.an.TOExtentPercent;
 import com.ralritor.rushtv.an.TOFoldRange;
-import com.ralritor.rushtv.an.TOGradeTitle;
+import com.ralritor.rushtv.an.RankInfo;
 import com.ralritor.rushtv.an.TOHomeFamily;
-import com.ralritor.rushtv.an.TOLowerSession;
+import com.ralritor.rushtv.an.TopicListResult;
 import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.an.TOMemberController;
 import com.ralritor.rushtv.an.TOMessageTemplate;
-import com.ralritor.rushtv.an.TOModelReward;
+import com.ralritor.rushtv.an.OrderRecord;
 import com.ralritor.rushtv.an.TOMultiAccess;
-import com.ralritor.rushtv.an.TONameAccount;
-import com.ralritor.rushtv.an.TOPlaceStream;
-import com.ralritor.rushtv.an.TOPublicBridge;
+import com.ralritor.rushtv.an.RankItem;
+import com.ralritor.rushtv.an.PlaceStream;
+import com.ralritor.rushtv.an.Comment;
 import com.ralritor.rushtv.an.TORegisterModel;
 import com.ralritor.rushtv.an.TOStretchContext;
 import com.ralritor.rushtv.an.TOStretchDictionary;
 import com.ralritor.rushtv.an.TOTriggerContext;
-import com.ralritor.rushtv.an.TOUpdateDecimal;
-import com.ralritor.rushtv.an.TOVertexPutNode;
+import com.ralritor.rushtv.an.Reply;
+import com.ralritor.rushtv.entity.AdConfig;
 import com.ralritor.rushtv.an.ToyDisplayFrame;
 import com.ralritor.rushtv.an.ToyEstablishHome;
 import com.ralritor.rushtv.an.ToyExtensionAlignmentController;
-import com.ralritor.rushtv.an.ToyImageCommand;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.ConfigInfo;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.an.ToyKeepModel;
 import com.ralritor.rushtv.an.ToyLabelSession;
 import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.an.ToyOpacityRoute;
-import com.ralritor.rushtv.an.ToyOpenCenter;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.CommentItem;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
-import com.ralritor.rushtv.an.ToyPortraitTask;
+import com.ralritor.rushtv.an.UserInfo;
 import com.ralritor.rushtv.an.ToyPublicView;
 import com.ralritor.rushtv.an.ToyRadixItem;
 import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
@@ -86,7 +86,7 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<String>> getStatisInfo(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyIndexController>>> getSearchList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getSearchList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<ToyEstablishHome>>> getHotSearchVideoList();
 
@@ -94,7 +94,7 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<ToyTextStyle>> getHomeVideoList(@Body Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyIndexController>>> getHomeVideoSlideList(@Body Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getHomeVideoSlideList(@Body Map<String, Object> map);
 
     Single<BaseResponse<List<TOMessageTemplate>>> getVideoCollection(@FieldMap Map<String, Object> map);
 
@@ -102,26 +102,26 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<String>> getnetCineFunFeedBackSubmit(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<TOPublicBridge>>> getFeedBackRecord(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<Comment>>> getFeedBackRecord(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<ToyStrategyGrade>> getFeedbackReplay();
 
-    Single<BaseResponse<List<ToyIndexController>>> getMineCollectionList(@Body Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getMineCollectionList(@Body Map<String, Object> map);
 
     Single<BaseResponse<TODarkController>> getLoginUserSubmit(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<TOBaselineMonitor>> getVipList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<TOModelReward>>> getOrderList();
+    Single<BaseResponse<List<OrderRecord>>> getOrderList();
 
-    Single<BaseResponse<TOGradeTitle>> getRankList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<RankInfo>> getRankList(@FieldMap Map<String, Object> map);
 
     /**
      * Unlike the others, these parameters carry no annotation.
      */
     Single<BaseResponse<String>> setName(String version, String changeType);
 
-    Single<BaseResponse<List<TODisplayGuide>>> getHomeTitleList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ChannelInfo>>> getHomeTitleList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<ToyKeepModel>>> getVideoDetailList(@FieldMap Map<String, Object> map);
 
@@ -130,15 +130,15 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<List<String>>> getHeadImageInfo();
 
-    Single<BaseResponse<List<ToyIndexController>>> getSearchVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getSearchVideoList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyIndexController>>> getSpecialCollectionList(@Body Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getSpecialCollectionList(@Body Map<String, Object> map);
 
     /**
      * This has the same payload type as getHomeVideoDetailList, so response handling can be
      * shared, but the two are separate requests.
      */
-    Single<BaseResponse<ToyIndexController>> getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<VideoDetail>> getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<ToyMergeContext>>> getTKList(@FieldMap Map<String, Object> map);
 
@@ -150,15 +150,15 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<List<ToyKeepModel>>> getEyeRankList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<ToyPortraitTask>> getMineUserInfo(@Body Map<String, Object> map);
+    Single<BaseResponse<UserInfo>> getMineUserInfo(@Body Map<String, Object> map);
 
     Single<BaseResponse<String>> placeWhenDefinition(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<TONameAccount>>> getRankType(@Body Map<String, Object> map);
+    Single<BaseResponse<List<RankItem>>> getRankType(@Body Map<String, Object> map);
 
     Single<BaseResponse<List<TOMakeProtocol>>> getShortList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<ToyImageCommand>> downloadDivideNext(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<ConfigInfo>> downloadDivideNext(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<ToyRadixItem>> getOrderInfo(@FieldMap Map<String, Object> map);
 
@@ -180,23 +180,23 @@ public interface TOSpecialScore {
     /**
      * Returns the same type as getUrgeMore, but takes no input.
      */
-    Single<BaseResponse<TODarkName>> calculateTypeAppearance();
+    Single<BaseResponse<TypeInfo>> calculateTypeAppearance();
 
-    Single<BaseResponse<TODarkName>> getUrgeMore(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TypeInfo>> getUrgeMore(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<TOCapacityDefault>> getLookVideoFree();
 
     Single<BaseResponse<ToyExtensionAlignmentController>> getMineInfo();
 
-    Single<BaseResponse<TOVertexPutNode>> getPublicSysConfAd(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<AdConfig>> getPublicSysConfAd(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<ToyPortraitTask>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<UserInfo>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<TOLowerSession>> getTopicNewList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TopicListResult>> getTopicNewList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<ToyThreadSession>> getVideoShare(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<TOGradeTitle>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<RankInfo>> getSpecialDetailNewList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<TOExtentPercent>>> getShortVideoList(@Body Map<String, Object> map);
 
@@ -226,12 +226,12 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<String>> requestHomeVideoDetailAddBarrage(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyOpenCenter>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<CommentItem>>> requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
 
     /**
      * Adding a comment returns a typed result, while deleting one returns only a String.
      */
-    Single<BaseResponse<TOUpdateDecimal>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<Reply>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<String>> requestHomeVideoDetailDelComment(@FieldMap Map<String, Object> map);
 
@@ -246,15 +246,15 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<String>> requestHomeVideoDetailDelCollection(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyIndexController>>> requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<String>> requestHomeVideoDetailAddPlayError(@Body Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyOperateCert>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ModuleConfig>>> requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<TOPlaceStream>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<PlaceStream>> requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<List<ToyIndexController>>> requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<TOFoldRange>>> requestHomeMultipleVideoList(@Body Map<String, Object> map);
 
@@ -266,7 +266,7 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<ToyPublicView>> updateLineBlockClique();
 
-    Single<BaseResponse<ToyIndexController>> registerCommandSelected(@Body Map<String, Object> map);
+    Single<BaseResponse<VideoDetail>> registerCommandSelected(@Body Map<String, Object> map);
 
     Single<BaseResponse<String>> requestDelCollectionVideo(@FieldMap Map<String, Object> map);
 
@@ -276,9 +276,9 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<List<ToyOpacityRoute>>> getChannelFilter();
 
-    Single<BaseResponse<List<ToyIndexController>>> getGuessVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>> getGuessVideoList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<ToyIndexController>> getHomeVideoDetailList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<VideoDetail>> getHomeVideoDetailList(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<List<ToySegmentContext>>> getMineCollectionSpecial(@FieldMap Map<String, Object> map);
 

@@ -1,61 +1,60 @@
 package com.ralritor.rushtv.data.source.http;
 
 import com.ralritor.rushtv.entity.AdConfig;
-import com.ralritor.rushtv.entity.ActivityInfo;
-import com.ralritor.rushtv.entity.AdList;
-import com.ralritor.rushtv.entity.BarrageItem;
-import com.ralritor.rushtv.entity.ChangeVideoResult;
-import com.ralritor.rushtv.entity.ChannelInfo;
-import com.ralritor.rushtv.entity.ChannelTitle;
-import com.ralritor.rushtv.entity.ChannelType;
-import com.ralritor.rushtv.entity.CollectionResult;
-import com.ralritor.rushtv.entity.CollectionVideoItem;
-import com.ralritor.rushtv.entity.CommentPage;
-import com.ralritor.rushtv.entity.CommentResult;
-import com.ralritor.rushtv.entity.EyeCategory;
-import com.ralritor.rushtv.entity.EyeFeedItem;
-import com.ralritor.rushtv.entity.EyeItem;
-import com.ralritor.rushtv.entity.FeedbackItem;
-import com.ralritor.rushtv.entity.FeedbackReply;
-import com.ralritor.rushtv.entity.HomeVideo;
-import com.ralritor.rushtv.entity.HomeVideoListPage;
-import com.ralritor.rushtv.entity.HomeVideoPage;
-import com.ralritor.rushtv.entity.HotSearchItem;
-import com.ralritor.rushtv.entity.HotSearchWord;
-import com.ralritor.rushtv.entity.InitConfig;
-import com.ralritor.rushtv.entity.InvitedInfo;
-import com.ralritor.rushtv.entity.LoginResult;
-import com.ralritor.rushtv.entity.ModuleVideoPage;
-import com.ralritor.rushtv.entity.OrderItem;
-import com.ralritor.rushtv.entity.OrderResult;
-import com.ralritor.rushtv.entity.ProjectDetail;
-import com.ralritor.rushtv.entity.ProjectPage;
-import com.ralritor.rushtv.entity.RankItem;
-import com.ralritor.rushtv.entity.RegisterResult;
-import com.ralritor.rushtv.entity.SearchSuggest;
-import com.ralritor.rushtv.entity.ShareInfo;
-import com.ralritor.rushtv.entity.ShortListItem;
-import com.ralritor.rushtv.entity.ShortVideo;
-import com.ralritor.rushtv.entity.SimilarVideo;
-import com.ralritor.rushtv.entity.SimpleResult;
-import com.ralritor.rushtv.entity.SmallVideoItem;
-import com.ralritor.rushtv.entity.SpecialItem;
-import com.ralritor.rushtv.entity.SpreadInfo;
-import com.ralritor.rushtv.entity.SysConfigShort;
-import com.ralritor.rushtv.entity.TopicListItem;
-import com.ralritor.rushtv.entity.TopicPage;
-import com.ralritor.rushtv.entity.TopicVideoPage;
-import com.ralritor.rushtv.entity.UploadResult;
-import com.ralritor.rushtv.entity.UploadVideoPage;
-import com.ralritor.rushtv.entity.UserInfo;
-import com.ralritor.rushtv.entity.UserLogin;
-import com.ralritor.rushtv.entity.VideoCollectionItem;
-import com.ralritor.rushtv.entity.VideoInfo;
-import com.ralritor.rushtv.entity.VideoShareResult;
-import com.ralritor.rushtv.entity.VideoShortItem;
-import com.ralritor.rushtv.entity.VipPayment;
-import com.ralritor.rushtv.bean.CollectionVideo;
-import com.ralritor.rushtv.bean.CollectionVideoSpecial;
+import com.ralritor.rushtv.an.TOCapacityDefault;
+import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.bean.CommentItem;
+import com.ralritor.rushtv.an.ToyLabelSession;
+import com.ralritor.rushtv.bean.ModuleConfig;
+import com.ralritor.rushtv.an.ChannelInfo;
+import com.ralritor.rushtv.an.ToyOpacityRoute;
+import com.ralritor.rushtv.an.ToyDisplayFrame;
+import com.ralritor.rushtv.an.ToySegmentContext;
+import com.ralritor.rushtv.an.TOChunkClass;
+import com.ralritor.rushtv.an.Reply;
+import com.ralritor.rushtv.an.TORegisterModel;
+import com.ralritor.rushtv.an.ToyKeepModel;
+import com.ralritor.rushtv.an.Comment;
+import com.ralritor.rushtv.an.ToyStrategyGrade;
+import com.ralritor.rushtv.an.TOFoldRange;
+import com.ralritor.rushtv.an.ToyTextStyle;
+import com.ralritor.rushtv.an.TOMultiAccess;
+import com.ralritor.rushtv.an.ToyEstablishHome;
+import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
+import com.ralritor.rushtv.an.ConfigInfo;
+import com.ralritor.rushtv.an.TOChannelSix;
+import com.ralritor.rushtv.an.TODarkController;
+import com.ralritor.rushtv.an.PlaceStream;
+import com.ralritor.rushtv.an.OrderRecord;
+import com.ralritor.rushtv.an.ToyRadixItem;
+import com.ralritor.rushtv.an.ToyReplaceBegin;
+import com.ralritor.rushtv.an.ToyStructClass;
+import com.ralritor.rushtv.an.RankItem;
+import com.ralritor.rushtv.an.TOTriggerContext;
+import com.ralritor.rushtv.an.TOAccessContext;
+import com.ralritor.rushtv.an.TOHomeFamily;
+import com.ralritor.rushtv.an.TOMakeProtocol;
+import com.ralritor.rushtv.an.TOExtentPercent;
+import com.ralritor.rushtv.an.TOClassFrame;
+import com.ralritor.rushtv.an.TypeInfo;
+import com.ralritor.rushtv.an.TOStretchDictionary;
+import com.ralritor.rushtv.an.TOMemberController;
+import com.ralritor.rushtv.an.ToyPublicView;
+import com.ralritor.rushtv.an.ToySockBottomView;
+import com.ralritor.rushtv.an.TOBridgeFrame;
+import com.ralritor.rushtv.an.TopicListResult;
+import com.ralritor.rushtv.an.RankInfo;
+import com.ralritor.rushtv.an.ToyPerformanceThread;
+import com.ralritor.rushtv.an.TOStretchContext;
+import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.an.ToyExtensionAlignmentController;
+import com.ralritor.rushtv.an.TOMessageTemplate;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.an.ToyThreadSession;
+import com.ralritor.rushtv.an.ToyMergeContext;
+import com.ralritor.rushtv.an.TOBaselineMonitor;
+import com.ralritor.rushtv.h.TOPointsLight;
+import com.ralritor.rushtv.h.ToyCallbackProtocol;
 
 import io.reactivex.Single;
 
@@ -91,17 +90,17 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/public/init")
-    Single<BaseResponse<InitConfig>> initPublic(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<ConfigInfo>> initPublic(@FieldMap Map<String, Object> map);
 
     /**
      * This method has no parameters, so the POST goes out with an empty body and carries only what
      * the client adds to every request.
      */
     @POST("/api/user/active_vip")
-    Single<BaseResponse<SimpleResult>>activateVip();
+    Single<BaseResponse<TypeInfo>>activateVip();
 
     @POST("/api/ad/get_list")
-    Single<BaseResponse<AdList>>getAdInfo();
+    Single<BaseResponse<ToyTriggerProtocol>>getAdInfo();
 
     /**
      * The same path is declared three times with different result types. The fields in the map
@@ -114,7 +113,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/public/get_sys_conf")
-    Single<BaseResponse<List<SysConfigShort>>>getPublicSysConfShortVideo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToySockBottomView>>>getPublicSysConfShortVideo(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/public/get_sys_conf")
@@ -122,18 +121,18 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/public/login")
-    Single<BaseResponse<LoginResult>>getLoginUserSubmit(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TODarkController>>getLoginUserSubmit(@FieldMap Map<String, Object> map);
 
     /**
      * RequestBody parameters are sent unchanged, so the caller sets the content type and encoding.
      * A null body makes Retrofit throw IllegalArgumentException.
      */
     @POST("/sunshine/user/registerUser")
-    Single<BaseResponse<RegisterResult>>getRegieterUserSubmit(@Body RequestBody body);
+    Single<BaseResponse<TOTriggerContext>>getRegieterUserSubmit(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/api/public/register")
-    Single<BaseResponse<RegisterResult>>getRegieterUserAndAutoLogin(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TOTriggerContext>>getRegieterUserAndAutoLogin(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user/info")
@@ -151,7 +150,7 @@ public interface ApiService {
 
 
     @POST("/api/type/get_list")
-    Single<BaseResponse<List<ChannelType>>>getChannelFilter();
+    Single<BaseResponse<List<ToyOpacityRoute>>>getChannelFilter();
 
     /**
      * Four methods share this path and differ only in the element type the result list is parsed
@@ -159,20 +158,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/user_vod/get_list")
-    Single<BaseResponse<List<CollectionVideo>>>getCollection(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TOPointsLight>>>getCollection(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user_vod/get_list")
-    Single<BaseResponse<List<CollectionVideoSpecial>>>getCollectionSpecial(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyCallbackProtocol>>>getCollectionSpecial(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user_vod/get_list")
-    Single<BaseResponse<List<CollectionVideoItem>>>getMineCollectionSpecial(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToySegmentContext>>>getMineCollectionSpecial(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
     @POST("/api/user_vod/get_list")
-    Single<BaseResponse<List<VideoCollectionItem>>>getVideoCollection(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TOMessageTemplate>>>getVideoCollection(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user_vod/remove")
@@ -180,7 +179,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/vod_info/urge_more")
-    Single<BaseResponse<SimpleResult>>getUrgeMore(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TypeInfo>>getUrgeMore(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user/down")
@@ -188,44 +187,44 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/search/recommend")
-    Single<BaseResponse<List<VideoInfo>>>requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>>requestHomRecommendeMultipleGussLikeList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/channel/get_info")
-    Single<BaseResponse<List<ChannelInfo>>>requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ModuleConfig>>>requestHomRecommendeMultipleVideoList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/topic/like_list")
-    Single<BaseResponse<List<SimilarVideo>>>getSimilarVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TOClassFrame>>>getSimilarVideoList(@FieldMap Map<String, Object> map);
 
     /**
      * getRankList and getSpecialDetailNewList also declare topic/vod_list but parse a
-     * TopicVideoPage. Here the map must ask for the shape ModuleVideoPage expects.
+     * RankInfo. Here the map must ask for the shape PlaceStream expects.
      */
     @FormUrlEncoded
     @POST("/api/topic/vod_list")
-    Single<BaseResponse<ModuleVideoPage>>requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<PlaceStream>>requestHomeModuleMoreVideoList(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/video/newChangeBatch")
-    Single<BaseResponse<ChangeVideoResult>>requestHomeModuleChangeVideo(@Body RequestBody body);
+    Single<BaseResponse<ToyLabelSession>>requestHomeModuleChangeVideo(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/api/topic/change")
-    Single<BaseResponse<List<VideoInfo>>>requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>>requestHomeModuleChangeVideoList(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/video/getUploadVideoList")
-    Single<BaseResponse<UploadVideoPage>>getMineUploadVideo(@Body RequestBody body);
+    Single<BaseResponse<TOStretchContext>>getMineUploadVideo(@Body RequestBody body);
 
     @Multipart
     @POST("/api/public/upload_file")
-    Single<BaseResponse<UploadResult>>getUploadFile(@Part MultipartBody.Part file);
+    Single<BaseResponse<ToyPerformanceThread>>getUploadFile(@Part MultipartBody.Part file);
 
 
     @POST("/sunshine/user/getSuggetReplyState")
-    Single<BaseResponse<FeedbackReply>>getFeedbackReplay();
+    Single<BaseResponse<ToyStrategyGrade>>getFeedbackReplay();
 
     @POST("/sunshine/user/getShareInfo")
-    Single<BaseResponse<ShareInfo>>getShareInfo();
+    Single<BaseResponse<TOHomeFamily>>getShareInfo();
 
     @POST("/sunshine/user/getSuggestTypes")
     Single<BaseResponse<List<String>>>getFeedBackType();
@@ -236,19 +235,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/user/feedback_list")
-    Single<BaseResponse<List<FeedbackItem>>>getFeedBackRecord(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<Comment>>>getFeedBackRecord(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/user/cancelFavorite")
     Single<BaseResponse<String>>requestHomeVideoDetailCancelCollection(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/api/eye/topic")
-    Single<BaseResponse<List<EyeItem>>>getEyeRankList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyKeepModel>>>getEyeRankList(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
     @POST("/api/eye/feed")
-    Single<BaseResponse<List<EyeFeedItem>>>requestTypeEyeList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyKeepModel>>>requestTypeEyeList(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
@@ -257,40 +256,40 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/eye/img_category")
-    Single<BaseResponse<List<EyeCategory>>>getCategoryList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TORegisterModel>>>getCategoryList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/eye/feed_list")
-    Single<BaseResponse<List<EyeItem>>>getCategoryDetailList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyKeepModel>>>getCategoryDetailList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/eye/feed_info")
-    Single<BaseResponse<List<EyeItem>>>getVideoDetailList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyKeepModel>>>getVideoDetailList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/eye/user_history")
-    Single<BaseResponse<List<EyeItem>>>getMaJiaUserHistroy(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ToyKeepModel>>>getMaJiaUserHistroy(@FieldMap Map<String, Object> map);
 
 
     /**
      * This shares its path with requestHomeModuleMoreVideoList and getSpecialDetailNewList. Both
-     * methods here parse into TopicVideoPage and differ only in the map the caller builds.
+     * methods here parse into RankInfo and differ only in the map the caller builds.
      */
     @FormUrlEncoded
     @POST("/api/topic/vod_list")
-    Single<BaseResponse<TopicVideoPage>>getRankList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<RankInfo>>getRankList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/topic/vod_list")
-    Single<BaseResponse<TopicVideoPage>>getSpecialDetailNewList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<RankInfo>>getSpecialDetailNewList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/payment/get_list")
-    Single<BaseResponse<VipPayment>>getVipList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TOBaselineMonitor>>getVipList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/order/add")
-    Single<BaseResponse<OrderResult>>getOrderInfo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<ToyRadixItem>>getOrderInfo(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/log/ad")
@@ -301,19 +300,19 @@ public interface ApiService {
     Single<BaseResponse<String>> getStatisInfo(@FieldMap Map<String, Object> map);
 
     @POST("/api/order/get_list")
-    Single<BaseResponse<List<OrderItem>>>getOrderList();
+    Single<BaseResponse<List<OrderRecord>>>getOrderList();
 
     @POST("/api/user/get_activity")
-    Single<BaseResponse<ActivityInfo>>getLookVideoFree();
+    Single<BaseResponse<TOCapacityDefault>>getLookVideoFree();
 
     @POST("/sunshine/video/getPorjectVideosById")
-    Single<BaseResponse<ProjectDetail>>getSpecialDetail(@Body RequestBody body);
+    Single<BaseResponse<ToyReplaceBegin>>getSpecialDetail(@Body RequestBody body);
 
     @POST("/sunshine/video/showHomePageVideosForPage")
-    Single<BaseResponse<HomeVideoListPage>>getHomeVideoList(@Body RequestBody body);
+    Single<BaseResponse<ToyTextStyle>>getHomeVideoList(@Body RequestBody body);
 
     @POST("/sunshine/video/showHomePageVideos")
-    Single<BaseResponse<HomeVideoPage>>requestHomeVideoList(@Body RequestBody body);
+    Single<BaseResponse<TOMultiAccess>>requestHomeVideoList(@Body RequestBody body);
 
     @POST("/api/ad/get_clipbrd")
     Single<BaseResponse<String>> getClipBoard();
@@ -323,33 +322,33 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/channel/get_list")
-    Single<BaseResponse<List<ChannelTitle>>>getHomeTitleList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<ChannelInfo>>>getHomeTitleList(@FieldMap Map<String, Object> map);
 
 
 
     @FormUrlEncoded
     @POST("/api/vod/info")
-    Single<BaseResponse<VideoInfo>>getHomeVideoDetailList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<VideoDetail>>getHomeVideoDetailList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/vod/info_new")
-    Single<BaseResponse<VideoInfo>>getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<VideoDetail>>getHomeVideoDetailListNew(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/video/getHomePageVides")
-    Single<BaseResponse<List<HomeVideo>>>requestHomeMultipleVideoList(@Body RequestBody body);
+    Single<BaseResponse<List<TOFoldRange>>>requestHomeMultipleVideoList(@Body RequestBody body);
 
 
 
     @FormUrlEncoded
     @POST("/api/discuss/add")
-    Single<BaseResponse<CommentResult>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<Reply>> requestHomeVideoDetailAddComment(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/discuss/remove")
     Single<BaseResponse<String>>requestHomeVideoDetailDelComment(@FieldMap Map<String, Object> map);
     @FormUrlEncoded
     @POST("/api/discuss/get_list_new")
-    Single<BaseResponse<CommentPage>> requestHomeVideoDetailCommentList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TOChunkClass>> requestHomeVideoDetailCommentList(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
@@ -358,22 +357,22 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/user_vod/add")
-    Single<BaseResponse<CollectionResult>>requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<ToyDisplayFrame>>requestHomeVideoDetailCollection(@FieldMap Map<String, Object> map);
 
     @POST("/api/search/hot_search")
-    Single<BaseResponse<List<HotSearchWord>>>getNewHotSearchVideoList();
+    Single<BaseResponse<List<ToyRelationWebOccurrence>>>getNewHotSearchVideoList();
 
     @POST("/sunshine/video/getHotSearch")
-    Single<BaseResponse<List<HotSearchItem>>>getHotSearchVideoList();
+    Single<BaseResponse<List<ToyEstablishHome>>>getHotSearchVideoList();
 
     @FormUrlEncoded
     @POST("/api/search/suggest")
-    Single<BaseResponse<List<SearchSuggest>>>getSearchExtendWord(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TOAccessContext>>>getSearchExtendWord(@FieldMap Map<String, Object> map);
 
 
     @FormUrlEncoded
     @POST("/api/search/result")
-    Single<BaseResponse<List<VideoInfo>>>getSearchList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>>getSearchList(@FieldMap Map<String, Object> map);
 
     /**
      * getSearchVideoList and getGuessVideoList hit the same path with the same result type. They
@@ -381,22 +380,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/search/screen")
-    Single<BaseResponse<List<VideoInfo>>>getSearchVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>>getSearchVideoList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/search/screen")
-    Single<BaseResponse<List<VideoInfo>>>getGuessVideoList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<VideoDetail>>>getGuessVideoList(@FieldMap Map<String, Object> map);
 
     /**
-     * getTopicNewList also declares topic/list but parses a TopicPage instead of a list. The
+     * getTopicNewList also declares topic/list but parses a TopicListResult instead of a list. The
      * request fields decide which shape comes back.
      */
     @FormUrlEncoded
     @POST("/api/topic/list")
-    Single<BaseResponse<List<TopicListItem>>>getSpecialNewList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<TOBridgeFrame>>>getSpecialNewList(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/video/projectList")
-    Single<BaseResponse<ProjectPage>>getSpecialList(@Body RequestBody body);
+    Single<BaseResponse<ToyStructClass>>getSpecialList(@Body RequestBody body);
 
     @POST("/sunshine/user/insertSuggest")
     Single<BaseResponse<String>>requestHomeVideoDetailFeedback(@Body RequestBody body);
@@ -410,7 +409,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/barrage/get_list")
-    Single<BaseResponse<List<BarrageItem>>>requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<List<CommentItem>>>requestHomeVideoDetailBarrageList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user_history/add")
@@ -424,11 +423,11 @@ public interface ApiService {
     Single<BaseResponse<List<String>>>requestHomeMultipleCategoryList(@Body RequestBody body);
 
     @POST("/sunshine/video/getSimpleWordsFilter")
-    Single<BaseResponse<List<SpecialItem>>>requestHomeMultipleSpecialList(@Body RequestBody body);
+    Single<BaseResponse<List<TOMemberController>>>requestHomeMultipleSpecialList(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("/api/topic/list")
-    Single<BaseResponse<TopicPage>>getTopicNewList(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<TopicListResult>>getTopicNewList(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/video/addCommentReport")
     Single<BaseResponse<String>>requestHomeVideoDetailReportComment(@Body RequestBody body);
@@ -437,41 +436,41 @@ public interface ApiService {
     Single<BaseResponse<String>>getVideoCopyClickNum(@Body RequestBody body);
 
     @POST("/sunshine/video/getShortVideoList")
-    Single<BaseResponse<List<ShortVideo>>>getShortVideoList(@Body RequestBody body);
+    Single<BaseResponse<List<TOExtentPercent>>>getShortVideoList(@Body RequestBody body);
 
     /**
-     * getTKList also declares vod_short/list and parses the same response into VideoShortItem
+     * getTKList also declares vod_short/list and parses the same response into ToyMergeContext
      * elements instead.
      */
     @POST("/api/vod_short/list")
-    Single<BaseResponse<List<SmallVideoItem>>>getSmallVideoList(@Body RequestBody body);
+    Single<BaseResponse<List<TOStretchDictionary>>>getSmallVideoList(@Body RequestBody body);
 
     @POST("/api/vod_short/list_new")
-    Single<BaseResponse<List<SmallVideoItem>>>getNewSmallVideoList(@Body RequestBody body);
+    Single<BaseResponse<List<TOStretchDictionary>>>getNewSmallVideoList(@Body RequestBody body);
 
 
     @POST("/sunshine/video/getSlideVideos")
-    Single<BaseResponse<List<VideoInfo>>>getHomeVideoSlideList(@Body RequestBody body);
+    Single<BaseResponse<List<VideoDetail>>>getHomeVideoSlideList(@Body RequestBody body);
 
     /**
      * This has the same path and result type as getSpecialCollectionList. The two differ only in
      * the body the caller builds.
      */
     @POST("/sunshine/user/getFavoriteList")
-    Single<BaseResponse<List<VideoInfo>>>getMineCollectionList(@Body RequestBody body);
+    Single<BaseResponse<List<VideoDetail>>>getMineCollectionList(@Body RequestBody body);
 
     @POST("/sunshine/user/getFavoriteList")
-    Single<BaseResponse<List<VideoInfo>>>getSpecialCollectionList(@Body RequestBody body);
+    Single<BaseResponse<List<VideoDetail>>>getSpecialCollectionList(@Body RequestBody body);
 
     @POST("/sunshine/video/getVideoByCopyCode")
-    Single<BaseResponse<VideoInfo>>getVideoByCopyCode(@Body RequestBody body);
+    Single<BaseResponse<VideoDetail>>getVideoByCopyCode(@Body RequestBody body);
 
     @POST("/sunshine/user/operModuleToFavorite")
     Single<BaseResponse<String>>getSpecialDetailNewCollection(@Body RequestBody body);
 
 
     @POST("/sunshine/user/login")
-    Single<BaseResponse<UserLogin>>getMineInfo();
+    Single<BaseResponse<ToyExtensionAlignmentController>>getMineInfo();
 
     /**
      * This is the only GET here. Retrofit leaves out a query parameter whose value is null and
@@ -481,18 +480,18 @@ public interface ApiService {
     Single<BaseResponse<String>> setName(@Query("app_id") String appid, @Query("sitename") String siteName);
 
     @POST("/api/invited/my_spread")
-    Single<BaseResponse<SpreadInfo>>getSpreadInfo();
+    Single<BaseResponse<ToyPublicView>>getSpreadInfo();
 
     @POST("/api/user/my_invited")
-    Single<BaseResponse<InvitedInfo>>getExtensionShareRecord();
+    Single<BaseResponse<TOChannelSix>>getExtensionShareRecord();
 
 
     @POST("/api/vod_short/list")
-    Single<BaseResponse<List<VideoShortItem>>>getTKList(@Body RequestBody body);
+    Single<BaseResponse<List<ToyMergeContext>>>getTKList(@Body RequestBody body);
     @POST("/api/v1/shoply")
-    Single<BaseResponse<List<ShortListItem>>>getShortList(@Body RequestBody body);
+    Single<BaseResponse<List<TOMakeProtocol>>>getShortList(@Body RequestBody body);
     @FormUrlEncoded
     @POST("/api/invited/vod_share")
-    Single<BaseResponse<VideoShareResult>>getVideoShare(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<ToyThreadSession>>getVideoShare(@FieldMap Map<String, Object> map);
 
 }

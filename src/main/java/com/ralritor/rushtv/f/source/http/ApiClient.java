@@ -1,62 +1,63 @@
 package com.ralritor.rushtv.f.source.http;
 
 import com.google.gson.Gson;
-import com.ralritor.rushtv.an.SearchWord;
-import com.ralritor.rushtv.an.AdConfig;
-import com.ralritor.rushtv.an.AdInfo;
-import com.ralritor.rushtv.an.VipInfo;
-import com.ralritor.rushtv.an.BarrageItem;
-import com.ralritor.rushtv.an.ChangeVideo;
-import com.ralritor.rushtv.an.ChannelModel;
-import com.ralritor.rushtv.an.CommentListPage;
-import com.ralritor.rushtv.an.CommentPage;
-import com.ralritor.rushtv.an.CollectionResult;
-import com.ralritor.rushtv.an.FeedbackRecord;
-import com.ralritor.rushtv.an.FeedbackReplay;
-import com.ralritor.rushtv.an.FreeVideo;
-import com.ralritor.rushtv.an.HomeSpecial;
-import com.ralritor.rushtv.an.HomeTitle;
-import com.ralritor.rushtv.an.HomeVideo;
-import com.ralritor.rushtv.an.HomeVideoPage;
-import com.ralritor.rushtv.an.HomeVideoResult;
-import com.ralritor.rushtv.an.HotSearchItem;
-import com.ralritor.rushtv.an.HotSearchVideo;
-import com.ralritor.rushtv.an.LineBlock;
-import com.ralritor.rushtv.an.LoginUser;
-import com.ralritor.rushtv.an.MineInfo;
-import com.ralritor.rushtv.an.MoreVideoPage;
-import com.ralritor.rushtv.an.OrderInfo;
-import com.ralritor.rushtv.an.OrderItem;
-import com.ralritor.rushtv.an.RankPage;
-import com.ralritor.rushtv.an.RankType;
-import com.ralritor.rushtv.an.RecommendVideo;
-import com.ralritor.rushtv.an.RegisterModel;
-import com.ralritor.rushtv.an.RegisterResult;
-import com.ralritor.rushtv.an.ShareInfo;
-import com.ralritor.rushtv.an.ShareRecord;
-import com.ralritor.rushtv.an.ShareVideo;
-import com.ralritor.rushtv.an.ShortItem;
-import com.ralritor.rushtv.an.ShortVideo;
-import com.ralritor.rushtv.an.ShortVideoItem;
-import com.ralritor.rushtv.an.SimilarVideo;
-import com.ralritor.rushtv.an.SmallVideo;
-import com.ralritor.rushtv.an.SpecialDetail;
-import com.ralritor.rushtv.an.SpecialItem;
-import com.ralritor.rushtv.an.SpecialModel;
-import com.ralritor.rushtv.an.SpecialPage;
-import com.ralritor.rushtv.an.TopicPage;
-import com.ralritor.rushtv.an.TkItem;
+import com.ralritor.rushtv.an.TOAccessContext;
+import com.ralritor.rushtv.entity.AdConfig;
+import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.an.TOBaselineMonitor;
+import com.ralritor.rushtv.bean.CommentItem;
+import com.ralritor.rushtv.an.ToyLabelSession;
+import com.ralritor.rushtv.an.ToyOpacityRoute;
+import com.ralritor.rushtv.an.TOChunkClass;
+import com.ralritor.rushtv.an.Reply;
+import com.ralritor.rushtv.an.ToyDisplayFrame;
+import com.ralritor.rushtv.an.Comment;
+import com.ralritor.rushtv.an.ToyStrategyGrade;
+import com.ralritor.rushtv.an.TOCapacityDefault;
+import com.ralritor.rushtv.an.TOMemberController;
+import com.ralritor.rushtv.an.ChannelInfo;
+import com.ralritor.rushtv.an.ToyTextStyle;
+import com.ralritor.rushtv.an.TOFoldRange;
+import com.ralritor.rushtv.an.TOMultiAccess;
+import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
+import com.ralritor.rushtv.an.ToyEstablishHome;
+import com.ralritor.rushtv.an.ToyPublicView;
+import com.ralritor.rushtv.an.TODarkController;
+import com.ralritor.rushtv.an.ToyExtensionAlignmentController;
+import com.ralritor.rushtv.an.PlaceStream;
+import com.ralritor.rushtv.an.ToyRadixItem;
+import com.ralritor.rushtv.an.OrderRecord;
+import com.ralritor.rushtv.an.RankInfo;
+import com.ralritor.rushtv.an.RankItem;
+import com.ralritor.rushtv.bean.ModuleConfig;
+import com.ralritor.rushtv.an.TORegisterModel;
+import com.ralritor.rushtv.an.TOTriggerContext;
+import com.ralritor.rushtv.an.TOHomeFamily;
+import com.ralritor.rushtv.an.TOChannelSix;
+import com.ralritor.rushtv.an.ToyThreadSession;
+import com.ralritor.rushtv.an.TOMakeProtocol;
+import com.ralritor.rushtv.an.ToySockBottomView;
+import com.ralritor.rushtv.an.TOExtentPercent;
+import com.ralritor.rushtv.an.TOClassFrame;
+import com.ralritor.rushtv.an.TOStretchDictionary;
+import com.ralritor.rushtv.an.ToyReplaceBegin;
+import com.ralritor.rushtv.an.TOBridgeFrame;
+import com.ralritor.rushtv.an.ToySegmentContext;
+import com.ralritor.rushtv.an.ToyStructClass;
+import com.ralritor.rushtv.an.TopicListResult;
+import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.an.TypeInfo;
-import com.ralritor.rushtv.an.UploadResult;
-import com.ralritor.rushtv.an.UploadVideo;
+import com.ralritor.rushtv.an.ToyPerformanceThread;
+import com.ralritor.rushtv.an.TOStretchContext;
 import com.ralritor.rushtv.an.UserInfo;
 import com.ralritor.rushtv.an.VideoDetail;
-import com.ralritor.rushtv.an.VideoItem;
-import com.ralritor.rushtv.an.VideoModel;
-import com.ralritor.rushtv.an.DivideResult;
-import com.ralritor.rushtv.f.source.RemoteDataSource;
-import com.ralritor.rushtv.h.CollectionModel;
-import com.ralritor.rushtv.h.SpecialCollectionModel;
+import com.ralritor.rushtv.an.TOMessageTemplate;
+import com.ralritor.rushtv.an.ToyKeepModel;
+import com.ralritor.rushtv.an.ConfigInfo;
+import com.ralritor.rushtv.data.source.http.ApiService;
+import com.ralritor.rushtv.f.source.TOSpecialScore;
+import com.ralritor.rushtv.h.TOPointsLight;
+import com.ralritor.rushtv.h.ToyCallbackProtocol;
 
 import io.reactivex.Single;
 
@@ -70,13 +71,13 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Implements RemoteDataSource by forwarding each call to the single ApiService held here. Some
+ * Implements TOSpecialScore by forwarding each call to the single ApiService held here. Some
  * methods pass their map to ApiService unchanged. Others first serialize the map with Gson and
  * send the result as a RequestBody. A method's form must match the parameter type of its
  * ApiService counterpart: a Map in one case, a RequestBody in the other. Moving a method to the
  * other form means changing both sides.
  */
-public class ApiClient implements RemoteDataSource {
+public class ApiClient implements TOSpecialScore {
 
     /**
      * volatile makes the write of a fully constructed ApiClient visible to threads that read
@@ -93,7 +94,7 @@ public class ApiClient implements RemoteDataSource {
     private static MediaType mediaType = MediaType.parse("application/uioPointerController; zvcUrlWeight=utf-8");
 
     /**
-     * Set once in the constructor. Every RemoteDataSource call goes through this one service.
+     * Set once in the constructor. Every TOSpecialScore call goes through this one service.
      */
     private ApiService apiService;
 
@@ -128,8 +129,8 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<TypeInfo>> getTypeInfo() {
-        return apiService.getTypeInfo();
+    public Single<BaseResponse<TypeInfo>> calculateTypeAppearance() {
+        return apiService.activateVip();
     }
 
     /**
@@ -137,12 +138,12 @@ public class ApiClient implements RemoteDataSource {
      * the ApiService declaration, not here.
      */
     @Override
-    public Single<BaseResponse<DivideResult>> getDivideResult(Map<String, Object> map) {
-        return apiService.getDivideResult(map);
+    public Single<BaseResponse<ConfigInfo>> downloadDivideNext(Map<String, Object> map) {
+        return apiService.initPublic(map);
     }
 
     @Override
-    public Single<BaseResponse<AdInfo>> getAdInfo() {
+    public Single<BaseResponse<ToyTriggerProtocol>> getAdInfo() {
         return apiService.getAdInfo();
     }
 
@@ -152,17 +153,17 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoModel>>> getCategoryDetailList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToyKeepModel>>> getCategoryDetailList(Map<String, Object> map) {
         return apiService.getCategoryDetailList(map);
     }
 
     @Override
-    public Single<BaseResponse<List<RegisterModel>>> getCategoryList(Map<String, Object> map) {
+    public Single<BaseResponse<List<TORegisterModel>>> getCategoryList(Map<String, Object> map) {
         return apiService.getCategoryList(map);
     }
 
     @Override
-    public Single<BaseResponse<List<ChannelModel>>> getChannelFilter() {
+    public Single<BaseResponse<List<ToyOpacityRoute>>> getChannelFilter() {
         return apiService.getChannelFilter();
     }
 
@@ -172,12 +173,12 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<CollectionModel>>> getCollection(Map<String, Object> map) {
+    public Single<BaseResponse<List<TOPointsLight>>> getCollection(Map<String, Object> map) {
         return apiService.getCollection(map);
     }
 
     @Override
-    public Single<BaseResponse<List<SpecialCollectionModel>>> getCollectionSpecial(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToyCallbackProtocol>>> getCollectionSpecial(Map<String, Object> map) {
         return apiService.getCollectionSpecial(map);
     }
 
@@ -198,18 +199,18 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<ShareRecord>> getExtensionShareRecord() {
+    public Single<BaseResponse<TOChannelSix>> getExtensionShareRecord() {
         return apiService.getExtensionShareRecord();
     }
 
     @Override
-    public Single<BaseResponse<List<VideoModel>>> getEyeRankList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToyKeepModel>>> getEyeRankList(Map<String, Object> map) {
         return apiService.getEyeRankList(map);
     }
 
 
     @Override
-    public Single<BaseResponse<List<FeedbackRecord>>> getFeedBackRecord(Map<String, Object> map) {
+    public Single<BaseResponse<List<Comment>>> getFeedBackRecord(Map<String, Object> map) {
         return apiService.getFeedBackRecord(map);
     }
 
@@ -219,7 +220,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<FeedbackReplay>> getFeedbackReplay() {
+    public Single<BaseResponse<ToyStrategyGrade>> getFeedbackReplay() {
         return apiService.getFeedbackReplay();
     }
 
@@ -234,7 +235,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<HomeTitle>>> getHomeTitleList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ChannelInfo>>> getHomeTitleList(Map<String, Object> map) {
         return apiService.getHomeTitleList(map);
     }
 
@@ -253,7 +254,7 @@ public class ApiClient implements RemoteDataSource {
      * by their runtime types, so {"page": 1, "ids": [3, 4]} is sent as {"page":1,"ids":[3,4]}.
      */
     @Override
-    public Single<BaseResponse<HomeVideo>> getHomeVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<ToyTextStyle>> getHomeVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getHomeVideoList(body);
@@ -267,22 +268,22 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<HotSearchVideo>>> getHotSearchVideoList() {
+    public Single<BaseResponse<List<ToyEstablishHome>>> getHotSearchVideoList() {
         return apiService.getHotSearchVideoList();
     }
 
     @Override
-    public Single<BaseResponse<LoginUser>> getLoginUserSubmit(Map<String, Object> map) {
+    public Single<BaseResponse<TODarkController>> getLoginUserSubmit(Map<String, Object> map) {
         return apiService.getLoginUserSubmit(map);
     }
 
     @Override
-    public Single<BaseResponse<FreeVideo>> getLookVideoFree() {
+    public Single<BaseResponse<TOCapacityDefault>> getLookVideoFree() {
         return apiService.getLookVideoFree();
     }
 
     @Override
-    public Single<BaseResponse<List<VideoModel>>> getMaJiaUserHistroy(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToyKeepModel>>> getMaJiaUserHistroy(Map<String, Object> map) {
         return apiService.getMaJiaUserHistroy(map);
     }
 
@@ -299,17 +300,17 @@ public class ApiClient implements RemoteDataSource {
      * unlike getMineCollectionList just above.
      */
     @Override
-    public Single<BaseResponse<List<SpecialModel>>> getMineCollectionSpecial(Map<String, Object> json) {
+    public Single<BaseResponse<List<ToySegmentContext>>> getMineCollectionSpecial(Map<String, Object> json) {
         return apiService.getMineCollectionSpecial(json);
     }
 
     @Override
-    public Single<BaseResponse<MineInfo>> getMineInfo() {
+    public Single<BaseResponse<ToyExtensionAlignmentController>> getMineInfo() {
         return apiService.getMineInfo();
     }
 
     @Override
-    public Single<BaseResponse<UploadVideo>> getMineUploadVideo(Map<String, Object> json) {
+    public Single<BaseResponse<TOStretchContext>> getMineUploadVideo(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getMineUploadVideo(body);
@@ -331,24 +332,24 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<HotSearchItem>>> getNewHotSearchVideoList() {
+    public Single<BaseResponse<List<ToyRelationWebOccurrence>>> getNewHotSearchVideoList() {
         return apiService.getNewHotSearchVideoList();
     }
 
     @Override
-    public Single<BaseResponse<List<SmallVideo>>> getNewSmallVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOStretchDictionary>>> getNewSmallVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getNewSmallVideoList(body);
     }
 
     @Override
-    public Single<BaseResponse<OrderInfo>> getOrderInfo(Map<String, Object> json) {
+    public Single<BaseResponse<ToyRadixItem>> getOrderInfo(Map<String, Object> json) {
         return apiService.getOrderInfo(json);
     }
 
     @Override
-    public Single<BaseResponse<List<OrderItem>>> getOrderList() {
+    public Single<BaseResponse<List<OrderRecord>>> getOrderList() {
         return apiService.getOrderList();
     }
 
@@ -363,12 +364,12 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<ShortVideo>>> getPublicSysConfShortVideo(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToySockBottomView>>> getPublicSysConfShortVideo(Map<String, Object> map) {
         return apiService.getPublicSysConfShortVideo(map);
     }
 
     @Override
-    public Single<BaseResponse<RankPage>> getRankList(Map<String, Object> params) {
+    public Single<BaseResponse<RankInfo>> getRankList(Map<String, Object> params) {
         return apiService.getRankList(params);
     }
 
@@ -377,26 +378,26 @@ public class ApiClient implements RemoteDataSource {
      * takes the plain map form.
      */
     @Override
-    public Single<BaseResponse<List<RankType>>> getRankType(Map<String, Object> map) {
+    public Single<BaseResponse<List<RankItem>>> getRankType(Map<String, Object> map) {
         String s = new Gson().toJson(map);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getRankType(body);
     }
 
     @Override
-    public Single<BaseResponse<RegisterResult>> getRegieterUserAndAutoLogin(Map<String, Object> map) {
+    public Single<BaseResponse<TOTriggerContext>> getRegieterUserAndAutoLogin(Map<String, Object> map) {
         return apiService.getRegieterUserAndAutoLogin(map);
     }
 
     @Override
-    public Single<BaseResponse<RegisterResult>> getRegieterUserSubmit(Map<String, Object> json) {
+    public Single<BaseResponse<TOTriggerContext>> getRegieterUserSubmit(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getRegieterUserSubmit(body);
     }
 
     @Override
-    public Single<BaseResponse<List<SearchWord>>> getSearchExtendWord(Map<String, Object> map) {
+    public Single<BaseResponse<List<TOAccessContext>>> getSearchExtendWord(Map<String, Object> map) {
         return apiService.getSearchExtendWord(map);
     }
 
@@ -411,31 +412,31 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<ShareInfo>> getShareInfo() {
+    public Single<BaseResponse<TOHomeFamily>> getShareInfo() {
         return apiService.getShareInfo();
     }
 
     @Override
-    public Single<BaseResponse<List<ShortItem>>> getShortList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOMakeProtocol>>> getShortList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getShortList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<ShortVideoItem>>> getShortVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOExtentPercent>>> getShortVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getShortVideoList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<SimilarVideo>>> getSimilarVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<List<TOClassFrame>>> getSimilarVideoList(Map<String, Object> map) {
         return apiService.getSimilarVideoList(map);
     }
 
     @Override
-    public Single<BaseResponse<List<SmallVideo>>> getSmallVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOStretchDictionary>>> getSmallVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getSmallVideoList(body);
@@ -449,7 +450,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<SpecialDetail>> getSpecialDetail(Map<String, Object> json) {
+    public Single<BaseResponse<ToyReplaceBegin>> getSpecialDetail(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getSpecialDetail(body);
@@ -463,19 +464,19 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<RankPage>> getSpecialDetailNewList(Map<String, Object> params) {
+    public Single<BaseResponse<RankInfo>> getSpecialDetailNewList(Map<String, Object> params) {
         return apiService.getSpecialDetailNewList(params);
     }
 
     @Override
-    public Single<BaseResponse<SpecialPage>> getSpecialList(Map<String, Object> json) {
+    public Single<BaseResponse<ToyStructClass>> getSpecialList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getSpecialList(body);
     }
 
     @Override
-    public Single<BaseResponse<List<SpecialItem>>> getSpecialNewList(Map<String, Object> map) {
+    public Single<BaseResponse<List<TOBridgeFrame>>> getSpecialNewList(Map<String, Object> map) {
         return apiService.getSpecialNewList(map);
     }
 
@@ -485,14 +486,14 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<TkItem>>> getTKList(Map<String, Object> json) {
+    public Single<BaseResponse<List<ToyMergeContext>>> getTKList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.getTKList(body);
     }
 
     @Override
-    public Single<BaseResponse<TopicPage>> getTopicNewList(Map<String, Object> map) {
+    public Single<BaseResponse<TopicListResult>> getTopicNewList(Map<String, Object> map) {
         return apiService.getTopicNewList(map);
     }
 
@@ -502,7 +503,7 @@ public class ApiClient implements RemoteDataSource {
      * type. It is forwarded unchanged, and mediaType is not applied to it.
      */
     @Override
-    public Single<BaseResponse<UploadResult>> getUploadFile(MultipartBody.Part file) {
+    public Single<BaseResponse<ToyPerformanceThread>> getUploadFile(MultipartBody.Part file) {
         return apiService.getUploadFile(file);
     }
 
@@ -512,7 +513,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoItem>>> getVideoCollection(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOMessageTemplate>>> getVideoCollection(Map<String, Object> json) {
         return apiService.getVideoCollection(json);
     }
 
@@ -524,17 +525,17 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<VideoModel>>> getVideoDetailList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ToyKeepModel>>> getVideoDetailList(Map<String, Object> map) {
         return apiService.getVideoDetailList(map);
     }
 
     @Override
-    public Single<BaseResponse<ShareVideo>> getVideoShare(Map<String, Object> map) {
+    public Single<BaseResponse<ToyThreadSession>> getVideoShare(Map<String, Object> map) {
         return apiService.getVideoShare(map);
     }
 
     @Override
-    public Single<BaseResponse<VipInfo>> getVipList(Map<String, Object> map) {
+    public Single<BaseResponse<TOBaselineMonitor>> getVipList(Map<String, Object> map) {
         return apiService.getVipList(map);
     }
 
@@ -544,15 +545,15 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<String>> submitData(Map<String, Object> map) {
-        return apiService.submitData(map);
+    public Single<BaseResponse<String>> placeWhenDefinition(Map<String, Object> map) {
+        return apiService.recordDownload(map);
     }
 
     @Override
-    public Single<BaseResponse<VideoDetail>> requestVideoDetail(Map<String, Object> json) {
+    public Single<BaseResponse<VideoDetail>> registerCommandSelected(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
-        return apiService.requestVideoDetail(body);
+        return apiService.getVideoByCopyCode(body);
     }
 
     @Override
@@ -566,12 +567,12 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<RecommendVideo>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<List<ModuleConfig>>> requestHomRecommendeMultipleVideoList(Map<String, Object> map) {
         return apiService.requestHomRecommendeMultipleVideoList(map);
     }
 
     @Override
-    public Single<BaseResponse<ChangeVideo>> requestHomeModuleChangeVideo(Map<String, Object> json) {
+    public Single<BaseResponse<ToyLabelSession>> requestHomeModuleChangeVideo(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.requestHomeModuleChangeVideo(body);
@@ -583,7 +584,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<MoreVideoPage>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
+    public Single<BaseResponse<PlaceStream>> requestHomeModuleMoreVideoList(Map<String, Object> map) {
         return apiService.requestHomeModuleMoreVideoList(map);
     }
 
@@ -595,7 +596,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<HomeSpecial>>> requestHomeMultipleSpecialList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOMemberController>>> requestHomeMultipleSpecialList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.requestHomeMultipleSpecialList(body);
@@ -603,7 +604,7 @@ public class ApiClient implements RemoteDataSource {
 
 
     @Override
-    public Single<BaseResponse<List<HomeVideoPage>>> requestHomeMultipleVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<List<TOFoldRange>>> requestHomeMultipleVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.requestHomeMultipleVideoList(body);
@@ -615,7 +616,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<CommentPage>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
+    public Single<BaseResponse<Reply>> requestHomeVideoDetailAddComment(Map<String, Object> map) {
         return apiService.requestHomeVideoDetailAddComment(map);
     }
 
@@ -627,7 +628,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<List<BarrageItem>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
+    public Single<BaseResponse<List<CommentItem>>> requestHomeVideoDetailBarrageList(Map<String, Object> map) {
         return apiService.requestHomeVideoDetailBarrageList(map);
     }
 
@@ -641,12 +642,12 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<CollectionResult>> requestHomeVideoDetailCollection(Map<String, Object> map) {
+    public Single<BaseResponse<ToyDisplayFrame>> requestHomeVideoDetailCollection(Map<String, Object> map) {
         return apiService.requestHomeVideoDetailCollection(map);
     }
 
     @Override
-    public Single<BaseResponse<CommentListPage>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
+    public Single<BaseResponse<TOChunkClass>> requestHomeVideoDetailCommentList(Map<String, Object> map) {
         return apiService.requestHomeVideoDetailCommentList(map);
     }
 
@@ -684,7 +685,7 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<HomeVideoResult>> requestHomeVideoList(Map<String, Object> json) {
+    public Single<BaseResponse<TOMultiAccess>> requestHomeVideoList(Map<String, Object> json) {
         String s = new Gson().toJson(json);
         RequestBody body = RequestBody.create(mediaType, s);
         return apiService.requestHomeVideoList(body);
@@ -705,8 +706,8 @@ public class ApiClient implements RemoteDataSource {
     }
 
     @Override
-    public Single<BaseResponse<LineBlock>> getLineBlock() {
-        return apiService.getLineBlock();
+    public Single<BaseResponse<ToyPublicView>> updateLineBlockClique() {
+        return apiService.getSpreadInfo();
     }
 
 }

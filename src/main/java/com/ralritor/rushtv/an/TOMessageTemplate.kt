@@ -1,0 +1,18 @@
+package com.ralritor.rushtv.an
+
+import com.google.gson.annotations.SerializedName
+
+/** A favourite video of `/api/user_vod/get_list`. */
+class TOMessageTemplate {
+    @SerializedName("vod_id")
+    var vodId: Int = 0
+
+    @SerializedName("vod_name")
+    var vodName: String? = null
+
+    @SerializedName("vod_pic")
+    var vodPic: String? = null
+
+    @SerializedName("type_pid")
+    var typePid: Int = 0
+}
