@@ -9,8 +9,8 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.FeedbackEntry;
-import com.ralritor.rushtv.f.ApiRepository;
-import com.ralritor.rushtv.f.source.http.httpexception.RxTransformers;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.qw.LoadingEvent;
 
@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Feedback history screen. showEmpty, showError and showList are set together so exactly one of
  * them is true after each load.
  */
-public class FeedbackViewModel extends ToolbarViewModel<ApiRepository> {
+public class FeedbackViewModel extends ToolbarViewModel<TOConcurrentContext> {
 
     //Load error
     public ObservableField<Boolean> showError = new ObservableField<>(false);
@@ -61,7 +61,7 @@ public class FeedbackViewModel extends ToolbarViewModel<ApiRepository> {
         }
     });
 
-    public FeedbackViewModel(@NonNull Application application, ApiRepository model) {
+    public FeedbackViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
         title.set(VCUtils.getAPPContext().getResources().getString(R.string.str_feedback_histroy));
     }
@@ -97,8 +97,8 @@ public class FeedbackViewModel extends ToolbarViewModel<ApiRepository> {
         // The request is sent with no parameters.
         HashMap<String,Object> map = new HashMap<>();
         model.getFeedBackRecord(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<FeedbackEntry>>>(){
                     @Override
                     public void onSubscribe(Disposable d) {

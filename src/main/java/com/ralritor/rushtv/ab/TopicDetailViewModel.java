@@ -14,15 +14,14 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TopicPage;
 import com.ralritor.rushtv.an.Video;
 import com.ralritor.rushtv.an.VideoDetail;
-import com.ralritor.rushtv.f.ApiRepository;
-import com.ralritor.rushtv.f.source.http.httpexception.RxTransformers;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.FavoriteManager;
 import com.ralritor.rushtv.h.FavoriteRecord;
 import com.ralritor.rushtv.qr.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.qw.VideoDeleteEvent;
 import com.ralritor.rushtv.yh.AppUtils;
-import com.ralritor.rushtv.yh.RetryPolicy;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -43,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Topic detail page with paging and favorites
  */
-public class TopicDetailViewModel extends BaseViewModel<ApiRepository> {
+public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
     /**
      * Next page number to request. It starts at 1, a refresh resets it to 1, and each successful
      * response adds 1. So a value of 2 after that step means the response just handled was the
@@ -121,7 +120,7 @@ public class TopicDetailViewModel extends BaseViewModel<ApiRepository> {
         }
     });
 
-    public TopicDetailViewModel(@NonNull Application application, ApiRepository model) {
+    public TopicDetailViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
     }
 
@@ -136,11 +135,11 @@ public class TopicDetailViewModel extends BaseViewModel<ApiRepository> {
         map.put("topic_id",topicId);
         map.put("pn", pageIndex);
         // retryWhen sits before the error transformers, so the raw request is retried under
-        // RetryPolicy. onError is reached only once those retries give up.
+        // RetryWithDelay. onError is reached only once those retries give up.
         model.getSpecialDetailNewList(map)
-                .retryWhen(new RetryPolicy())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TopicPage>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -242,8 +241,8 @@ public class TopicDetailViewModel extends BaseViewModel<ApiRepository> {
         Map<String,Object> map = new HashMap<>();
         map.put("topic_id",topicId);
         model.requestHomeVideoDetailCollection(map)
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetail>>(){
                     @Override
                     public void onSubscribe(Disposable d) {

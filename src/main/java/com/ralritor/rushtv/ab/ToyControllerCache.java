@@ -8,11 +8,10 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.data.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.an.TOChannelSix;
 import com.ralritor.rushtv.ui.toolbar.ToyThirdCaption;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -67,9 +66,9 @@ public class ToyControllerCache extends ToyThirdCaption<TOConcurrentContext> {
     public void shareCenter() {
         showDialog();
         // Retrying happens before the session transformers, so each retry runs the request again.
-        model.getExtensionShareRecord().retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+        model.getExtensionShareRecord().retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TOChannelSix>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

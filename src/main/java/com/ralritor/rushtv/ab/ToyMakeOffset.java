@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.ralritor.rushtv.an.ToySockBottomView;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
 import com.ralritor.rushtv.yh.TOGenerateContext;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
+import com.ralritor.rushtv.util.RetryWithDelay;
 import com.ralritor.rushtv.yh.ToyGuideContext;
 
 import io.reactivex.SingleObserver;
@@ -43,9 +43,9 @@ public class ToyMakeOffset extends ToyThirdCaption<TOConcurrentContext> {
         map.put("tracker_name",ToyGuideContext.getTracker_name());
         ToyMakeRightWord.getWithFocus().
                 getPublicSysConfShortVideo(map)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .retryWhen(new ToyBannerBegin())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
                 .subscribe(new SingleObserver<BaseResponse<List<ToySockBottomView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

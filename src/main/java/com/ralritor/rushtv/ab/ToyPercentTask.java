@@ -9,10 +9,9 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOModelReward;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -59,11 +58,11 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
     public void shareCenter(){
 
         showDialog();
-        // Retries are decided by ToyBannerBegin before the error reaches the transformers, so
+        // Retries are decided by RetryWithDelay before the error reaches the transformers, so
         // onError only sees a failure that is no longer retried.
-        model.getOrderList().retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+        model.getOrderList().retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<TOModelReward>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

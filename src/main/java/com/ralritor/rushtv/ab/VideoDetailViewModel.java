@@ -29,9 +29,9 @@ import com.ralritor.rushtv.an.BarrageItem;
 import com.ralritor.rushtv.an.OrderInfo;
 import com.ralritor.rushtv.an.DownloadInfo;
 import com.ralritor.rushtv.an.ShareInfo;
-import com.ralritor.rushtv.c.ApiManager;
-import com.ralritor.rushtv.f.AppRepository;
-import com.ralritor.rushtv.f.source.http.httpexception.SingleTransformers;
+import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.VideoDownloader;
 import com.ralritor.rushtv.g.CollectionDao;
 import com.ralritor.rushtv.h.CollectionVideo;
@@ -42,9 +42,8 @@ import com.ralritor.rushtv.yh.CommonUtils;
 import com.ralritor.rushtv.yh.OkHttpHelper;
 import com.ralritor.rushtv.yh.DateUtils;
 import com.ralritor.rushtv.yh.JsonUtils;
-import com.ralritor.rushtv.yh.RetryWithDelay;
-import com.ralritor.rushtv.yh.UserPrefs;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
+import com.ralritor.rushtv.config.AppConfig;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -72,7 +71,7 @@ import okhttp3.Response;
  * favourites, downloads, share and checkout. Most one-shot UI actions go out as SingleLiveEvent,
  * and list content goes into observable lists bound to fixed item layouts.
  */
-public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
+public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
     /**
      * Paging cursor for comments. 0 means the first page; after a page it holds the id of that
      * page's last comment.
@@ -279,7 +278,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         selectSeasonPop.call();
     });
 
-    public VideoDetailViewModel(@NonNull Application application, AppRepository repository) {
+    public VideoDetailViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 
@@ -318,8 +317,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("vod_id", vodId);
         stringRequestBeanMap.put("vod_from_id", vodFromId);
-        model.getVideoShare(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.getVideoShare(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -343,8 +342,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("discuss_id", discuss_id);
         model.requestHomeVideoDetailDelComment(
-                stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+                stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -422,8 +421,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("videoId", id);
         stringRequestBeanMap.put("suggestContent", content);
-        model.requestHomeVideoDetailFeedback(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailFeedback(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -468,8 +467,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("discuss_id", vodId);
         stringRequestBeanMap.put("last_discuss_id", comment_id);
-        model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -517,15 +516,15 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             CommentEntry commentBeanEntryContext = new CommentEntry();
             commentBeanEntryContext.setContent(content);
             commentBeanEntryContext.setCreateTime(DateUtils.getNowDatetime());
-            commentBeanEntryContext.setUserId(UserPrefs.getUserId());
+            commentBeanEntryContext.setUserId(AppConfig.getUserId());
             commentBeanEntryContext.setReplyCount(addCommentResult.getReplyCount());
             commentBeanEntryContext.setCommentId(addCommentResult.getCommentId());
             commentBeanEntryContext.setParentId(addCommentResult.getParentId());
 
             CommentUser commentBeanDescriptionSide = new CommentUser();
-            commentBeanDescriptionSide.setAvatarUrl(UserPrefs.getUserHeadUrl());
-            commentBeanDescriptionSide.setNickName(UserPrefs.getUserNickName());
-            commentBeanDescriptionSide.setUserId(UserPrefs.getUserId());
+            commentBeanDescriptionSide.setAvatarUrl(AppConfig.getUserHeadUrl());
+            commentBeanDescriptionSide.setNickName(AppConfig.getUserNickName());
+            commentBeanDescriptionSide.setUserId(AppConfig.getUserId());
             commentBeanEntryContext.setUserInfo(commentBeanDescriptionSide);
 
             // A new top-level comment goes to the head of the list. Every item's position is then
@@ -537,15 +536,15 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             }
         } else if (type == 2) {
             CommentReply commentBeanReplyDetail = new CommentReply();
-            commentBeanReplyDetail.setNickName(UserPrefs.getUserNickName());
+            commentBeanReplyDetail.setNickName(AppConfig.getUserNickName());
             commentBeanReplyDetail.setContent(content);
             commentBeanReplyDetail.setId(addCommentResult.getCommentId());
 
-            commentBeanReplyDetail.setAvatarUrl(UserPrefs.getUserHeadUrl());
+            commentBeanReplyDetail.setAvatarUrl(AppConfig.getUserHeadUrl());
             // The reply's parent id comes from the comment being answered, not from the server
             // result.
             commentBeanReplyDetail.setParentId(replyModel.getEntry().getCommentId());
-            commentBeanReplyDetail.setUserId(UserPrefs.getUserId());
+            commentBeanReplyDetail.setUserId(AppConfig.getUserId());
 
             commentList.get(replyModel.getPosition()).loadMoreVisible.set(false);
             commentList.get(replyModel.getPosition()).replyVisible.set(true);
@@ -564,8 +563,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void cancelCollection(CollectionVideo vd, int position) {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("vod_ids", vd.getVodId());
-        model.requestHomeVideoDetailCancelCollection(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailCancelCollection(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -613,8 +612,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("vod_id", videoId);
         stringRequestBeanMap.put("collection", checkStatus);
         stringRequestBeanMap.put("score", score);
-        model.getnetCineFunFeedBackSubmit(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.getnetCineFunFeedBackSubmit(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -650,8 +649,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("vod_id", currentSelectId);
         stringRequestBeanMap.put("last_discuss_id", lastDiscussId);
-        model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -737,8 +736,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("discuss_id", reviewItemModel.entry.getCommentId());
         model.requestHomeVideoDetailDelComment(
-                stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+                stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -859,7 +858,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
             public void onFailure(IOException e) {
                 // Each failed request adds one to the stored download counter. It is read again
                 // after a later successful download.
-                UserPrefs.setMyAdDownloadNum(UserPrefs.getMyAdDownloadNum() + 1);
+                AppConfig.setMyAdDownloadNum(AppConfig.getMyAdDownloadNum() + 1);
             }
 
 
@@ -873,8 +872,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                     saveDownload(currentEpisode, videoDetail, downloadBean, index);
                     // This flag only ever goes from 0 to 1. It needs the reward setting at 1 and
                     // at least one earlier failed request counted.
-                    if (UserPrefs.getAdReward() == 1 && UserPrefs.getMyAdDownloadNum() > 0 && UserPrefs.getAdDownloadSecondView() == 0) {
-                        UserPrefs.setAdDownloadSecondView(1);
+                    if (AppConfig.getAdReward() == 1 && AppConfig.getMyAdDownloadNum() > 0 && AppConfig.getAdDownloadSecondView() == 0) {
+                        AppConfig.setAdDownloadSecondView(1);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -888,8 +887,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("vod_id", id);
         stringRequestBeanMap.put("content", content);
         stringRequestBeanMap.put("discuss_id", replyId);
-        model.requestHomeVideoDetailAddComment(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailAddComment(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<AddCommentResult>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -934,8 +933,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // retryWhen sits before the transformers, so each retry subscribes to the detail request
         // again. Only errors that reach the subscriber after retries show the error view.
         model.getHomeVideoDetailListNew(stringRequestBeanMap).retryWhen(new RetryWithDelay())
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1081,8 +1080,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("area", publishCountry);
         stringRequestBeanMap.put("is_random", 1);
         addSubscribe(model.getGuessVideoList(stringRequestBeanMap)
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(listBaseResponse -> {
                     // The recommendation list is replaced only on an ok response. Errors and
                     // non-ok responses keep the previous items.
@@ -1109,8 +1108,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("vod_id", vd.getVodId());
         stringRequestBeanMap.put("type_pid", vd.getTypePid());
         stringRequestBeanMap.put("type_id", channelId);
-        model.requestHomeVideoDetailCollection(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailCollection(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1149,8 +1148,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("start_time", 0);
         stringRequestBeanMap.put("end_time", 10000);
         model.requestHomeVideoDetailBarrageList(stringRequestBeanMap)
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<BarrageItem>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1189,8 +1188,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("view_time", viewTime);
         stringRequestBeanMap.put("total_time", videoDuration);
         stringRequestBeanMap.put("vod_time", duration);
-        model.requestHomeVideoDetailStayTime(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailStayTime(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1212,9 +1211,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadPublicConf() {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
         stringRequestBeanMap.put("conf_key", "p2p_config");
-        ApiManager.getApi().getPublicSysConf(stringRequestBeanMap).retryWhen(new RetryWithDelay())
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        ApiClient.getApi().getPublicSysConf(stringRequestBeanMap).retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1226,7 +1225,7 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
                         if (stringPublicConfBaseResponse.isOk() && stringPublicConfBaseResponse.getResult() != null) {
                             // The config string is stored before publicConfEvent fires, so
                             // observers can read it from the preferences.
-                            UserPrefs.setPublicStringConf(stringPublicConfBaseResponse.getResult());
+                            AppConfig.setPublicStringConf(stringPublicConfBaseResponse.getResult());
                             publicConfEvent.call();
                         } else {
                             // A missing config is treated like a failed request and shows the
@@ -1253,9 +1252,9 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         stringRequestBeanMap.put("id", id);
         stringRequestBeanMap.put("vod_id", vodId);
         stringRequestBeanMap.put("collection", collection);
-        ApiManager.getApi().getOrderInfo(stringRequestBeanMap).retryWhen(new RetryWithDelay())
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        ApiClient.getApi().getOrderInfo(stringRequestBeanMap).retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<OrderInfo>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -1301,8 +1300,8 @@ public class VideoDetailViewModel extends BaseViewModel<AppRepository> {
         // The player position is in milliseconds and the server gets whole seconds. For example,
         // 65432 ms is sent as 65.
         stringRequestBeanMap.put("send_time", (int) (currentPosition / 1000));
-        model.requestHomeVideoDetailAddBarrage(stringRequestBeanMap).compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
+        model.requestHomeVideoDetailAddBarrage(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
 
                     @Override

@@ -11,15 +11,12 @@ import androidx.databinding.ObservableList;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.VideoCategory;
 import com.ralritor.rushtv.an.VideoItem;
-import com.ralritor.rushtv.f.VideoRepository;
-import com.ralritor.rushtv.f.source.http.httpexception.RxTransformers;
-import com.ralritor.rushtv.f.source.http.httpexception.ResponseTransformers;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.yh.ClickUtils;
-import com.ralritor.rushtv.yh.RetryFunction;
-import com.ralritor.rushtv.yh.RetryHandler;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -37,7 +34,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class VideoListViewModel extends BaseViewModel<VideoRepository> {
+public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
     // UI 状态
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);
     public ObservableField<Boolean> showError = new ObservableField<>(false);
@@ -171,7 +168,7 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
         }
     });
 
-    public VideoListViewModel(@NonNull Application application, VideoRepository repository) {
+    public VideoListViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 
@@ -202,9 +199,9 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
 
     public void loadCategories() {
         model.getChannelFilter()
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoCategory>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -443,9 +440,9 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
         params.put("pn", pageNumber);  // 页码
 
         model.getSearchVideoList(params)
-                .retryWhen(new RetryHandler())
-                .compose(RxTransformers::toSimpleSingle)
-                .compose(RxTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoItem>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -567,8 +564,8 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
     public void loadRoutes() {
         // retryWhen sits upstream of the transformers, so a retry resubscribes to the raw request
         // before any response conversion.
-        model.getChannelFilter().retryWhen(new RetryFunction())
-                .compose(ResponseTransformers::toSimpleSingle).compose(ResponseTransformers::exceptionTransformers)
+        model.getChannelFilter().retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle).compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoCategory>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -837,8 +834,8 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
         map.put("year", year);
         map.put("sort", sort);
         map.put("pn", page);
-        model.getSearchVideoList(map).retryWhen(new RetryFunction())
-                .compose(ResponseTransformers::toSimpleSingle).compose(ResponseTransformers::exceptionTransformers)
+        model.getSearchVideoList(map).retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle).compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<VideoItem>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
 
 import io.reactivex.SingleObserver;
@@ -67,8 +67,8 @@ public class TOReceiveStatus extends ToyThirdCaption<TOConcurrentContext> {
 
         // The response and any error are received but not acted on.
         model.requestHomeVideoDetailStayTime(requestData)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -128,4 +128,164 @@ public final class AppConfig {
     public static void setprivacyUrl(String url) {
         putString("privacy_url", url);
     }
+    public static String getWebSite() {
+        return getString("web_site");
+    }
+
+    public static void setWebSite(String value) {
+        putString("web_site", value);
+    }
+
+    public static String getFeedbackTags() {
+        return getString("feedback_tags");
+    }
+
+    public static void setFeedbackTags(String value) {
+        putString("feedback_tags", value);
+    }
+
+    public static String getVodFeedbackTags() {
+        return getString("vod_feedback_tags");
+    }
+
+    public static void setVodFeedbackTags(String value) {
+        putString("vod_feedback_tags", value);
+    }
+
+    public static int getMaxViewNum() {
+        return getInt("max_view_num");
+    }
+
+    public static void setMaxViewNum(int value) {
+        putInt("max_view_num", value);
+    }
+
+    public static int getTodayViewAd() {
+        return getInt("today_view_ad");
+    }
+
+    public static void setTodayViewAd(int value) {
+        putInt("today_view_ad", value);
+    }
+
+    public static int getIsProjection() {
+        return getInt("is_projection");
+    }
+
+    public static void setIsProjection(int value) {
+        putInt("is_projection", value);
+    }
+
+    public static int getAdViewTime() {
+        return getInt("ad_view_time");
+    }
+
+    public static void setAdViewTime(int value) {
+        putInt("ad_view_time", value);
+    }
+
+    public static int getAdCenterViewTime() {
+        return getInt("ad_center_view_time");
+    }
+
+    public static void setAdCenterViewTime(int value) {
+        putInt("ad_center_view_time", value);
+    }
+
+    public static int getAdDownloadNum() {
+        return getInt("ad_download_num");
+    }
+
+    public static void setAdDownloadNum(int value) {
+        putInt("ad_download_num", value);
+    }
+
+    public static int getAdTop() {
+        return getInt("ad_top");
+    }
+
+    public static void setAdTop(int value) {
+        putInt("ad_top", value);
+    }
+
+    public static int getbackgroundAdTime() {
+        return getInt("background_ad_time");
+    }
+
+    public static void setbackgroundAdTime(int value) {
+        putInt("background_ad_time", value);
+    }
+
+    public static int getAdReward() {
+        return getInt("ad_reward");
+    }
+
+    public static void setAdReward(int value) {
+        putInt("ad_reward", value);
+    }
+
+    public static int getShareState() {
+        return getInt("share_state");
+    }
+
+    public static void setShareState(int value) {
+        putInt("share_state", value);
+    }
+
+    public static String getSex() {
+        return getString("sex");
+    }
+
+    public static void setSex(String value) {
+        putString("sex", value);
+    }
+
+    public static int getMyAdDownloadNum() {
+        return getInt("my_ad_download_num");
+    }
+
+    public static void setMyAdDownloadNum(int value) {
+        putInt("my_ad_download_num", value);
+    }
+
+    public static int getAdDownloadSecondView() {
+        return getInt("ad_download_second_view");
+    }
+
+    public static void setAdDownloadSecondView(int value) {
+        putInt("ad_download_second_view", value);
+    }
+
+    public static String getPublicStringConf() {
+        return getString("public_string_conf");
+    }
+
+    public static void setPublicStringConf(String value) {
+        putString("public_string_conf", value);
+    }
+
+    public static String getMyGameUrl() {
+        return getString("my_game_url");
+    }
+
+    public static void setMyGameUrl(String value) {
+        putString("my_game_url", value);
+    }
+
+    public static String getPayListUrl() {
+        return getString("pay_list_url");
+    }
+
+    public static void setPayListUrl(String value) {
+        putString("pay_list_url", value);
+    }
+
+    /** Whether the user's ad-free time is on. */
+    public static boolean isFreeAd() {
+        return prefs().getBoolean("free_ad", false);
+    }
+
+    public static void setFreeAd(boolean freeAd) {
+        prefs().edit().putBoolean("free_ad", freeAd).apply();
+    }
 }

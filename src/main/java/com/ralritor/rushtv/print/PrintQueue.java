@@ -2,8 +2,7 @@ package com.ralritor.rushtv.print;
 
 import com.ralritor.rushtv.db.PrintRecordStore;
 import com.ralritor.rushtv.db.PrintRecord;
-import com.ralritor.rushtv.data.source.http.httpexception.SchedulerTransformer;
-
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.schedulers.Schedulers;
@@ -105,7 +104,7 @@ public class PrintQueue {
 
                     // Khai báo trạng thái thành công cho người quan sát
                     emitter.onSuccess(0);
-                }).compose(single -> SchedulerTransformer.toSimpleSingle(single))
+                }).compose(single -> HttpTransformers.toSimpleSingle(single))
                 .subscribe(result -> {
                 }, KLog::e);
     }

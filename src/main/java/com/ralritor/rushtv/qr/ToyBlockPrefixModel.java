@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.yh.TOIndex;
 import com.ralritor.rushtv.yh.ToyFocusLanguageSession;
 
@@ -59,8 +59,8 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
 
         ((TOConcurrentContext) model)
                 .getTKList(params)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ToyMergeContext>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -131,8 +131,8 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
 
         ((TOConcurrentContext) model)
                 .requestHomeVideoDetailStayTime(params)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

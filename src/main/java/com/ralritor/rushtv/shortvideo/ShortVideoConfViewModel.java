@@ -4,14 +4,13 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.rushtv.app.RepositoryInjection;
-import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.SysConfItem;
 import com.ralritor.rushtv.util.AppSettings;
 import com.ralritor.rushtv.util.MetaDataUtils;
-import com.ralritor.rushtv.util.RetryFunction;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -26,10 +25,10 @@ import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ShortVideoConfViewModel extends BaseViewModel<AppRepository> {
+public class ShortVideoConfViewModel extends BaseViewModel<TOConcurrentContext> {
     public SingleLiveEvent<Void> auditUpdated = new SingleLiveEvent<>();
 
-    public ShortVideoConfViewModel(@NonNull Application application, AppRepository repository) {
+    public ShortVideoConfViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 
@@ -41,13 +40,13 @@ public class ShortVideoConfViewModel extends BaseViewModel<AppRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("conf_key", "conf_key1");
         map.put("tracker_name", AppSettings.getTracker_name());
-        // retryWhen passes each error to RetryFunction, which decides whether to resubscribe.
+        // retryWhen passes each error to RetryWithDelay, which decides whether to resubscribe.
         // onError only sees what it gives up on, and ignores it.
-        RepositoryInjection.provideRepository().getPublicSysConfShortVideo(map)
+        ToyMakeRightWord.getWithFocus().getPublicSysConfShortVideo(map)
                 .compose(HttpTransformers::toSimpleSingle)
 
                 .compose(HttpTransformers::exceptionTransformers)
-                .retryWhen(new RetryFunction())
+                .retryWhen(new RetryWithDelay())
 
                 .subscribe(new SingleObserver<BaseResponse<List<SysConfItem>>>() {
                     @Override

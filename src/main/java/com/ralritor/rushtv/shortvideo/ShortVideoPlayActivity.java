@@ -13,7 +13,7 @@ import cn.jzvd.Jzvd;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.app.AdConfig;
 import com.ralritor.rushtv.app.AppBaseActivity;
-import com.ralritor.rushtv.app.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.VbycrSumBinding;
 import com.ralritor.rushtv.entity.AdSource;
 import com.ralritor.rushtv.entity.VideoItem;
@@ -62,7 +62,7 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
 
     @Override
     public ShortVideoPlayViewModel initViewModel() {
-        return new ShortVideoPlayViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new ShortVideoPlayViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.entity.VideoItem;
 import com.ralritor.rushtv.widget.toolbar.ToolbarViewModel;
 
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class VideoCollectViewModel extends ToolbarViewModel<AppRepository> {
+public class VideoCollectViewModel extends ToolbarViewModel<TOConcurrentContext> {
     public SingleLiveEvent<List<VideoItem>> videoListEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> addedEvent = new SingleLiveEvent<>();
     public List<VideoItem> pendingList = new ArrayList<>();
@@ -23,7 +23,7 @@ public class VideoCollectViewModel extends ToolbarViewModel<AppRepository> {
     public List<VideoItem> collectList = new ArrayList<>();
     public SingleLiveEvent<List<VideoItem>> collectListEvent = new SingleLiveEvent<>();
 
-    public VideoCollectViewModel(@NonNull Application application, AppRepository repository) {
+    public VideoCollectViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.UploadFileEntry;
-import com.ralritor.rushtv.entity.UserInfoEntry;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.RxHttpUtils;
+import com.ralritor.rushtv.an.ToyPerformanceThread;
+import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.event.UserInfoEvent;
 import com.ralritor.rushtv.utils.UserUtils;
@@ -38,7 +38,7 @@ import okhttp3.RequestBody;
  * Profile editing. The avatar is uploaded on its own first, and the path it returns is what
  * saveUserInfo sends as head_img.
  */
-public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
+public class EditUserInfoViewModel extends ToolbarViewModel<TOConcurrentContext> {
     /**
      * Used with find(), so the ^ and $ anchors make it whole-string: a prefix group followed by
      * exactly 8 digits.
@@ -64,7 +64,7 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
      */
     public boolean upLoadHeadFlag = false;//是否正在上传头像
 
-    public EditUserInfoViewModel(@NonNull Application application, AppRepository model) {
+    public EditUserInfoViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_edit_info));
         //右边的文字
@@ -129,17 +129,17 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
         map.put("intro", StringUtils.isEmpty(intro) ? "" : intro);
         model.getMinenetCineFunEditUserInfo(map)
                 //线程调度
-                .compose(RxHttpUtils::toSimpleSingle)
+                .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
-                .compose(RxHttpUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                    public void onSuccess(BaseResponse<UserInfo> response) {
                         dismissDialog();//隐藏加载弹窗
                         if (response.isOk()) {
                             ToastUtils.showCenter(response.getMessage());
@@ -173,17 +173,17 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
         model.getUploadFile(part)
                 //线程调度
-                .compose(RxHttpUtils::toSimpleSingle)
+                .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
-                .compose(RxHttpUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UploadFileEntry>>() {
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<ToyPerformanceThread>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UploadFileEntry> response) {
+                    public void onSuccess(BaseResponse<ToyPerformanceThread> response) {
                         upLoadHeadFlag = false;
                         // A non-ok response or null result leaves uploadedHeadUrl unchanged
                         // without a message. An error only clears the flag.
@@ -213,17 +213,17 @@ public class EditUserInfoViewModel extends ToolbarViewModel<AppRepository> {
         HashMap<String, Object> map = new HashMap<>();
         model.getMineUserInfo(map)
                 //线程调度
-                .compose(RxHttpUtils::toSimpleSingle)
+                .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
-                .compose(RxHttpUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfoEntry>>() {
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfoEntry> response) {
+                    public void onSuccess(BaseResponse<UserInfo> response) {
                         dismissDialog();//隐藏加载弹窗
                         if (response.isOk()) {
                             if (response.getResult() != null) {

@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.bean.ShareInfoBean;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.RxExceptionHandler;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.mine.share.ExtensionHistoryActivity;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Toolbar screen for the user's share info; the right toolbar text opens the extension history.
  */
-public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
+public class ExtensionViewModel extends ToolbarViewModel<TOConcurrentContext> {
     public SingleLiveEvent<ShareInfoBean>userResult = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public ObservableField<String> placeholderText = new ObservableField<>();
@@ -34,7 +34,7 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
     public BindingCommand updateLine = new BindingCommand(() -> {
         refreshEvent.call();
     });
-    public ExtensionViewModel(@NonNull Application application, AppRepository repository) {
+    public ExtensionViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_mine_extension));
         rightVisible.set(true);
@@ -54,8 +54,8 @@ public class ExtensionViewModel extends ToolbarViewModel<AppRepository> {
         // loading dialog stays up through every retry.
         model.getShareInfo()
                 .retryWhen(new RetryWithDelay())
-                .compose(RxExceptionHandler::toSimpleSingle)
-                .compose(RxExceptionHandler::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ShareInfoBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

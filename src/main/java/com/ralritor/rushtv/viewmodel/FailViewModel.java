@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.ui.homecontent.videosearch.VideoSearchActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -14,12 +14,12 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * The only command here opens VideoSearchActivity. The repository goes to the base class and is
  * not otherwise used.
  */
-public class FailViewModel extends BaseViewModel<AppRepository> {
+public class FailViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public BindingCommand openSearchCommand;
 
 
-    public FailViewModel(@NonNull Application application, AppRepository httpInterface) {
+    public FailViewModel(@NonNull Application application, TOConcurrentContext httpInterface) {
         super(application, httpInterface);
         openSearchCommand = new BindingCommand(() -> startActivity(VideoSearchActivity.class));
     }

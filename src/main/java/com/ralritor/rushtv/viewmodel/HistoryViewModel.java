@@ -13,9 +13,8 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.bean.FreeVideoBean;
 import com.ralritor.rushtv.bean.VideoBean;
 import com.ralritor.rushtv.bean.WatchTypeBean;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.DataRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformer;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.db.HistoryManager;
 import com.ralritor.rushtv.entity.HistoryRecord;
@@ -25,7 +24,7 @@ import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.util.AdHelper;
 import com.ralritor.rushtv.util.ConfigStore;
 import com.ralritor.rushtv.util.CopyCodeCache;
-import com.ralritor.rushtv.util.RetryFunction;
+import com.ralritor.rushtv.util.RetryWithDelay;
 import com.ralritor.rushtv.util.TimeUtils;
 
 import io.reactivex.SingleObserver;
@@ -47,7 +46,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * History list with an edit mode. The right toolbar button switches between browsing and selecting
  * records for deletion.
  */
-public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
+public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
     public ObservableBoolean editing = new ObservableBoolean(false);
     public ObservableField<String>
             selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
@@ -121,14 +120,14 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         startActivity(VideoDetailActivity.class, bundleDetail);
     });
 
-    public HistoryViewModel(@NonNull Application application, AppRepository repository) {
+    public HistoryViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
         //显示
         rightVisible.set(true);
     }
 
-    public HistoryViewModel(@NonNull Application application, DataRepository model) {
+    public HistoryViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application);
         historyList = HistoryManager.getInstance().queryHistory();
         if (historyList.size() > 0) {
@@ -203,8 +202,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
      */
     public void submitType(int watchStatus) {
         model.submitType()
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<WatchTypeBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -231,8 +230,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
 
     public void loadFreeVideo() {
         model.getLookVideoFree()
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FreeVideoBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -262,8 +261,8 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         param.put("cur_time", time);
         param.put("sign", sign);
         model.getHomeVideoDetailListNew(param)
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -295,9 +294,9 @@ public class HistoryViewModel extends ToolbarViewModel<AppRepository> {
         // call.
         ApiClient.getService()
                 .getPublicSysConf(params)
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
-                .retryWhen(new RetryFunction())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

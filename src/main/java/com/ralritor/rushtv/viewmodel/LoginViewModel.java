@@ -7,17 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.UserEntity;
-import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.an.TODarkController;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.login.RegisterActivity;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
 import com.ralritor.rushtv.ui.web.WebActivity;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
 import com.ralritor.rushtv.util.LocalCacheUtils;
-import com.ralritor.rushtv.util.RetryFunction;
-import com.ralritor.rushtv.util.UserConfig;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
+import com.ralritor.rushtv.config.AppConfig;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -36,7 +35,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Description: <登录界面ViewModel><br>
  */
-public class LoginViewModel extends BaseViewModel<AppRepository> {
+public class LoginViewModel extends BaseViewModel<TOConcurrentContext> {
     //用户名
     public ObservableField<String> account = new ObservableField<>("");
     //密码
@@ -72,11 +71,11 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         Bundle bundle = new Bundle();
         // These extra keys must match the ones WebActivity reads.
         bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-        bundle.putString("web_url", UserConfig.getprivacyUrl());
+        bundle.putString("web_url", AppConfig.getprivacyUrl());
         startActivity(WebActivity.class, bundle);
     });
 
-    public LoginViewModel(@NonNull Application application, AppRepository repository) {
+    public LoginViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 
@@ -101,17 +100,17 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
         map.put("password", password.get().trim());
         // retryWhen sits before both transformers, so each retry resubscribes to the raw request.
         // The dialog stays up until a final success or error.
-        whxDictionaryColor.getLoginUserSubmit(map).retryWhen(new RetryFunction())
+        whxDictionaryColor.getLoginUserSubmit(map).retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<TODarkController>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserEntity> userEntityBaseResponse) {
+                    public void onSuccess(BaseResponse<TODarkController> userEntityBaseResponse) {
                         // The dialog is dismissed first on every path, including failure
                         // responses.
                         dismissDialog();
@@ -121,27 +120,27 @@ public class LoginViewModel extends BaseViewModel<AppRepository> {
                             if (userEntityBaseResponse.getResult() != null) {
                                 //保存用户信息
                                 if (userEntityBaseResponse.getResult().getUserId() > 0) {
-                                    UserConfig.setUserId(userEntityBaseResponse.getResult().getUserId());
+                                    AppConfig.setUserId(userEntityBaseResponse.getResult().getUserId());
                                 }
                                 if (!StringUtils.isEmpty(userEntityBaseResponse.getResult().getUserName())) {
-                                    UserConfig.setUserName(userEntityBaseResponse.getResult().getUserName());
+                                    AppConfig.setUserName(userEntityBaseResponse.getResult().getUserName());
                                 }
                                 if (!StringUtils.isEmpty(userEntityBaseResponse.getResult().getNickName())) {
-                                    UserConfig.setUserNickName(userEntityBaseResponse.getResult().getNickName());
+                                    AppConfig.setUserNickName(userEntityBaseResponse.getResult().getNickName());
                                 }
                                 //VIP逻辑
-                                UserConfig.setUserVipTime(userEntityBaseResponse.getResult().getVipTime());
-                                UserConfig.setUserIsSVip(userEntityBaseResponse.getResult().getIsSVip());
+                                AppConfig.setUserVipTime(userEntityBaseResponse.getResult().getVipTime());
+                                AppConfig.setUserIsSVip(userEntityBaseResponse.getResult().getIsSVip());
                                 if (!StringUtils.isEmpty(userEntityBaseResponse.getResult().getHeadUrl())) {
-                                    UserConfig.setUserHeadUrl(userEntityBaseResponse.getResult().getHeadUrl());
+                                    AppConfig.setUserHeadUrl(userEntityBaseResponse.getResult().getHeadUrl());
                                 }
                                 if (!StringUtils.isEmpty(userEntityBaseResponse.getResult().getToken())) {
-                                    UserConfig.setToken(userEntityBaseResponse.getResult().getToken());
+                                    AppConfig.setToken(userEntityBaseResponse.getResult().getToken());
                                 }
                                 //设置登录方式
-                                UserConfig.setLoginType(1);
+                                AppConfig.setLoginType(1);
                                 //设置创建时间
-                                UserConfig.setCreateTime("");
+                                AppConfig.setCreateTime("");
                                 LocalCacheUtils.setCachedValue("");
                                 // All user state is written before LoginSuccessEvent is posted, so
                                 // subscribers read the new values.

@@ -12,8 +12,8 @@ import com.ralritor.rushtv.entity.InitEntity;
 import com.ralritor.rushtv.entity.UserCenterEntity;
 import com.ralritor.rushtv.net.DomainConfig;
 import com.ralritor.rushtv.net.ApiClient;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformer;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.manager.TokenManager;
 import com.ralritor.rushtv.ui.login.LoginActivity;
 import com.ralritor.rushtv.ui.mine.OrderListActivity;
@@ -29,8 +29,7 @@ import com.ralritor.rushtv.ui.web.WebActivity;
 import com.ralritor.rushtv.util.DataPreloader;
 import com.ralritor.rushtv.util.AppUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
-import com.ralritor.rushtv.util.AppConfig;
-
+import com.ralritor.rushtv.config.AppConfig;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -52,7 +51,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
  * Backs the "mine" screen. It first fills fields from stored AppConfig values, then refreshes them
  * from loadInitInfo and loadUserInfo and writes the results back to AppConfig.
  */
-public class MineViewModel extends BaseViewModel<AppRepository> {
+public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
     public ObservableField<Boolean> isLoggedIn = new ObservableField<>(false); // 是否为已登录
     public ObservableField<Boolean> isVip = new ObservableField<>(false); // 是否为VIP
     public ObservableField<Boolean> isVipActive = new ObservableField<>(false); // VIP是否有效
@@ -155,7 +154,7 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
 
 
 
-    public MineViewModel(@NonNull Application application,AppRepository repository) {
+    public MineViewModel(@NonNull Application application,TOConcurrentContext repository) {
         super(application,repository);
         //判断是否登录
         if (AppConfig.getLoginType()>0){
@@ -205,8 +204,8 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         map.put("is_install", AppUtils.isExistFile()?"1":"0");
         ApiClient.getApi().getInitInfo(map).
                 retryWhen(new RetryWithDelay())
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<InitEntity>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
@@ -333,8 +332,8 @@ public class MineViewModel extends BaseViewModel<AppRepository> {
         HashMap map=new HashMap();
         model.getMineUserInfo(map)
                 .retryWhen(new RetryWithDelay())
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserCenterEntity>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {

@@ -6,16 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformers;
-import com.ralritor.rushtv.entity.UserInfo;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
+import com.ralritor.rushtv.an.TOTriggerContext;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
-import com.ralritor.rushtv.utils.AccountCache;
+import com.ralritor.rushtv.util.LocalCacheUtils;
 import com.ralritor.rushtv.utils.CommonUtils;
-import com.ralritor.rushtv.utils.RetryFunction;
-import com.ralritor.rushtv.utils.UserPreferences;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
+import com.ralritor.rushtv.config.AppConfig;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +32,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * Registration screen. A successful registration also logs the user in and closes the screen.
  */
-public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
+public class RegisterViewModel extends ToolbarViewModel<TOConcurrentContext> {
 
     // 清除账号事件
     public SingleLiveEvent<Void> clearAccountEvent = new SingleLiveEvent<>();
@@ -56,7 +55,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
     // 返回
     public BindingCommand backCommand;
 
-    public RegisterViewModel(@NonNull Application application, AppRepository _model) {
+    public RegisterViewModel(@NonNull Application application, TOConcurrentContext _model) {
         super(application, _model);
         // Clear and toggle taps only fire events. Whoever observes those events does the clearing
         // or toggling.
@@ -116,10 +115,10 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
         requestMap.put("password", passwordText.get().trim());
         // Retries wrap the raw repository call, ahead of the response transformers.
         model.getRegieterUserAndAutoLogin(requestMap)
-                .retryWhen(new RetryFunction())
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<TOTriggerContext>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -127,7 +126,7 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> response) {
+                    public void onSuccess(BaseResponse<TOTriggerContext> response) {
                         dismissDialog();
                         // A non-ok response shows the server message. An ok response with a null
                         // result does nothing beyond dismissing the dialog.
@@ -136,31 +135,31 @@ public class RegisterViewModel extends ToolbarViewModel<AppRepository> {
                                 // Each profile field is stored only when present, so a missing
                                 // field leaves that preference untouched.
                                 if (response.getResult().getUserId() > 0) {
-                                    UserPreferences.setUserId(response.getResult().getUserId());
+                                    AppConfig.setUserId(response.getResult().getUserId());
                                 }
 
                                 if (!StringUtils.isEmpty(response.getResult().getUserName())) {
-                                    UserPreferences.setUserName(response.getResult().getUserName());
+                                    AppConfig.setUserName(response.getResult().getUserName());
                                 }
 
                                 if (!StringUtils.isEmpty(response.getResult().getNickName())) {
-                                    UserPreferences.setUserNickName(response.getResult().getNickName());
+                                    AppConfig.setUserNickName(response.getResult().getNickName());
                                 }
 
                                 if (!StringUtils.isEmpty(response.getResult().getHeadUrl())) {
-                                    UserPreferences.setUserHeadUrl(response.getResult().getHeadUrl());
+                                    AppConfig.setUserHeadUrl(response.getResult().getHeadUrl());
                                 }
 
                                 if (!StringUtils.isEmpty(response.getResult().getToken())) {
-                                    UserPreferences.setToken(response.getResult().getToken());
+                                    AppConfig.setToken(response.getResult().getToken());
                                 }
 
                                 // Login type, create time and cached account info are reset on
                                 // every success. The login event is posted before finish, so
                                 // subscribers are notified before the screen closes.
-                                UserPreferences.setLoginType(1);
-                                UserPreferences.setCreateTime("");
-                                AccountCache.setCachedInfo("");
+                                AppConfig.setLoginType(1);
+                                AppConfig.setCreateTime("");
+                                LocalCacheUtils.setCachedValue("");
                                 RxBus.getDefault().post(new LoginSuccessEvent());
                                 finish();
 

@@ -15,15 +15,12 @@ import com.ralritor.rushtv.bean.HotSearchBean;
 import com.ralritor.rushtv.bean.VideoEntry;
 import com.ralritor.rushtv.bean.TvEntry;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.DataRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformer;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformers;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.util.CommonUtils;
-import com.ralritor.rushtv.util.RetryFunction;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
@@ -49,7 +46,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * View model for the search page. It holds the query text and the visibility of the history and
  * result panels, and loads hot-search and keyword-extension lists.
  */
-public class SearchViewModel extends BaseViewModel<DataRepository> {
+public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
 
     /**
      * Starts as the cancel label. clickSearchClick compares against this same string to choose
@@ -136,12 +133,12 @@ public class SearchViewModel extends BaseViewModel<DataRepository> {
      */
     public BindingCommand emptyClickdel;
 
-    public SearchViewModel(@NonNull Application application, DataRepository model) {
+    public SearchViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
         focusRequested.set(true);
     }
 
-    public SearchViewModel(@NonNull Application application, AppRepository httpInterface) {
+    public SearchViewModel(@NonNull Application application, TOConcurrentContext httpInterface) {
         super(application);
 
         //搜索
@@ -283,8 +280,8 @@ public class SearchViewModel extends BaseViewModel<DataRepository> {
         Map<String, String> params = new HashMap<>();
         params.put("kw", searchKeyword);
         model.getSearchExtendWord(params)
-                .compose(ResponseTransformer::toSimpleSingle)
-                .compose(ResponseTransformer::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ExtendWordBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -343,9 +340,9 @@ public class SearchViewModel extends BaseViewModel<DataRepository> {
 
         // Retries wrap only the raw request; the transformers see its final result.
         whxDictionaryColor.getSearchList(params)
-                .retryWhen(new RetryFunction()) //异常重试
-                .compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay()) //异常重试
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .map(new Function<BaseResponse<List<VideoEntry>>, BaseResponse<List<MultiItemViewModel>>>() {
                     @Override
                     public BaseResponse<List<MultiItemViewModel>> apply(BaseResponse<List<VideoEntry>> listBaseResponse) throws Exception {

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.ResponseTransformers;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.SpecialDetail;
 import com.ralritor.rushtv.entity.VideoInfo;
 import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Holds the album header texts and its video rows. loading starts true and is set false by an ok
  * response or by an error.
  */
-public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
+public class SpecialDetailViewModel extends BaseViewModel<TOConcurrentContext> {
 
     // 是否错误
     public ObservableField<Boolean> error = new ObservableField<>(false);
@@ -52,7 +52,7 @@ public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
     // ItemBinding
     public ItemBinding<SpecialVideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(1, R.layout.item_special_video));
 
-    public SpecialDetailViewModel(@NonNull Application application, AppRepository _model) {
+    public SpecialDetailViewModel(@NonNull Application application, TOConcurrentContext _model) {
         super(application, _model);
     }
 
@@ -62,8 +62,8 @@ public class SpecialDetailViewModel extends BaseViewModel<AppRepository> {
     public void loadSpecialDetail(int albumId) {
         Map<String, Object> paramMap = new HashMap();
         paramMap.put("id", albumId);
-        model.getSpecialDetail(paramMap).compose(ResponseTransformers::toSimpleSingle)
-                .compose(ResponseTransformers::exceptionTransformers)
+        model.getSpecialDetail(paramMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<SpecialDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

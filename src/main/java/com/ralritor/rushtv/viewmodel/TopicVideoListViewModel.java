@@ -10,13 +10,12 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.TopicVideoListEntry;
 import com.ralritor.rushtv.entity.VideoEntry;
-import com.ralritor.rushtv.data.AppRepository;
-import com.ralritor.rushtv.data.source.http.httpexception.RxHttpUtils;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.utils.CommonUtils;
-import com.ralritor.rushtv.utils.RetryFunction;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -36,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Loads a topic's videos page by page into observableList and inserts a footer item after every
  * tenth video, counted across pages.
  */
-public class TopicVideoListViewModel extends ToolbarViewModel<AppRepository> {
+public class TopicVideoListViewModel extends ToolbarViewModel<TOConcurrentContext> {
     public ObservableField<Boolean> loadEmpty = new ObservableField<>(false);
     public ObservableField<Boolean> loadNoNet = new ObservableField<>(false);
     public ObservableField<Boolean> isLoading = new ObservableField<>(true);//等待界面
@@ -81,7 +80,7 @@ public class TopicVideoListViewModel extends ToolbarViewModel<AppRepository> {
      */
     private int num = 0;
 
-    public TopicVideoListViewModel(@NonNull Application application, AppRepository model) {
+    public TopicVideoListViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
     }
 
@@ -117,11 +116,11 @@ public class TopicVideoListViewModel extends ToolbarViewModel<AppRepository> {
         map.put("topic_id", id);
         model.requestHomeModuleMoreVideoList(map)
                 //失败重试
-                .retryWhen(new RetryFunction())
+                .retryWhen(new RetryWithDelay())
                 //线程调度
-                .compose(RxHttpUtils::toSimpleSingle)
+                .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
-                .compose(RxHttpUtils::exceptionTransformers)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TopicVideoListEntry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

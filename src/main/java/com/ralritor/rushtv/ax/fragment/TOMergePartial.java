@@ -8,9 +8,8 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.an.ToyIndexController;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -92,9 +91,9 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", procedureHead);
         ((TOConcurrentContext) model).getShortList(map)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .retryWhen(new ToyBannerBegin())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
                 .subscribe(new SingleObserver<BaseResponse<List<TOMakeProtocol>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.ChannelFrontViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
-import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.ActivityChannelFrontBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -91,7 +91,7 @@ public class ChannelFrontActivity extends AppBaseActivity<ActivityChannelFrontBi
 
     @Override
     public ChannelFrontViewModel sendTransformWillElement() {
-        return new ChannelFrontViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new ChannelFrontViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override

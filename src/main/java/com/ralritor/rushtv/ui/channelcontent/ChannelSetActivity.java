@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.ChannelSetViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
-import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.ActivityChannelSetBinding;
 import com.ralritor.rushtv.widget.AppBarStateListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -158,7 +158,7 @@ public class ChannelSetActivity extends AppBaseActivity<ActivityChannelSetBindin
 
     @Override
     public ChannelSetViewModel sendTransformWillElement() {
-        return new ChannelSetViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new ChannelSetViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override

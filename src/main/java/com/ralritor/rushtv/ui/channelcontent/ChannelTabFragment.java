@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.adapter.TabPagerAdapter;
 import com.ralritor.rushtv.viewmodel.ChannelTabViewModel;
-import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.FragmentChannelTabBinding;
 import com.ralritor.rushtv.ui.channelcontent.lookcategory.CategoryFragment;
 import com.ralritor.rushtv.util.LocaleUtils;
@@ -133,7 +133,7 @@ public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, 
 
     @Override
     public ChannelTabViewModel sendTransformWillElement() {
-        return new ChannelTabViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new ChannelTabViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override

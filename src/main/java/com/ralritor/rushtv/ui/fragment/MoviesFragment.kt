@@ -20,7 +20,7 @@ import com.ralritor.rushtv.ui.gone
 import com.ralritor.rushtv.ui.parallaxPageTransformer
 import com.ralritor.rushtv.ui.showToast
 import com.ralritor.rushtv.ui.visible
-import com.ralritor.rushtv.data.RepositoryProvider
+import com.ralritor.rushtv.c.ToyMakeRightWord
 import com.ralritor.rushtv.databinding.FragmentMoviesBinding
 import com.ralritor.rushtv.util.JsonUtils
 import com.ralritor.rushtv.main.tab.TabPage
@@ -216,7 +216,7 @@ class MoviesFragment :
     }
 
     override fun sendTransformWillElement(): MoviesViewModel {
-        return MoviesViewModel(BaseApplication.getInstance(), RepositoryProvider.getRepository())
+        return MoviesViewModel(BaseApplication.getInstance(), ToyMakeRightWord.withFocus)
     }
 
     override fun getFragment(): BaseFragment<*, out BaseViewModel<*>> {

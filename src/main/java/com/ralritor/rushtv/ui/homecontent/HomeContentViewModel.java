@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.data.AppRepository;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.CarouselEntry;
 import com.ralritor.rushtv.entity.HomeModuleEntry;
@@ -19,8 +19,7 @@ import com.ralritor.rushtv.entity.VideoEntity;
 import com.ralritor.rushtv.entity.VideoPageEntity;
 import com.ralritor.rushtv.utils.CacheUtils;
 import com.ralritor.rushtv.utils.CommonUtils;
-import com.ralritor.rushtv.utils.RetryWithDelay;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -46,7 +45,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
  * Builds the home feed for one channel. Page 1 of each channel is cached and can be shown before
  * the network answers.
  */
-public class HomeContentViewModel extends BaseViewModel<AppRepository> {
+public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public int channelId = 0;
     /**
@@ -126,7 +125,7 @@ public class HomeContentViewModel extends BaseViewModel<AppRepository> {
         }
     });
 
-    public HomeContentViewModel(@NonNull Application application, AppRepository repository) {
+    public HomeContentViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
     }
 

@@ -22,9 +22,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.base.BaseBindingActivity;
-import com.ralritor.rushtv.base.Injection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.RwatuBoxBinding;
-import com.ralritor.rushtv.model.AvatarChangeEvent;
+import com.ralritor.rushtv.qw.TOMarkModel;
 import com.ralritor.rushtv.util.CollectionUtils;
 import com.ralritor.rushtv.util.KeyboardHelper;
 import com.ralritor.rushtv.viewmodel.EditProfileViewModel;
@@ -305,7 +305,7 @@ public class EditProfileActivity extends BaseBindingActivity<RwatuBoxBinding, Ed
         });
 
         //接收头像更换事件
-        addSubscribe(RxBus.getDefault().toObservable(AvatarChangeEvent.class)
+        addSubscribe(RxBus.getDefault().toObservable(TOMarkModel.class)
                 .subscribe(messageDataBean -> {
                     // An avatar change published elsewhere through RxBus updates the head URL
                     // shown here.
@@ -357,7 +357,7 @@ public class EditProfileActivity extends BaseBindingActivity<RwatuBoxBinding, Ed
 
     @Override
     public EditProfileViewModel initViewModel() {
-        return new EditProfileViewModel(BaseApplication.getInstance(), Injection.provideRepository());
+        return new EditProfileViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
 }

@@ -10,15 +10,14 @@ import androidx.databinding.ObservableList;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.dao.HistoryDao;
-import com.ralritor.rushtv.data.DataRepository;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.RankListResult;
 import com.ralritor.rushtv.entity.VideoEntity;
 import com.ralritor.rushtv.history.VideoHistory;
 import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.util.ClickUtils;
-import com.ralritor.rushtv.util.RetryFunction;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -38,7 +37,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class RankListViewModel extends BaseViewModel<DataRepository> {
+public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
     // 网络请求用的参数
     private int topicId = 1;
     /**
@@ -90,7 +89,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
     });
 
 
-    public RankListViewModel(@NonNull Application application, DataRepository model) {
+    public RankListViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
     }
 
@@ -178,7 +177,7 @@ public class RankListViewModel extends BaseViewModel<DataRepository> {
         model.getRankList(paramMap)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .retryWhen(new RetryFunction())//重试连接
+                .retryWhen(new RetryWithDelay())//重试连接
                 .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

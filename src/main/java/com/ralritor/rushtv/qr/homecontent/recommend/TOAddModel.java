@@ -13,11 +13,10 @@ import com.ralritor.rushtv.an.ToyIndexController;
 import com.ralritor.rushtv.an.ToyOperateCert;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.yh.TOIndex;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -142,8 +141,8 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
         map.put("psize", 6);
         map.put("not_vod_ids", not_vod_ids);
         model.requestHomeModuleChangeVideoList(map)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -252,9 +251,9 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
             map.put("cgi", TOGenerateContext.extendQueue());
         }
         model.requestHomRecommendeMultipleVideoList(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ToyOperateCert>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -309,9 +308,9 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", statementLoadPriorityColor);
         model.requestHomRecommendeMultipleGussLikeList(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -5,11 +5,10 @@ import android.text.TextUtils;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.ToyGenericView;
 import com.ralritor.rushtv.yh.TOVarsController;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -65,9 +64,9 @@ public class TOEncodeBag implements ToyPixContext.P{
         }
         map.put("vod_ids",vodIds);
         ToyMakeRightWord.getWithFocus().requestDelCollectionVideo(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
@@ -186,9 +185,9 @@ public class TOEncodeBag implements ToyPixContext.P{
     public void shareCenter() {
         HashMap<String, Object> map = new HashMap<>();
         ToyMakeRightWord.getWithFocus().getVideoCollection(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<TOMessageTemplate>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

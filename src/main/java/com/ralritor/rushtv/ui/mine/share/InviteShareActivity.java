@@ -14,7 +14,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.InviteShareViewModel;
 import com.ralritor.rushtv.entity.InviteInfo;
 import com.ralritor.rushtv.base.AppBaseActivity;
-import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.PfxadPatternBinding;
 import com.ralritor.rushtv.utils.DensityUtils;
 import com.ralritor.rushtv.widget.dialog.ShareDialog;
@@ -43,7 +43,7 @@ public class InviteShareActivity extends AppBaseActivity<PfxadPatternBinding, In
 
     @Override
     public InviteShareViewModel createViewModel() {
-        return new InviteShareViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new InviteShareViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @SuppressLint("StringFormatMatches")

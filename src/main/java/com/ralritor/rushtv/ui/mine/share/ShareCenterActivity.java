@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.ShareCenterViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
-import com.ralritor.rushtv.base.RepositoryInjection;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.BrnknGraphBinding;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -29,7 +29,7 @@ public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, Shar
 
     @Override
     public ShareCenterViewModel createViewModel() {
-        return new ShareCenterViewModel(BaseApplication.getInstance(), RepositoryInjection.provideRepository());
+        return new ShareCenterViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
