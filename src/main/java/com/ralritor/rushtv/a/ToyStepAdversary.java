@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.za.cardbanner.adapter.ToyExportProtocol;
 import com.ralritor.rushtv.za.cardbanner.adapter.ToySinglyProtocol;
 import com.ralritor.rushtv.za.glide.ToyPullMessage;
@@ -19,13 +19,13 @@ import java.util.List;
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Card banner adapter over a list of ToyIndexController. It holds the caller's list, not a copy.
+ * Card banner adapter over a list of VideoDetail. It holds the caller's list, not a copy.
  */
 public class ToyStepAdversary implements ToyExportProtocol {
     private Context wpsImplementationGlobal;
-    private List<ToyIndexController> thyReplaceVector = new ArrayList<>();
+    private List<VideoDetail> thyReplaceVector = new ArrayList<>();
 
-    public ToyStepAdversary(Context context, List<ToyIndexController> mGlideData) {
+    public ToyStepAdversary(Context context, List<VideoDetail> mGlideData) {
         this.wpsImplementationGlobal = context;
         this.thyReplaceVector = mGlideData;
     }

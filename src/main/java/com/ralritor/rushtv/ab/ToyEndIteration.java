@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Row built from one ToyIndexController. Every field is set once in the constructor, so later
+ * Row built from one VideoDetail. Every field is set once in the constructor, so later
  * changes to the bean do not show.
  */
 public class ToyEndIteration extends ItemViewModel<TOIntervalModel> {
@@ -37,9 +37,9 @@ public class ToyEndIteration extends ItemViewModel<TOIntervalModel> {
     public ObservableField<String> collectionText = new ObservableField<>();
 
     public Drawable percentRoot;
-    public ToyIndexController backInfoBean;
+    public VideoDetail backInfoBean;
 
-    public ToyEndIteration(@NonNull TOIntervalModel viewModel, ToyIndexController backInfoBean) {
+    public ToyEndIteration(@NonNull TOIntervalModel viewModel, VideoDetail backInfoBean) {
         super(viewModel);
         this.backInfoBean = backInfoBean;
         // Tag types other than 1 and 2 leave percentRoot null.

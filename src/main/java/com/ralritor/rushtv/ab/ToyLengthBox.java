@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -23,7 +23,7 @@ public class ToyLengthBox extends ItemViewModel<TOAlternateMessageClass> {
     //点击事件
     public BindingCommand resetCommand;
     //显示的信息
-    public ToyIndexController messageCaption;
+    public VideoDetail messageCaption;
 
     /**
      * 构造方法
@@ -31,7 +31,7 @@ public class ToyLengthBox extends ItemViewModel<TOAlternateMessageClass> {
      * @param viewModel                  父ViewModel
      * @param messageCaption             显示的信息
      */
-    public ToyLengthBox(@NonNull TOAlternateMessageClass viewModel, ToyIndexController messageCaption) {
+    public ToyLengthBox(@NonNull TOAlternateMessageClass viewModel, VideoDetail messageCaption) {
         super(viewModel);
         // The reset command hands this item's own message back to the parent.
         this.resetCommand = new BindingCommand(() -> {

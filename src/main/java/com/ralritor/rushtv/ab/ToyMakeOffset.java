@@ -38,7 +38,7 @@ public class ToyMakeOffset extends ToyThirdCaption<TOConcurrentContext> {
      * 网络获取审核开关
      */
     public void isShortVideoSysConf() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("conf_key","conf_key1");
         map.put("tracker_name",ToyGuideContext.getTracker_name());
         ToyMakeRightWord.getWithFocus().

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -20,17 +20,17 @@ public class ToyMarkController extends ItemViewModel<ToySessionClass> {
     public BindingCommand onClick;
     public Drawable icon;
 
-    public ToyIndexController item ;
+    public VideoDetail item ;
 
     public ObservableField<SpannableString> styledText = new ObservableField<>() ;
     public ObservableField<String> textValue = new ObservableField<>() ;
 
 
     /**
-     * Row view model for one ToyIndexController entry; all display fields are set once here and
+     * Row view model for one VideoDetail entry; all display fields are set once here and
      * never updated afterwards.
      */
-    public ToyMarkController(@NonNull ToySessionClass viewModel, ToyIndexController item) {
+    public ToyMarkController(@NonNull ToySessionClass viewModel, VideoDetail item) {
         super(viewModel);
 
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.TOModelReward;
+import com.ralritor.rushtv.an.OrderRecord;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
@@ -44,7 +44,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
     /**
      * Appends one row per entry; rows already in items are kept, not replaced.
      */
-    public void automaticallyExternalRemoveLower(List<TOModelReward> dataList){
+    public void automaticallyExternalRemoveLower(List<OrderRecord> dataList){
         for (int i = 0; i <dataList.size() ; i++) {
             items.add(new TOCreateAppearance(this, dataList.get(i)));
         }
@@ -63,7 +63,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
         model.getOrderList().retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<TOModelReward>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<OrderRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the base class so the request is held with the view
@@ -72,7 +72,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<TOModelReward>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<OrderRecord>> listBaseResponse) {
                         dismissDialog();
 
                         // When isOk is false neither flag changes, so the previous empty or error

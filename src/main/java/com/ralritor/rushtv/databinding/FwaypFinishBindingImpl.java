@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.TORefreshDark;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -271,7 +271,7 @@ public class FwaypFinishBindingImpl extends FwaypFinishBinding {
         }
         BindingCommand bdmInsertionCallPriorityRegisterObjectDatabase = null;
         Drawable bdmInsertionCallPriorityPercentRoot = null;
-        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
         String bdmInsertionCallPriorityYvlCaptionWordWordStatement = null;
         int bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache = 0;
         int bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority = 0;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.ToyMarkController;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -170,7 +170,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
         Drawable bdmInsertionCallPriorityPercentRoot = null;
         int bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority = 0;
         boolean bdmInsertionCallPriorityYvlCaptionWordEsbPostPriorityNotOne = false;
-        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
         String bdmInsertionCallPriorityYvlCaptionWordWordStatement = null;
 
         // 0xc means variable or all, 0xd adds the keyword change and 0xe adds the interval change.

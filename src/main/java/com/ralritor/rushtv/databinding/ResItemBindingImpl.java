@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ruffian.library.widget.RTextView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.TOHashController;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -254,7 +254,7 @@ public class ResItemBindingImpl extends ResItemBinding {
         // messageCaption and showCliqueRange are plain fields and are not watched. They refresh
         // only when the model is set again or everything is invalidated.
         if ((dirtyFlags & 0x30L) != 0) {
-            ToyIndexController viewModelMessageCaption = null;
+            VideoDetail viewModelMessageCaption = null;
             // With no messageCaption the type stays 0, so the caption stays visible.
             int captionType = 0;
             if (viewModel != null) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.TOAutomatonTask;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -321,7 +321,7 @@ public class TqrkvSelectionBindingImpl extends TqrkvSelectionBinding  {
         BindingCommand bdmInsertionCallPriorityItemPlayLastClick = null;
         BindingCommand bdmInsertionCallPriorityItemPlayLastSecondClick = null;
         Drawable bdmInsertionCallPriorityPercentRoot = null;
-        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
         BindingCommand bdmInsertionCallPriorityShowCliqueRange = null;
         String bdmInsertionCallPriorityWordStatement = null;
         int bdmInsertionCallPriorityHgkFlowKindSetCache = 0;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.qr.homecontent.recommend.TODetailModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -217,7 +217,7 @@ public class VaghnEntityBindingImpl extends VaghnEntityBinding {
         TODetailModel bdmInsertionCallPriority = mBdmInsertionCallPriority;
         BindingCommand bdmInsertionCallPriorityPullUrl = null;
         Drawable bdmInsertionCallPriorityPercentRoot = null;
-        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
         String bdmInsertionCallPriorityYvlCaptionWordWordStatement = null;
         String bdmInsertionCallPriorityYvlCaptionWordMobAmountEnd = null;
         String bdmInsertionCallPriorityYvlCaptionWordUenNameBottomPatternToken = null;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.qr.homecontent.TOFixedWindow;
 import com.ralritor.rushtv.qr.homecontent.TOTestTask;
 
@@ -138,7 +138,7 @@ public class WixgpRowBindingImpl extends WixgpRowBinding {
         TOFixedWindow fixedWindow = this.mBdmInsertionCallPriority;
         if ((j & 7) != 0) {
             if ((j & 6) != 0) {
-                ToyOperateCert toyOperateCert = fixedWindow != null ? fixedWindow.messageCaption : null;
+                ModuleConfig toyOperateCert = fixedWindow != null ? fixedWindow.messageCaption : null;
                 if (toyOperateCert != null) {
                     str = toyOperateCert.getEstResultFactor();
                 } else {

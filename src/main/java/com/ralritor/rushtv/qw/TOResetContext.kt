@@ -1,12 +1,12 @@
 package com.ralritor.rushtv.qw
 
-import com.ralritor.rushtv.an.ToyFlightProtocol
+import com.ralritor.rushtv.an.Discussion
 
 class TOResetContext {
     /**
      * Null until assigned, so readers must handle a missing entry.
      */
-    var entry: ToyFlightProtocol? = null
+    var entry: Discussion? = null
     /**
      * Starts at 0 when no position has been set.
      */

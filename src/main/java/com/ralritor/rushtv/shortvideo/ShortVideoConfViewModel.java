@@ -37,7 +37,7 @@ public class ShortVideoConfViewModel extends BaseViewModel<TOConcurrentContext> 
      * Errors and non-ok responses leave the stored flag as it was and fire no event.
      */
     public void isShortVideoSysConf() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "conf_key1");
         map.put("tracker_name", AppSettings.getTracker_name());
         // retryWhen passes each error to RetryWithDelay, which decides whether to resubscribe.

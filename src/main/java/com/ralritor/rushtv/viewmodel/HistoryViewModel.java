@@ -256,7 +256,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
      * emitted. A not-OK response, a null result or an error sets the copy code to 1 instead.
      */
     public void loadVideoDetail(String id, String time, String sign) {
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
         param.put("vod_id", id);
         param.put("cur_time", time);
         param.put("sign", sign);
@@ -287,7 +287,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
     }
 
     public void loadPublicConfig() {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("conf_key", "p2p_config");
         // Calls ApiClient directly rather than going through the repository. retryWhen sits after
         // both transformers, so a retry resubscribes to the whole chain, including the service

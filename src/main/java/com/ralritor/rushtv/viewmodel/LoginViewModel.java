@@ -94,7 +94,7 @@ public class LoginViewModel extends BaseViewModel<TOConcurrentContext> {
             return;
         }
         showDialog();
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // Submitted values are trimmed, but the emptiness checks above run on the untrimmed text.
         map.put("account", account.get().trim());
         map.put("password", password.get().trim());

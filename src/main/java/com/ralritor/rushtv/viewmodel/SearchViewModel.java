@@ -277,7 +277,7 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
      * flag unchanged.
      */
     public void searchExtend(String searchKeyword) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("kw", searchKeyword);
         model.getSearchExtendWord(params)
                 .compose(HttpTransformers::toSimpleSingle)

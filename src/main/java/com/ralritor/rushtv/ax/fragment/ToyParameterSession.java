@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.an.TOMakeProtocol;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -51,8 +51,8 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ToyIndexController> taskEvent = new SingleLiveEvent<>();
-    private List<ToyIndexController> taskList = new ArrayList<>();
+    public SingleLiveEvent<VideoDetail> taskEvent = new SingleLiveEvent<>();
+    private List<VideoDetail> taskList = new ArrayList<>();
     public SingleLiveEvent<List<TOMakeProtocol>> selectionEvent = new SingleLiveEvent<>();
 
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -17,18 +17,18 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Row model for one ToyIndexController entry. The text and drawable fields are filled once in the
+ * Row model for one VideoDetail entry. The text and drawable fields are filled once in the
  * constructor for the bound layout.
  */
 public class TOBuildModel extends ItemViewModel<TOIterationModel> {
     public ObservableField<SpannableString> ijwSyncInterval = new ObservableField<>();
-    public ToyIndexController yvlCaptionWord;
+    public VideoDetail yvlCaptionWord;
     public BindingCommand publishPrivateUpdateNormal;
     public Drawable percentRoot;
     public ObservableField<String> fujKeywordData = new ObservableField<>();
     public int zleSettingColor;
 
-    public TOBuildModel(@NonNull TOIterationModel viewModel, ToyIndexController yvlCaptionWord, int zleSettingColor) {
+    public TOBuildModel(@NonNull TOIterationModel viewModel, VideoDetail yvlCaptionWord, int zleSettingColor) {
         super(viewModel);
 
         // The command reads the fields only when clicked, so it sees the values assigned just

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.an.TOFoldRange;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -19,7 +19,7 @@ public class TOCenterModel extends MultiItemViewModel<TOIterationModel> {
 
     public BindingCommand publishPrivateUpdateNormal;
     public TOFoldRange messageCaption;
-    public SingleLiveEvent<ToyIndexController> qzuDoublyData = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> qzuDoublyData = new SingleLiveEvent<>();
     public BindingCommand nonePackage;
 
     public TOCenterModel(@NonNull TOIterationModel viewModel, TOFoldRange music, String itemViewType) {

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.h.TOMarkVertex;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.yh.TOProfileLabel;
@@ -32,7 +32,7 @@ public class TOSelfLockParent extends MultiItemViewModel<TOSyncTask> {
     public ObservableField<String> percentText = new ObservableField<>();
     public ObservableBoolean hasVertex = new ObservableBoolean(false);
 
-    public ToyIndexController item;
+    public VideoDetail item;
     public int pageIndex;
     public int rowInPage;
 
@@ -45,7 +45,7 @@ public class TOSelfLockParent extends MultiItemViewModel<TOSyncTask> {
         viewModel.jayMirrorTask.setValue(item);
     });
 
-    public TOSelfLockParent(@NonNull TOSyncTask viewModel, ToyIndexController item, String multiType,
+    public TOSelfLockParent(@NonNull TOSyncTask viewModel, VideoDetail item, String multiType,
                             int pageIndex, int rowInPage, int allCount, TOMarkVertex thmpHisDownT) {
         super(viewModel);
         this.multiType = multiType;

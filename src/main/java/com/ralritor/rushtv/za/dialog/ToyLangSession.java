@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOShareSession;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TORotationRocketTask;
 import com.ralritor.rushtv.yh.ToyGuideContext;
 
@@ -43,11 +43,11 @@ public class ToyLangSession extends PopupWindow {
     private String selectedTag = "";
     private String inputText = "";
     private Context context;
-    private ToyIndexController controller;
+    private VideoDetail controller;
     private String cell;
     private ClickListener listener;
 
-    public ToyLangSession(Context context, ToyIndexController controller, String cell) {
+    public ToyLangSession(Context context, VideoDetail controller, String cell) {
         super(context);
         this.context = context;
         this.controller = controller;

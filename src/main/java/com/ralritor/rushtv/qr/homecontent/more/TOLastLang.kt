@@ -1,11 +1,11 @@
 package com.ralritor.rushtv.qr.homecontent.more
 
-import com.ralritor.rushtv.an.ToyIndexController
+import com.ralritor.rushtv.an.VideoDetail
 
 interface TOLastLang {
     interface P {
         fun scaleDeliverChannel(isRefresh: Boolean, showType: Int)
-        fun onClick(tvBean: ToyIndexController?)
+        fun onClick(tvBean: VideoDetail?)
     }
 
     interface V {
@@ -16,9 +16,9 @@ interface TOLastLang {
         /**
          * Both the list and any entry may be null, so check before use.
          */
-        fun showData(channelBeans: List<ToyIndexController?>?)
+        fun showData(channelBeans: List<VideoDetail?>?)
 
-        fun onClick(tvBean: ToyIndexController?)
+        fun onClick(tvBean: VideoDetail?)
 
         fun isLoading(isRefresh: Boolean)
 

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOGetSession;
-import com.ralritor.rushtv.an.ToyIndexController;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
@@ -61,17 +61,17 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      */
     public ObservableField<Boolean> globalErrorProtocolView = new ObservableField<>(true);
     public ObservableField<Boolean> actionField = new ObservableField<>(false);
-    private List<ToyIndexController> recommandVideosEntityList = new ArrayList<>();
+    private List<VideoDetail> recommandVideosEntityList = new ArrayList<>();
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> noMoreDataEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMoreEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ToyIndexController> concurrentAlignmentController = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> concurrentAlignmentController = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> protocolPageEvent= new SingleLiveEvent<>();
     /**
      * Cached module list read by nativeProfile. onError checks it, so the error state is shown
      * only when nothing came from the cache.
      */
-    private List<ToyOperateCert> linkedFixed = new ArrayList<>();
+    private List<ModuleConfig> linkedFixed = new ArrayList<>();
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
@@ -143,13 +143,13 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
         model.requestHomeModuleChangeVideoList(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyIndexController>> response) {
+                    public void onSuccess(BaseResponse<List<VideoDetail>> response) {
                         if (response.isOk()) {
                             // A null or empty result, a failed response or an error leaves
                             // mSimilarEntities unchanged. The list is cleared only when
@@ -183,7 +183,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * other types are skipped. Rows are appended, so a caller that wants a fresh list must clear
      * it first.
      */
-    public void insertStreamDepth(List<ToyOperateCert> appHomeVideoList,boolean isRxCache) {
+    public void insertStreamDepth(List<ModuleConfig> appHomeVideoList,boolean isRxCache) {
         List<MultiItemViewModel> appResponseEntityList = new ArrayList<>();
         for (int i=0;i<appHomeVideoList.size();i++){
             if(appHomeVideoList.get(i).getModuleType()==1&&appHomeVideoList.get(i).getBannerList()!=null&&appHomeVideoList.get(i).getBannerList().size()>0){
@@ -225,7 +225,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * which replaces them on success.
      */
     public void nativeProfile(){
-        linkedFixed = TOIndex.readData("CACHE_RECOMMEND_LIST", ToyOperateCert.class);
+        linkedFixed = TOIndex.readData("CACHE_RECOMMEND_LIST", ModuleConfig.class);
         if(linkedFixed!=null&&linkedFixed.size()>0){
             globalErrorProtocolView.set(false);
             insertStreamDepth(linkedFixed,true);
@@ -254,7 +254,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyOperateCert>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ModuleConfig>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -262,7 +262,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
 
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyOperateCert>> response) {
+                    public void onSuccess(BaseResponse<List<ModuleConfig>> response) {
                         // An ok response with an empty list takes the same branch as a failed one.
                         if (response.isOk()&&response.getResult().size()>0) {
                             if(isRefresh){
@@ -311,13 +311,13 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyIndexController>> response) {
+                    public void onSuccess(BaseResponse<List<VideoDetail>> response) {
                         if (response.isOk()) {
                             // The page number advances even on an empty page. If page 1 is empty,
                             // it becomes 2 and no event fires. An empty later page makes it 3 or

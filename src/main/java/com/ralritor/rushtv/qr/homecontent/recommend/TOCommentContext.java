@@ -3,7 +3,7 @@ package com.ralritor.rushtv.qr.homecontent.recommend;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.an.TOGetSession;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  */
 public class TOCommentContext extends MultiItemViewModel<TOAddModel> {
     public BindingCommand publishPrivateUpdateNormal;
-    public SingleLiveEvent<ToyIndexController> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> itemClickEvent = new SingleLiveEvent<>();
 
     public List<TOGetSession> opacityPercentLight;
     public int topicId;

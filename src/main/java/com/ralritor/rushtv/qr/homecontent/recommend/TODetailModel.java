@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOContainerView;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
@@ -29,9 +29,9 @@ public class TODetailModel extends MultiItemViewModel<TOAddModel> {
     public ObservableField<Boolean> identifierInterval = new ObservableField<>();
     public Drawable percentRoot;
     public BindingCommand pullUrl;
-    public   ToyIndexController video;
+    public   VideoDetail video;
 
-    public TODetailModel(@NonNull TOAddModel viewModel, ToyIndexController video,String multiType) {
+    public TODetailModel(@NonNull TOAddModel viewModel, VideoDetail video,String multiType) {
         super(viewModel);
         pullUrl=new BindingCommand<>(() -> {
             viewModel.concurrentAlignmentController.setValue(video);

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -27,7 +27,7 @@ public class TODispatchModel extends ItemViewModel<TOAddModel> {
     public ObservableField<String> languageTag = new ObservableField<>();
     public ObservableField<Boolean> showLanguageTag = new ObservableField<>(false);
     public ObservableField<String> episodeText = new ObservableField<>();
-    public ToyIndexController video;
+    public VideoDetail video;
     public int topicId;
     public Drawable percentRoot;
     public BindingCommand publishPrivateUpdateNormal;
@@ -35,7 +35,7 @@ public class TODispatchModel extends ItemViewModel<TOAddModel> {
     /**
      * Row in the topic recommendation list built by createEndLinear.
      */
-    public TODispatchModel(@NonNull TOAddModel viewModel, ToyIndexController video,int topicId) {
+    public TODispatchModel(@NonNull TOAddModel viewModel, VideoDetail video,int topicId) {
         super(viewModel);
         // On click, topicId is written into the shared video object before it is posted. The same
         // video instance elsewhere then carries this topicId.

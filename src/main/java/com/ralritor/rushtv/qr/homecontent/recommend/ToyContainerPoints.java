@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -26,10 +26,10 @@ public class ToyContainerPoints extends ItemViewModel<TOAddModel> {
     public ObservableField<String> subtitle = new ObservableField<>();
     public Drawable iconDrawable;
     public BindingCommand onClickCommand;
-    public ToyIndexController item;
+    public VideoDetail item;
     public int sumValue;
 
-    public ToyContainerPoints(@NonNull TOAddModel viewModel, ToyIndexController item, int sumValue) {
+    public ToyContainerPoints(@NonNull TOAddModel viewModel, VideoDetail item, int sumValue) {
         super(viewModel);
         // The command reads the fields at click time, so it sees the item and sum assigned below,
         // and any later reassignment.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -19,9 +19,9 @@ public class ToyDesignContext extends MultiItemViewModel<TOAddModel> {
             itemBinding.set(1, R.layout.hnwcd_chain);
     });
 
-    public ToyOperateCert entry;
+    public ModuleConfig entry;
 
-    public ToyDesignContext(@NonNull TOAddModel viewModel, ToyOperateCert indexEntity, String multiType) {
+    public ToyDesignContext(@NonNull TOAddModel viewModel, ModuleConfig indexEntity, String multiType) {
         super(viewModel);
         this.entry = indexEntity;
         this.multiType = multiType;

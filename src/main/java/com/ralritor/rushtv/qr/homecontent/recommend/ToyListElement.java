@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOGetSession;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public class ToyListElement extends MultiItemViewModel<TOAddModel> {
             itemBinding.set(1, R.layout.kltzn_factor);
     });
 
-    public ToyOperateCert entry;
+    public ModuleConfig entry;
 
     public List<TOGetSession> sessions;
 
-    public ToyListElement(@NonNull TOAddModel viewModel, ToyOperateCert indexEntity, String multiType) {
+    public ToyListElement(@NonNull TOAddModel viewModel, ModuleConfig indexEntity, String multiType) {
         super(viewModel);
         this.entry = indexEntity;
         this.multiType = multiType;

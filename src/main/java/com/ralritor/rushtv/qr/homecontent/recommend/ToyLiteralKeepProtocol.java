@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -26,12 +26,12 @@ public class ToyLiteralKeepProtocol extends ItemViewModel<TOAddModel> {
     public ObservableField<String> subtitle = new ObservableField<>();
     public Drawable iconDrawable;
     public BindingCommand onClickCommand;
-    public ToyIndexController item;
+    public VideoDetail item;
     public int sumValue;
     public ObservableField<Boolean> isPlaceholder = new ObservableField<>(false);
 
 
-    public ToyLiteralKeepProtocol(@NonNull TOAddModel viewModel, ToyIndexController item, int sumValue) {
+    public ToyLiteralKeepProtocol(@NonNull TOAddModel viewModel, VideoDetail item, int sumValue) {
         super(viewModel);
         this.item = item;
         this.sumValue = sumValue;
