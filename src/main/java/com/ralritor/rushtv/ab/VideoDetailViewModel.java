@@ -39,7 +39,7 @@ import com.ralritor.rushtv.h.DownloadRecord;
 import com.ralritor.rushtv.qr.web.WebViewActivity;
 import com.ralritor.rushtv.qw.ReplyTarget;
 import com.ralritor.rushtv.yh.CommonUtils;
-import com.ralritor.rushtv.yh.OkHttpHelper;
+import com.ralritor.rushtv.util.HttpClient;
 import com.ralritor.rushtv.yh.DateUtils;
 import com.ralritor.rushtv.yh.JsonUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -853,7 +853,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
     public void fetchDownload(String url, EpisodeItem currentEpisode, VideoDetail videoDetail, int index) {
         // "&type=2" is appended as another query parameter, so url must already contain a "?"
         // query part.
-        OkHttpHelper.doGet(url + "&type=2", new OkHttpHelper.OkHttpCallBack() {
+        HttpClient.doGet(url + "&type=2", new HttpClient.OkHttpCallBack() {
             @Override
             public void onFailure(IOException e) {
                 // Each failed request adds one to the stored download counter. It is read again

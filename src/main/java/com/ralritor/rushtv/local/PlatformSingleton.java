@@ -1,8 +1,8 @@
 package com.ralritor.rushtv.local;
 
-import com.ralritor.rushtv.data.source.DataSource;
+import com.ralritor.rushtv.f.source.TOPeerChildController;
 
-public class PlatformSingleton implements DataSource {
+public class PlatformSingleton implements TOPeerChildController {
 
     /**
      * volatile lets the double-checked locking in getInstance hand other threads only a fully
