@@ -14,7 +14,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.bean.DownloadItem;
 import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.databinding.DialogDownloadConfirmBinding;
-import com.ralritor.rushtv.data.DownloadRepository;
+import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.page.mine.DeleteRequest;
@@ -41,7 +41,7 @@ import okhttp3.Response;
  * Download list model. It rebuilds rows from progress updates, moves finished downloads into
  * history, and removes entries through the local download control endpoint.
  */
-public class DownloadViewModel extends BaseViewModel<DownloadRepository> {
+public class DownloadViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public  ObservableField<Boolean> emptyVisible = new ObservableField<>(false);
 
@@ -108,7 +108,7 @@ public class DownloadViewModel extends BaseViewModel<DownloadRepository> {
        }
     });
 
-    public DownloadViewModel(@NonNull Application application, DownloadRepository model, TaskHandle task, DownloadDialogHost dialog) {
+    public DownloadViewModel(@NonNull Application application, TOConcurrentContext model, TaskHandle task, DownloadDialogHost dialog) {
         super(application, model);
         this.task = task;
         this.dialogHost = dialog;
