@@ -313,6 +313,7 @@ public final class ApiServer {
         u.addProperty("nickname", nickname);
         u.addProperty("head_img", "");
         u.addProperty("intro", intro);
+        u.addProperty("signature", "");
         u.addProperty("sex", sex);
         u.addProperty("is_vip", 0);
         u.addProperty("is_svip", 0);
@@ -505,7 +506,7 @@ public final class ApiServer {
         });
         routes.put("/api/user/update", r -> {
             JsonObject u = r.me();
-            for (String k : new String[]{"nickname", "head_img", "intro"}) {
+            for (String k : new String[]{"nickname", "head_img", "intro", "signature"}) {
                 if (r.p.containsKey(k)) {
                     u.addProperty(k, r.s(k));
                 }

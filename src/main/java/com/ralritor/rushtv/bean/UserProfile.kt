@@ -65,4 +65,7 @@ class UserProfile {
 
     @SerializedName("phone")
     var phone: String? = null
+
+    @SerializedName("signature")
+    var signature: String? = null
 }

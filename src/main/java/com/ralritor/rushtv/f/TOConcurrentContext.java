@@ -44,7 +44,7 @@ import com.ralritor.rushtv.an.ToyOpacityRoute;
 import com.ralritor.rushtv.bean.CommentItem;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.an.ToyPublicView;
 import com.ralritor.rushtv.an.ToyRadixItem;
 import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
@@ -413,7 +413,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<UserInfo>> getMinenetCineFunEditUserInfo(Map<String, Object> body) {
+    public Single<BaseResponse<UserProfile>> getMinenetCineFunEditUserInfo(Map<String, Object> body) {
         return cgiRightWeight.getMinenetCineFunEditUserInfo(body);
     }
 
@@ -463,7 +463,7 @@ public class TOConcurrentContext extends BaseModel implements TOSpecialScore, TO
     }
 
     @Override
-    public Single<BaseResponse<UserInfo>> getMineUserInfo(Map<String, Object> body) {
+    public Single<BaseResponse<UserProfile>> getMineUserInfo(Map<String, Object> body) {
         return cgiRightWeight.getMineUserInfo(body);
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
@@ -132,14 +132,14 @@ public class EditUserInfoViewModel extends ToolbarViewModel<TOConcurrentContext>
                 .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserProfile>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> response) {
+                    public void onSuccess(BaseResponse<UserProfile> response) {
                         dismissDialog();//隐藏加载弹窗
                         if (response.isOk()) {
                             ToastUtils.showCenter(response.getMessage());
@@ -216,14 +216,14 @@ public class EditUserInfoViewModel extends ToolbarViewModel<TOConcurrentContext>
                 .compose(HttpTransformers::toSimpleSingle)
                 //异常处理
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserProfile>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserInfo> response) {
+                    public void onSuccess(BaseResponse<UserProfile> response) {
                         dismissDialog();//隐藏加载弹窗
                         if (response.isOk()) {
                             if (response.getResult() != null) {

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.ralritor.rushtv.BuildConfig;
 import com.ralritor.rushtv.an.TODarkController;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
@@ -82,7 +82,7 @@ public class ApiClientTest {
         assertTrue(login.isOk());
         AppConfig.setToken(login.getResult().getToken());
 
-        BaseResponse<UserInfo> info = await(ToyMakeRightWord.getWithFocus().getMineUserInfo(new HashMap<>()));
+        BaseResponse<UserProfile> info = await(ToyMakeRightWord.getWithFocus().getMineUserInfo(new HashMap<>()));
 
         assertTrue(info.getMessage(), info.isOk());
         assertEquals("demo01", info.getResult().getAccount());
@@ -96,7 +96,7 @@ public class ApiClientTest {
         assertEquals("Wrong account or password", wrongPassword.getMessage());
 
         // without a token the server has no user to answer for
-        BaseResponse<UserInfo> info = await(ToyMakeRightWord.getWithFocus().getMineUserInfo(new HashMap<>()));
+        BaseResponse<UserProfile> info = await(ToyMakeRightWord.getWithFocus().getMineUserInfo(new HashMap<>()));
         assertFalse(info.isOk());
         assertEquals("please log in", info.getMessage());
     }

@@ -41,7 +41,7 @@ import com.ralritor.rushtv.an.ToyOpacityRoute;
 import com.ralritor.rushtv.bean.CommentItem;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.an.ToyPublicView;
 import com.ralritor.rushtv.an.ToyRadixItem;
 import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
@@ -150,7 +150,7 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<List<ToyKeepModel>>> getEyeRankList(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<UserInfo>> getMineUserInfo(@Body Map<String, Object> map);
+    Single<BaseResponse<UserProfile>> getMineUserInfo(@Body Map<String, Object> map);
 
     Single<BaseResponse<String>> placeWhenDefinition(@FieldMap Map<String, Object> map);
 
@@ -190,7 +190,7 @@ public interface TOSpecialScore {
 
     Single<BaseResponse<AdConfig>> getPublicSysConfAd(@FieldMap Map<String, Object> map);
 
-    Single<BaseResponse<UserInfo>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<UserProfile>> getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
 
     Single<BaseResponse<TopicListResult>> getTopicNewList(@FieldMap Map<String, Object> map);
 

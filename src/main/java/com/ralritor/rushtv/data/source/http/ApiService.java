@@ -46,7 +46,7 @@ import com.ralritor.rushtv.an.TopicListResult;
 import com.ralritor.rushtv.an.RankInfo;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
 import com.ralritor.rushtv.an.TOStretchContext;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.an.ToyExtensionAlignmentController;
 import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.an.VideoDetail;
@@ -136,11 +136,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/user/info")
-    Single<BaseResponse<UserInfo>>getMineUserInfo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<UserProfile>>getMineUserInfo(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("/api/user/update")
-    Single<BaseResponse<UserInfo>>getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
+    Single<BaseResponse<UserProfile>>getMinenetCineFunEditUserInfo(@FieldMap Map<String, Object> map);
 
     @POST("/sunshine/user/getDefault9headImg")
     Single<BaseResponse<List<String>>>getHeadImageInfo();

@@ -49,7 +49,7 @@ import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.an.TypeInfo;
 import com.ralritor.rushtv.an.ToyPerformanceThread;
 import com.ralritor.rushtv.an.TOStretchContext;
-import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.an.ToyKeepModel;
@@ -322,12 +322,12 @@ public class ApiClient implements TOSpecialScore {
      * below.
      */
     @Override
-    public Single<BaseResponse<UserInfo>> getMineUserInfo(Map<String, Object> json) {
+    public Single<BaseResponse<UserProfile>> getMineUserInfo(Map<String, Object> json) {
         return apiService.getMineUserInfo(json);
     }
 
     @Override
-    public Single<BaseResponse<UserInfo>> getMinenetCineFunEditUserInfo(Map<String, Object> json) {
+    public Single<BaseResponse<UserProfile>> getMinenetCineFunEditUserInfo(Map<String, Object> json) {
         return apiService.getMinenetCineFunEditUserInfo(json);
     }
 
