@@ -7,12 +7,11 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.TOModelReward;
+import com.ralritor.rushtv.an.OrderRecord;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
-
+import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -45,7 +44,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
     /**
      * Appends one row per entry; rows already in items are kept, not replaced.
      */
-    public void automaticallyExternalRemoveLower(List<TOModelReward> dataList){
+    public void automaticallyExternalRemoveLower(List<OrderRecord> dataList){
         for (int i = 0; i <dataList.size() ; i++) {
             items.add(new TOCreateAppearance(this, dataList.get(i)));
         }
@@ -59,12 +58,12 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
     public void shareCenter(){
 
         showDialog();
-        // Retries are decided by ToyBannerBegin before the error reaches the transformers, so
+        // Retries are decided by RetryWithDelay before the error reaches the transformers, so
         // onError only sees a failure that is no longer retried.
-        model.getOrderList().retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<TOModelReward>>>() {
+        model.getOrderList().retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<OrderRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the base class so the request is held with the view
@@ -73,7 +72,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<TOModelReward>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<OrderRecord>> listBaseResponse) {
                         dismissDialog();
 
                         // When isOk is false neither flag changes, so the previous empty or error

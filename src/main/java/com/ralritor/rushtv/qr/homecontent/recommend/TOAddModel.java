@@ -9,14 +9,14 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOGetSession;
-import com.ralritor.rushtv.an.ToyIndexController;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.f.source.http.httpexception.TOGenerateSession;
+import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.util.CacheUtils;
-import com.ralritor.rushtv.yh.ToyBannerBegin;
+import com.ralritor.rushtv.util.RetryWithDelay;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -62,17 +62,17 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      */
     public ObservableField<Boolean> globalErrorProtocolView = new ObservableField<>(true);
     public ObservableField<Boolean> actionField = new ObservableField<>(false);
-    private List<ToyIndexController> recommandVideosEntityList = new ArrayList<>();
+    private List<VideoDetail> recommandVideosEntityList = new ArrayList<>();
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> noMoreDataEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadMoreEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ToyIndexController> concurrentAlignmentController = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> concurrentAlignmentController = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> protocolPageEvent= new SingleLiveEvent<>();
     /**
      * Cached module list read by nativeProfile. onError checks it, so the error state is shown
      * only when nothing came from the cache.
      */
-    private List<ToyOperateCert> linkedFixed = new ArrayList<>();
+    private List<ModuleConfig> linkedFixed = new ArrayList<>();
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
@@ -142,15 +142,15 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
         map.put("psize", 6);
         map.put("not_vod_ids", not_vod_ids);
         model.requestHomeModuleChangeVideoList(map)
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyIndexController>> response) {
+                    public void onSuccess(BaseResponse<List<VideoDetail>> response) {
                         if (response.isOk()) {
                             // A null or empty result, a failed response or an error leaves
                             // mSimilarEntities unchanged. The list is cleared only when
@@ -184,7 +184,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * other types are skipped. Rows are appended, so a caller that wants a fresh list must clear
      * it first.
      */
-    public void insertStreamDepth(List<ToyOperateCert> appHomeVideoList,boolean isRxCache) {
+    public void insertStreamDepth(List<ModuleConfig> appHomeVideoList,boolean isRxCache) {
         List<MultiItemViewModel> appResponseEntityList = new ArrayList<>();
         for (int i=0;i<appHomeVideoList.size();i++){
             if(appHomeVideoList.get(i).getModuleType()==1&&appHomeVideoList.get(i).getBannerList()!=null&&appHomeVideoList.get(i).getBannerList().size()>0){
@@ -226,7 +226,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * which replaces them on success.
      */
     public void nativeProfile(){
-        linkedFixed = CacheUtils.readData("CACHE_RECOMMEND_LIST", ToyOperateCert.class);
+        linkedFixed = CacheUtils.readData("CACHE_RECOMMEND_LIST", ModuleConfig.class);
         if(linkedFixed!=null&&linkedFixed.size()>0){
             globalErrorProtocolView.set(false);
             insertStreamDepth(linkedFixed,true);
@@ -252,10 +252,10 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
             map.put("cgi", TOGenerateContext.extendQueue());
         }
         model.requestHomRecommendeMultipleVideoList(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyOperateCert>>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<ModuleConfig>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -263,7 +263,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
 
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyOperateCert>> response) {
+                    public void onSuccess(BaseResponse<List<ModuleConfig>> response) {
                         // An ok response with an empty list takes the same branch as a failed one.
                         if (response.isOk()&&response.getResult().size()>0) {
                             if(isRefresh){
@@ -309,16 +309,16 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", statementLoadPriorityColor);
         model.requestHomRecommendeMultipleGussLikeList(map)
-                .retryWhen(new ToyBannerBegin())
-                .compose(TOGenerateSession::toSimpleSingle)
-                .compose(TOGenerateSession::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ToyIndexController>>>() {
+                .retryWhen(new RetryWithDelay())
+                .compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<List<ToyIndexController>> response) {
+                    public void onSuccess(BaseResponse<List<VideoDetail>> response) {
                         if (response.isOk()) {
                             // The page number advances even on an empty page. If page 1 is empty,
                             // it becomes 2 and no event fires. An empty later page makes it 3 or
