@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.an.ToyIndexController;
 import com.ralritor.rushtv.qr.homecontent.TOTabRaceModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -188,7 +188,7 @@ public class DfqemLockBindingImpl extends DfqemLockBinding {
         // The model is read once. A setter call during the pass affects only the next pass.
         TOTabRaceModel bdmInsertionCallPriority = mBdmInsertionCallPriority;
         Drawable bdmInsertionCallPriorityPercentRoot = null;
-        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
+        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
         BindingCommand bdmInsertionCallPriorityPublishPrivateUpdateNormal = null;
         String bdmInsertionCallPriorityYvlCaptionWordGetWordStatement = null;
         String bdmInsertionCallPriorityYvlCaptionWordGetUenNameBottomPatternToken = null;

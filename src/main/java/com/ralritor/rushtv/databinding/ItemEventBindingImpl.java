@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.BR;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.an.ToyIndexController;
 import com.ralritor.rushtv.ab.TOSetRace;
 import com.ralritor.rushtv.za.cardbanner.view.TOFactorModel;
 
@@ -172,7 +172,7 @@ public class ItemEventBindingImpl extends ItemEventBinding {
         boolean bdmInsertionCallPriorityEsbPostPriorityOne = false;
         int bdmInsertionCallPriorityTopType = 0;
         int bdmInsertionCallPriorityEsbPostPriority = 0;
-        VideoDetail bdmInsertionCallPriorityMessageCaption = null;
+        ToyIndexController bdmInsertionCallPriorityMessageCaption = null;
         boolean bdmInsertionCallPriorityEsbPostPriorityNotOne = false;
 
         if ((dirtyFlags & 0xfL) != 0) {

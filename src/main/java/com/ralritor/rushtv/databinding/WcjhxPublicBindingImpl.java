@@ -23,7 +23,7 @@ import com.ruffian.library.widget.RTextView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.TOServiceController;
 import com.ralritor.rushtv.ab.ToyAutomaticallyField;
-import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.an.ToyIndexController;
 import com.ralritor.rushtv.za.cardbanner.view.TOFactorModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -317,7 +317,7 @@ public class WcjhxPublicBindingImpl extends WcjhxPublicBinding {
         ObservableField<String> bdmInsertionCallPriorityPointerSession = null;
         String bdmInsertionCallPriorityWordStatement = null;
         SpannableString bdmInsertionCallPriorityYzxPartialPortraitScoreControllerGet = null;
-        VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
+        ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
         boolean bdmInsertionCallPriorityHgkFlowKindSetCacheViewVisibilityViewGONEViewVISIBLEBdmInsertionCallPriorityHgkFlowKindSetCache0Int8Int0 = false;
         ObservableField<SpannableString> bdmInsertionCallPriorityYzxPartialPortraitScoreController = null;
         SpannableString bdmInsertionCallPriorityBypClassSortAdminModelGet = null;

@@ -1,0 +1,39 @@
+package com.ralritor.rushtv.ab;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.h.TOMarkVertex;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Checkable list screen: triggerData switches the rows' check boxes on (edit mode); openDetailEvent carries the entry a row opens.
+ */
+public class TORadixComment extends BaseViewModel<TOConcurrentContext> {
+    public ObservableBoolean triggerData = new ObservableBoolean(false);
+    public SingleLiveEvent<TOMarkVertex> openDetailEvent = new SingleLiveEvent<>();
+
+    public TORadixComment(@NonNull Application application, TOConcurrentContext model) {
+        super(application, model);
+    }
+
+    /** Turns edit mode on or off. */
+    public void dispatchHave() {
+        triggerData.set(!triggerData.get());
+    }
+}

@@ -1,0 +1,40 @@
+package com.ralritor.rushtv.qr.homecontent;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.ralritor.rushtv.an.ToyIndexController;
+
+/**
+ * A video card of a module row (dfqem_lock): the video, its title, label, score and badge.
+ */
+public class TOTabRaceModel extends ItemViewModel<BaseViewModel> {
+    public ToyIndexController yvlCaptionWord;
+    public Drawable percentRoot;
+    public ObservableField<String> fujKeywordData = new ObservableField<>();
+    public ObservableField<String> nopOffsetPortrait = new ObservableField<>();
+    public ObservableField<SpannableString> ijwSyncInterval = new ObservableField<>();
+    public ObservableField<Boolean> spvArchiveWidthFrame = new ObservableField<>(false);
+    public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() -> { });
+
+    public TOTabRaceModel(@NonNull BaseViewModel viewModel, ToyIndexController video) {
+        super(viewModel);
+        this.yvlCaptionWord = video;
+        fujKeywordData.set(video.getName());
+        nopOffsetPortrait.set(video.getWordStatement());
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralritor.rushtv.qr.homecontent;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.ralritor.rushtv.an.ToyOperateCert;
+
+/**
+ * A module row (hgswt_character): the module's title, its video cards (dfqem_lock), "more" and "change".
+ */
+public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
+    public ToyOperateCert messageCaption;
+    public ObservableList<TOTabRaceModel> layerProcedure = new ObservableArrayList<>();
+    public ItemBinding<TOTabRaceModel> orhServiceCollisionData = ItemBinding.of(1, R.layout.dfqem_lock);
+    public BindingCommand cutTail = new BindingCommand(() -> { });
+    public BindingCommand dispatchNext = new BindingCommand(() -> { });
+
+    public ToyCertModel(@NonNull BaseViewModel viewModel, ToyOperateCert module) {
+        super(viewModel);
+        this.messageCaption = module;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralritor.rushtv.qr.homecontent.recommend;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * View model bound by a recommend layout that binds none of its members.
+ */
+public class ToySplitProtocol extends BaseViewModel<TOConcurrentContext> {
+
+    public ToySplitProtocol(@NonNull Application application, TOConcurrentContext model) {
+        super(application, model);
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralritor.rushtv.ui
+
+/**
+ * An entry of the channel screen's lists (ChannelViewModel); the list's item layout shows it.
+ */
+class ChannelGridItem
