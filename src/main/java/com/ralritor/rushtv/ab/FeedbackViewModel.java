@@ -11,7 +11,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.FeedbackEntry;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.qr.toolbar.ToolbarViewModel;
+import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.qw.LoadingEvent;
 
 import io.reactivex.SingleObserver;

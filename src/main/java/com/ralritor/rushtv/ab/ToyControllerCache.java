@@ -10,7 +10,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.an.TOChannelSix;
-import com.ralritor.rushtv.ui.toolbar.ToyThirdCaption;
+import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;

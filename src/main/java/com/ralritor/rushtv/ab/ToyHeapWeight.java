@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.ui.toolbar.ToyThirdCaption;
+import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
 
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.entity.VideoItem;
-import com.ralritor.rushtv.widget.toolbar.ToolbarViewModel;
+import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
