@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.databinding.AgwwsFamilyBindingImpl;
-import com.ralritor.rushtv.databinding.AizeeHaveBindingImpl;
+import com.ralritor.rushtv.databinding.TitleItemBindingImpl;
 import com.ralritor.rushtv.databinding.AjjubDefinitionBindingImpl;
 import com.ralritor.rushtv.databinding.AvfkgResBindingImpl;
 import com.ralritor.rushtv.databinding.BhvhhStyleBindingImpl;
@@ -38,7 +38,7 @@ import com.ralritor.rushtv.databinding.GthcqLensBindingImpl;
 import com.ralritor.rushtv.databinding.GyzgkLabelBindingImpl;
 import com.ralritor.rushtv.databinding.HflteRollbackBindingImpl;
 import com.ralritor.rushtv.databinding.HgswtCharacterBindingImpl;
-import com.ralritor.rushtv.databinding.HgynlEventBindingImpl;
+import com.ralritor.rushtv.databinding.ItemEventBindingImpl;
 import com.ralritor.rushtv.databinding.HhzobImageBindingImpl;
 import com.ralritor.rushtv.databinding.HnwcdChainBindingImpl;
 import com.ralritor.rushtv.databinding.HozzcRouteBindingImpl;
@@ -107,7 +107,7 @@ import com.ralritor.rushtv.databinding.VbycrSumBindingImpl;
 import com.ralritor.rushtv.databinding.VfjjgCombinationBindingImpl;
 import com.ralritor.rushtv.databinding.ViijxBrightBindingImpl;
 import com.ralritor.rushtv.databinding.VkjtcServiceBindingImpl;
-import com.ralritor.rushtv.databinding.VykiaBoundBindingImpl;
+import com.ralritor.rushtv.databinding.RegisterSessionBindingImpl;
 import com.ralritor.rushtv.databinding.WcjhxPublicBindingImpl;
 import com.ralritor.rushtv.databinding.WeyttActionBindingImpl;
 import com.ralritor.rushtv.databinding.WfdapTestBindingImpl;
@@ -532,7 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_AIZEEHAVE: {
         if ("layout/aizee_have_0".equals(tag)) {
-          return new AizeeHaveBindingImpl(component, view);
+          return new TitleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aizee_have is invalid. Received: " + tag);
       }
@@ -706,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_HGYNLEVENT: {
         if ("layout/hgynl_event_0".equals(tag)) {
-          return new HgynlEventBindingImpl(component, view);
+          return new ItemEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hgynl_event is invalid. Received: " + tag);
       }
@@ -1134,7 +1134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VYKIABOUND: {
         if ("layout/vykia_bound_0".equals(tag)) {
-          return new VykiaBoundBindingImpl(component, view);
+          return new RegisterSessionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vykia_bound is invalid. Received: " + tag);
       }

@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
  * Binds a TOSetRace to an item row. Bits in mDirtyFlags record what changed: the variable itself,
  * one of its two observable fields, or everything.
  */
-public class ItemEventBindingImpl extends ItemEventBinding {
+public class ItemEventBindingImpl extends HgynlEventBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -351,7 +351,7 @@ public class UifzoHashBindingImpl extends UifzoHashBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Attached only on a full rebind, not on every pass.
-            CompoundButtonBindingAdapter.setListeners(this.checkBox, (CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedChangeListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * observable fields (local ids 0 to 3), 0x10 is the model variable and 0x20 is a full rebind. So
  * 0x30 means "model replaced or everything invalid".
  */
-public class VaghnEntityBindingImpl extends VaghnEntityBinding {
+public class VaghnEntityBindingImpl extends DetailEntityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

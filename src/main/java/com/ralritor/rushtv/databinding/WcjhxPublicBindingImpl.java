@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * dirty bit (0x1 to 0x200), the controller itself owns 0x400 and a full refresh owns 0x800. A view
  * is rewritten only when a bit it depends on is set.
  */
-public class WcjhxPublicBindingImpl extends WcjhxPublicBinding {
+public class WcjhxPublicBindingImpl extends VideoDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,9 +1,12 @@
 package com.ralritor.rushtv.h
 
+import androidx.databinding.BaseObservable
+
 /**
- * A checkable list entry: its name and its second line.
+ * A checkable list entry: its name and its second line. Observable, since the row binding
+ * (uifzo_hash) registers for its changes.
  */
-class TOMarkVertex {
+class TOMarkVertex : BaseObservable() {
     var lzoRemoveClock: String? = null
     var ndfDynamicInterval: String? = null
 }
