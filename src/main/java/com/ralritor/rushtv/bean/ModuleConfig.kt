@@ -31,4 +31,15 @@ class ModuleConfig : Serializable {
 
     @SerializedName("type")
     var type = 0
+
+    /**
+     * The scrambled-name rows (TOResponseModel, ToySizeModel, TOTimeContentModel, ToyCertModel)
+     * read the module's header from these: its title text and the two flags that show the header's
+     * rows (a row shows when its flag is 1).
+     */
+    var estResultFactor: String? = null
+
+    var flagModel = 0
+
+    var dfnRateRecordDefinitionEntity = 0
 }

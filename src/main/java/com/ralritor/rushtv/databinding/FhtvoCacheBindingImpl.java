@@ -13,7 +13,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.qr.homecontent.recommend.ToyLiteralKeepProtocol;
 import com.ralritor.rushtv.qr.homecontent.recommend.ToySizeModel;
 import com.ralritor.rushtv.za.rv.TORotationContext;
@@ -118,7 +118,7 @@ public class FhtvoCacheBindingImpl extends FhtvoCacheBinding {
         ItemBinding itemBinding = null;
         if (listOrModelDirty != 0) {
             if ((dirtyFlags & 6) != 0) {
-                ToyOperateCert messageCaption = null;
+                ModuleConfig messageCaption = null;
                 if (viewModel != null) {
                     clickCommand = viewModel.disableDomain;
                     messageCaption = viewModel.messageCaption;

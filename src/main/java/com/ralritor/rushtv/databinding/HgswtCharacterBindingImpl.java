@@ -122,7 +122,7 @@ public class HgswtCharacterBindingImpl extends HgswtCharacterBinding {
         java.lang.String bdmInsertionCallPriorityMessageCaptionEstResultFactor = null;
         com.ralritor.rushtv.qr.homecontent.ToyCertModel bdmInsertionCallPriority = mBdmInsertionCallPriority;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ralritor.rushtv.qr.homecontent.TOTabRaceModel> bdmInsertionCallPriorityOrhServiceCollisionData = null;
-        com.ralritor.rushtv.an.ToyOperateCert bdmInsertionCallPriorityMessageCaption = null;
+        com.ralritor.rushtv.bean.ModuleConfig bdmInsertionCallPriorityMessageCaption = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand bdmInsertionCallPriorityDispatchNext = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand bdmInsertionCallPriorityCutTail = null;
         androidx.databinding.ObservableList<com.ralritor.rushtv.qr.homecontent.TOTabRaceModel> bdmInsertionCallPriorityLayerProcedure = null;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.qr.homecontent.recommend.TODispatchModel;
 import com.ralritor.rushtv.qr.homecontent.recommend.TOResponseModel;
 
@@ -144,7 +144,7 @@ public class OgmodFractalBindingImpl extends OgmodFractalBinding  {
             mDirtyFlags = 0;
         }
         TOResponseModel bdmInsertionCallPriority = mBdmInsertionCallPriority;
-        ToyOperateCert bdmInsertionCallPriorityTailOffsetEvent = null;
+        ModuleConfig bdmInsertionCallPriorityTailOffsetEvent = null;
         BindingCommand bdmInsertionCallPriorityGenerateRocketMeta = null;
         BindingCommand bdmInsertionCallPriorityCutTail = null;
         ObservableList bdmInsertionCallPriorityMlbOccurrenceAction = null;

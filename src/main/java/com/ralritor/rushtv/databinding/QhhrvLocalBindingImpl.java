@@ -133,7 +133,7 @@ public class QhhrvLocalBindingImpl extends QhhrvLocalBinding {
         androidx.databinding.ObservableList<com.ralritor.rushtv.qr.homecontent.recommend.ToySpecialModel> bdmInsertionCallPriorityLayerProcedure = null;
         java.lang.String bdmInsertionCallPriorityMessageCaptionEstResultFactor = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand bdmInsertionCallPriorityShareBridgeBuffer = null;
-        com.ralritor.rushtv.an.ToyOperateCert bdmInsertionCallPriorityMessageCaption = null;
+        com.ralritor.rushtv.bean.ModuleConfig bdmInsertionCallPriorityMessageCaption = null;
 
         // Any flag re-reads the item binding and the list. The title and click inputs are read
         // only for model or full invalidate changes (0x6).

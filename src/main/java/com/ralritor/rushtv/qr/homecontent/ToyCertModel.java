@@ -17,19 +17,19 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 
 /**
  * A module row (hgswt_character): the module's title, its video cards (dfqem_lock), "more" and "change".
  */
 public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
-    public ToyOperateCert messageCaption;
+    public ModuleConfig messageCaption;
     public ObservableList<TOTabRaceModel> layerProcedure = new ObservableArrayList<>();
     public ItemBinding<TOTabRaceModel> orhServiceCollisionData = ItemBinding.of(1, R.layout.dfqem_lock);
     public BindingCommand cutTail = new BindingCommand(() -> { });
     public BindingCommand dispatchNext = new BindingCommand(() -> { });
 
-    public ToyCertModel(@NonNull BaseViewModel viewModel, ToyOperateCert module) {
+    public ToyCertModel(@NonNull BaseViewModel viewModel, ModuleConfig module) {
         super(viewModel);
         this.messageCaption = module;
     }

@@ -17,18 +17,18 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import com.ralritor.rushtv.an.ToyOperateCert;
+import com.ralritor.rushtv.bean.ModuleConfig;
 
 /**
  * Recommend row of module type 11, the horizontal "guess you like" list (fhtvo_cache): the module, its videos and "change".
  */
 public class ToySizeModel extends MultiItemViewModel<BaseViewModel> {
-    public ToyOperateCert messageCaption;
+    public ModuleConfig messageCaption;
     public BindingCommand disableDomain = new BindingCommand(() -> { });
     public ObservableList<MultiItemViewModel> layerProcedure = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> orhServiceCollisionData;
 
-    public ToySizeModel(@NonNull BaseViewModel viewModel, ToyOperateCert module, String multiType) {
+    public ToySizeModel(@NonNull BaseViewModel viewModel, ModuleConfig module, String multiType) {
         super(viewModel);
         this.messageCaption = module;
         this.multiType = multiType;
