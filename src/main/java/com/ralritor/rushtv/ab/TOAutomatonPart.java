@@ -22,28 +22,22 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.ralritor.rushtv.h.TOMarkVertex;
 
 /**
- * A row of the TORadixComment list (uifzo_hash): the entry, its check state, and its click and check commands.
+ * A row of the TORadixComment list (uifzo_hash): the entry, its check state, and the clicks on its check area
+ * and on the row.
  */
 public class TOAutomatonPart extends ItemViewModel<TORadixComment> {
     public TOMarkVertex messageCaption;
     public TORadixComment owqCenterEntityField;
     public ObservableField<Boolean> fumDecimalGetCell = new ObservableField<>(false);
     public ObservableField<String> railRegisterElement = new ObservableField<>();
-    /** Click: in edit mode toggles the check, else opens the entry. */
-    public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() -> {
-        if (owqCenterEntityField.triggerData.get()) {
-            fumDecimalGetCell.set(!Boolean.TRUE.equals(fumDecimalGetCell.get()));
-        } else {
-            owqCenterEntityField.openDetailEvent.setValue(messageCaption);
-        }
-    });
-    public BindingCommand showCliqueRange = new BindingCommand(() ->
+    /** A click on the check area (shown in edit mode) toggles the check. */
+    public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() ->
             fumDecimalGetCell.set(!Boolean.TRUE.equals(fumDecimalGetCell.get())));
+    public BindingCommand showCliqueRange = new BindingCommand(() -> { });
 
     public TOAutomatonPart(@NonNull TORadixComment viewModel, TOMarkVertex entry) {
         super(viewModel);
         this.owqCenterEntityField = viewModel;
         this.messageCaption = entry;
-        railRegisterElement.set(entry.getNdfDynamicInterval());
     }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.h.TOMarkVertex;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -22,18 +21,19 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Checkable list screen: triggerData switches the rows' check boxes on (edit mode); openDetailEvent carries the entry a row opens.
+ * Checkable list screen (ToyTierClass): triggerData shows the rows' check areas (edit mode); openDetailEvent
+ * carries the id of the video a row opens.
  */
 public class TORadixComment extends BaseViewModel<TOConcurrentContext> {
     public ObservableBoolean triggerData = new ObservableBoolean(false);
-    public SingleLiveEvent<TOMarkVertex> openDetailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Integer> openDetailEvent = new SingleLiveEvent<>();
 
     public TORadixComment(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
     }
 
-    /** Turns edit mode on or off. */
+    /** (Re)loads the list; ToyTierClass calls it on start and after the detail page returns. */
     public void dispatchHave() {
-        triggerData.set(!triggerData.get());
+        // the list's source comes with the screen's issue
     }
 }

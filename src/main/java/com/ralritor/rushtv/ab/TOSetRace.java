@@ -34,6 +34,5 @@ public class TOSetRace extends ItemViewModel<BaseViewModel> {
     public TOSetRace(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);
         this.messageCaption = video;
-        fujKeywordData.set(video.getName());
     }
 }

@@ -34,7 +34,5 @@ public class TOTabRaceModel extends ItemViewModel<BaseViewModel> {
     public TOTabRaceModel(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);
         this.yvlCaptionWord = video;
-        fujKeywordData.set(video.getName());
-        nopOffsetPortrait.set(video.getWordStatement());
     }
 }

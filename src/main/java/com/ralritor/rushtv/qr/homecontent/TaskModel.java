@@ -32,6 +32,5 @@ public class TaskModel extends ItemViewModel<BaseViewModel> {
     public TaskModel(@NonNull BaseViewModel viewModel, IndexController index) {
         super(viewModel);
         this.index = index;
-        title.set(index.getTitleText());
     }
 }

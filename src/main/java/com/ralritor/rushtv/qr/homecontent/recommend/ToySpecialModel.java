@@ -32,6 +32,5 @@ public class ToySpecialModel extends ItemViewModel<BaseViewModel> {
     public ToySpecialModel(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);
         this.yvlCaptionWord = video;
-        fujKeywordData.set(video.getName());
     }
 }

@@ -32,6 +32,5 @@ public class ChainViewModel extends ItemViewModel<BaseViewModel> {
     public ChainViewModel(@NonNull BaseViewModel viewModel, CaptionModel captionModel) {
         super(viewModel);
         this.captionModel = captionModel;
-        keyword.set(captionModel.getTitle());
     }
 }

@@ -34,6 +34,5 @@ public class RecommendModel extends ItemViewModel<BaseViewModel> {
     public RecommendModel(@NonNull BaseViewModel viewModel, ItemInfo info) {
         super(viewModel);
         this.info = info;
-        keyword.set(info.getTitle());
     }
 }
