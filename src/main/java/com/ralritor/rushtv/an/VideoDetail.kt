@@ -21,4 +21,20 @@ class VideoDetail {
 
     @SerializedName("videoId")
     var videoId: Int = 0
+
+    @SerializedName("wordStatement")
+    var wordStatement: String? = null
+
+    @SerializedName("displayName")
+    var displayName: String? = null
+
+    /** Picks how a search row labels the video. */
+    @SerializedName("esbPostPriority")
+    var esbPostPriority: Int = 0
+
+    @SerializedName("hgkFlowKindSetCache")
+    var hgkFlowKindSetCache: Int = 0
+
+    @SerializedName("captionType")
+    var captionType: Int = 0
 }

@@ -13,16 +13,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.LabelSegment;
-import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
+import com.ralritor.rushtv.ab.TOLabelSegment;
+import com.ralritor.rushtv.za.cardbanner.view.TOFactorModel;
 
 /**
  * Base binding for the hozzc_route layout. It holds the views that have ids and the bindable
- * LabelSegment, and subclasses apply the segment to those views.
+ * TOLabelSegment, and subclasses apply the segment to those views.
  */
 public abstract class HozzcRouteBinding extends ViewDataBinding {
   @NonNull
-  public final CardBannerView itemImg;
+  public final TOFactorModel itemImg;
 
   @NonNull
   public final RelativeLayout rlTop;
@@ -49,10 +49,10 @@ public abstract class HozzcRouteBinding extends ViewDataBinding {
   public final TextView tvYear;
 
   @Bindable
-  public LabelSegment mLabelSegment;
+  public TOLabelSegment mBdmInsertionCallPriority;
 
   public HozzcRouteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardBannerView itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
+      TOFactorModel itemImg, RelativeLayout rlTop, TextView tvActor, TextView tvArea,
       TextView tvDirector, TextView tvName, TextView tvVideoPlay, TextView tvVideoType,
       TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -70,11 +70,11 @@ public abstract class HozzcRouteBinding extends ViewDataBinding {
   /**
    * Accepts null, per the annotation.
    */
-  public abstract void setLabelSegment(@Nullable LabelSegment labelSegment);
+  public abstract void setBdmInsertionCallPriority(@Nullable TOLabelSegment bdmInsertionCallPriority);
 
   @Nullable
-  public LabelSegment getLabelSegment() {
-    return mLabelSegment;
+  public TOLabelSegment getBdmInsertionCallPriority() {
+    return mBdmInsertionCallPriority;
   }
 
   @NonNull

@@ -237,20 +237,20 @@ public class KtdxjQuickBindingImpl extends KtdxjQuickBinding {
             if ((dirtyFlags & 0x30L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.insertComponentToParameter
-                    bdmInsertionCallPriorityInsertComponentToParameter = bdmInsertionCallPriority.insertComponentToParameter;
+                    // read bdmInsertionCallPriority.refreshCommand
+                    bdmInsertionCallPriorityInsertComponentToParameter = bdmInsertionCallPriority.refreshCommand;
                     // read bdmInsertionCallPriority.componentModel
                     bdmInsertionCallPriorityComponentModel = bdmInsertionCallPriority.componentModel;
                 }
             }
-            // 0x32 adds the layerProcedure bit to the variable and invalidateAll bits.
+            // 0x32 adds the items bit to the variable and invalidateAll bits.
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.orhServiceCollisionData
-                    bdmInsertionCallPriorityOrhServiceCollisionData = bdmInsertionCallPriority.orhServiceCollisionData;
-                    // read bdmInsertionCallPriority.layerProcedure
-                    bdmInsertionCallPriorityLayerProcedure = bdmInsertionCallPriority.layerProcedure;
+                    // read bdmInsertionCallPriority.itemBinding
+                    bdmInsertionCallPriorityOrhServiceCollisionData = bdmInsertionCallPriority.itemBinding;
+                    // read bdmInsertionCallPriority.items
+                    bdmInsertionCallPriorityLayerProcedure = bdmInsertionCallPriority.items;
                 }
                 // Runs even with a null list, so observation always follows the current list in
                 // slot 1.
@@ -259,27 +259,27 @@ public class KtdxjQuickBindingImpl extends KtdxjQuickBinding {
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.nwnResTextureSymbolModel
-                    bdmInsertionCallPriorityNwnResTextureSymbolModel = bdmInsertionCallPriority.nwnResTextureSymbolModel;
+                    // read bdmInsertionCallPriority.isEmpty
+                    bdmInsertionCallPriorityNwnResTextureSymbolModel = bdmInsertionCallPriority.isEmpty;
                 }
                 updateRegistration(2, bdmInsertionCallPriorityNwnResTextureSymbolModel);
 
                 // A null field leaves the Boolean null, and that null is passed to isVisible.
                 if (bdmInsertionCallPriorityNwnResTextureSymbolModel != null) {
-                    // read bdmInsertionCallPriority.nwnResTextureSymbolModel.get()
+                    // read bdmInsertionCallPriority.isEmpty.get()
                     bdmInsertionCallPriorityNwnResTextureSymbolModelGet = bdmInsertionCallPriorityNwnResTextureSymbolModel.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.ldpNormalLinkedWeight
-                    bdmInsertionCallPriorityLdpNormalLinkedWeight = bdmInsertionCallPriority.ldpNormalLinkedWeight;
+                    // read bdmInsertionCallPriority.isError
+                    bdmInsertionCallPriorityLdpNormalLinkedWeight = bdmInsertionCallPriority.isError;
                 }
                 updateRegistration(3, bdmInsertionCallPriorityLdpNormalLinkedWeight);
 
                 if (bdmInsertionCallPriorityLdpNormalLinkedWeight != null) {
-                    // read bdmInsertionCallPriority.ldpNormalLinkedWeight.get()
+                    // read bdmInsertionCallPriority.isError.get()
                     bdmInsertionCallPriorityLdpNormalLinkedWeightGet = bdmInsertionCallPriorityLdpNormalLinkedWeight.get();
                 }
             }

@@ -11,31 +11,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.qr.homecontent.recommend.RecommendModel;
-import com.ralritor.rushtv.za.cardbanner.view.CardBannerImageView;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToySpecialModel;
+import com.ralritor.rushtv.za.cardbanner.view.TOFactorModel;
 
 /**
- * Data-binding base for the sukxc_admin layout, exposing itemImg and a RecommendModel variable.
+ * Data-binding base for the sukxc_admin layout, exposing itemImg and a ToySpecialModel variable.
  * Subclasses supply setViewModel.
  */
 public abstract class SukxcAdminBinding extends ViewDataBinding {
   @NonNull
-  public final CardBannerImageView itemImg;
+  public final TOFactorModel itemImg;
 
   @Bindable
-  public RecommendModel mViewModel;
+  public ToySpecialModel mBdmInsertionCallPriority;
 
   public SukxcAdminBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardBannerImageView itemImg) {
+      TOFactorModel itemImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImg = itemImg;
   }
 
-  public abstract void setViewModel(@Nullable RecommendModel viewModel);
+  public abstract void setBdmInsertionCallPriority(@Nullable ToySpecialModel bdmInsertionCallPriority);
 
   @Nullable
-  public RecommendModel getViewModel() {
-    return mViewModel;
+  public ToySpecialModel getBdmInsertionCallPriority() {
+    return mBdmInsertionCallPriority;
   }
 
   @NonNull

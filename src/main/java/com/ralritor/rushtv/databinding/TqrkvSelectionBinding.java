@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.data.CallPriority;
-import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
+import com.ralritor.rushtv.ab.TOAutomatonTask;
+import com.ralritor.rushtv.za.cardbanner.view.TOFactorModel;
 
 public abstract class TqrkvSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final CardBannerView itemImg;
+  public final TOFactorModel itemImg;
 
   @NonNull
   public final RelativeLayout rlTop;
@@ -45,10 +45,10 @@ public abstract class TqrkvSelectionBinding extends ViewDataBinding {
   public final TextView tvYear;
 
   @Bindable
-  public CallPriority mBdmInsertionCallPriority;
+  public TOAutomatonTask mBdmInsertionCallPriority;
 
   public TqrkvSelectionBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, CardBannerView itemImg, RelativeLayout rlTop, TextView tvActor,
+      int _localFieldCount, TOFactorModel itemImg, RelativeLayout rlTop, TextView tvActor,
       TextView tvArea, TextView tvDirector, TextView tvName, TextView tvVideoPlay,
       TextView tvVideoType, TextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -64,7 +64,7 @@ public abstract class TqrkvSelectionBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CallPriority getBdmInsertionCallPriority() {
+  public TOAutomatonTask getBdmInsertionCallPriority() {
     return mBdmInsertionCallPriority;
   }
 
@@ -72,7 +72,7 @@ public abstract class TqrkvSelectionBinding extends ViewDataBinding {
    * The getter only reads the field, so the assignment and any change notification are left to the
    * concrete subclass.
    */
-  public abstract void setBdmInsertionCallPriority(@Nullable CallPriority bdmInsertionCallPriority);
+  public abstract void setBdmInsertionCallPriority(@Nullable TOAutomatonTask bdmInsertionCallPriority);
 
   @NonNull
   public static TqrkvSelectionBinding inflate(@NonNull LayoutInflater inflater) {

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyKeywordLight;
+import com.ralritor.rushtv.viewmodel.ExceptionViewModel;
 
 /**
  * Abstract binding for R.layout.vbfou_exception. It exposes layoutCheck and the bindable
- * ToyKeywordLight.
+ * ExceptionViewModel.
  */
 public abstract class VbfouExceptionBinding extends ViewDataBinding {
 
@@ -26,7 +26,7 @@ public abstract class VbfouExceptionBinding extends ViewDataBinding {
      * Read by the getter. Written only by the subclass's setter.
      */
     @Bindable
-    public ToyKeywordLight mBdmInsertionCallPriority;
+    public ExceptionViewModel mViewModel;
 
     public VbfouExceptionBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RelativeLayout layoutCheck) {
@@ -34,11 +34,11 @@ public abstract class VbfouExceptionBinding extends ViewDataBinding {
         this.layoutCheck = layoutCheck;
     }
 
-    public abstract void setBdmInsertionCallPriority(@Nullable ToyKeywordLight BdmInsertionCallPriority);
+    public abstract void setViewModel(@Nullable ExceptionViewModel ViewModel);
 
     @Nullable
-    public ToyKeywordLight getBdmInsertionCallPriority() {
-        return mBdmInsertionCallPriority;
+    public ExceptionViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

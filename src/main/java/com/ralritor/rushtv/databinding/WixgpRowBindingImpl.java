@@ -140,7 +140,7 @@ public class WixgpRowBindingImpl extends WixgpRowBinding {
             if ((j & 6) != 0) {
                 ModuleConfig toyOperateCert = fixedWindow != null ? fixedWindow.messageCaption : null;
                 if (toyOperateCert != null) {
-                    str = toyOperateCert.getEstResultFactor();
+                    str = toyOperateCert.getModuleName();
                 } else {
                     str = null;
                 }
