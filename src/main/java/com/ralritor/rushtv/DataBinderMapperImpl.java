@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.databinding.AgwwsFamilyBindingImpl;
 import com.ralritor.rushtv.databinding.AizeeHaveBindingImpl;
-import com.ralritor.rushtv.databinding.AjjubDefinitionBindingImpl;
+import com.ralritor.rushtv.databinding.AdContainerBindingImpl;
 import com.ralritor.rushtv.databinding.AvfkgResBindingImpl;
 import com.ralritor.rushtv.databinding.BhvhhStyleBindingImpl;
 import com.ralritor.rushtv.databinding.BlqenStrategyBindingImpl;
@@ -39,7 +39,7 @@ import com.ralritor.rushtv.databinding.GyzgkLabelBindingImpl;
 import com.ralritor.rushtv.databinding.HflteRollbackBindingImpl;
 import com.ralritor.rushtv.databinding.HgswtCharacterBindingImpl;
 import com.ralritor.rushtv.databinding.HgynlEventBindingImpl;
-import com.ralritor.rushtv.databinding.HhzobImageBindingImpl;
+import com.ralritor.rushtv.databinding.LogoutImageBindingImpl;
 import com.ralritor.rushtv.databinding.HnwcdChainBindingImpl;
 import com.ralritor.rushtv.databinding.HozzcRouteBindingImpl;
 import com.ralritor.rushtv.databinding.IkafkLevelBindingImpl;
@@ -80,7 +80,7 @@ import com.ralritor.rushtv.databinding.QaqxeScoreBindingImpl;
 import com.ralritor.rushtv.databinding.QbpxsSkillBindingImpl;
 import com.ralritor.rushtv.databinding.QhhrvLocalBindingImpl;
 import com.ralritor.rushtv.databinding.QqppvSidebarBindingImpl;
-import com.ralritor.rushtv.databinding.QvkozPageBindingImpl;
+import com.ralritor.rushtv.databinding.CardItemBindingImpl;
 import com.ralritor.rushtv.databinding.QwewlDebugBindingImpl;
 import com.ralritor.rushtv.databinding.QzzzkFunBindingImpl;
 import com.ralritor.rushtv.databinding.RagqgHomeBindingImpl;
@@ -105,7 +105,7 @@ import com.ralritor.rushtv.databinding.VaghnEntityBindingImpl;
 import com.ralritor.rushtv.databinding.VbfouExceptionBindingImpl;
 import com.ralritor.rushtv.databinding.VbycrSumBindingImpl;
 import com.ralritor.rushtv.databinding.VfjjgCombinationBindingImpl;
-import com.ralritor.rushtv.databinding.ViijxBrightBindingImpl;
+import com.ralritor.rushtv.databinding.BrightBindingImpl;
 import com.ralritor.rushtv.databinding.VkjtcServiceBindingImpl;
 import com.ralritor.rushtv.databinding.VykiaBoundBindingImpl;
 import com.ralritor.rushtv.databinding.WcjhxPublicBindingImpl;
@@ -538,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_AJJUBDEFINITION: {
         if ("layout/ajjub_definition_0".equals(tag)) {
-          return new AjjubDefinitionBindingImpl(component, view);
+          return new AdContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ajjub_definition is invalid. Received: " + tag);
       }
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_HHZOBIMAGE: {
         if ("layout/hhzob_image_0".equals(tag)) {
-          return new HhzobImageBindingImpl(component, view);
+          return new LogoutImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hhzob_image is invalid. Received: " + tag);
       }
@@ -972,7 +972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_QVKOZPAGE: {
         if ("layout/qvkoz_page_0".equals(tag)) {
-          return new QvkozPageBindingImpl(component, view);
+          return new CardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for qvkoz_page is invalid. Received: " + tag);
       }
@@ -1122,7 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIIJXBRIGHT: {
         if ("layout/viijx_bright_0".equals(tag)) {
-          return new ViijxBrightBindingImpl(component, view);
+          return new BrightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for viijx_bright is invalid. Received: " + tag);
       }

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds a ToyChainProtocol to one TextView. Dirty bits: 1 means jbeDestroyWeight changed, 2 means
+ * Binds a ToyChainProtocol to one TextView. Dirty bits: 1 means hidden changed, 2 means
  * the variable was replaced, and 4 means full invalidation. Mask 7 covers any change, and mask 6
  * leaves out the field-only case.
  */
@@ -52,7 +52,7 @@ public class WfdapTestBindingImpl extends WfdapTestBinding {
         long changed = j & 7;
         if (changed != 0) {
             if (toyChainProtocol != null) {
-                observableField = toyChainProtocol.jbeDestroyWeight;
+                observableField = toyChainProtocol.hidden;
             } else {
                 observableField = null;
             }
@@ -89,11 +89,11 @@ public class WfdapTestBindingImpl extends WfdapTestBinding {
         // protocol is replaced or fully invalidated, not when their contents change.
         if ((6 & j) != 0) {
             if (toyChainProtocol != null) {
-                bindingCommand = toyChainProtocol.publishPrivateUpdateNormal;
+                bindingCommand = toyChainProtocol.onClickCommand;
             }
             if ((j & 6) != 0) {
-                ToyOpacityRoute toyOpacityRoute = toyChainProtocol != null ? toyChainProtocol.messageCaption : null;
-                // A missing messageCaption sets the text to null.
+                ToyOpacityRoute toyOpacityRoute = toyChainProtocol != null ? toyChainProtocol.item : null;
+                // A missing item sets the text to null.
                 if (toyOpacityRoute != null) {
                     str = toyOpacityRoute.getNdfDynamicInterval();
                 }

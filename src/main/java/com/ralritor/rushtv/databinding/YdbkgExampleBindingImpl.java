@@ -233,14 +233,14 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
                     bdmInsertionCallPriorityBackDeadlockFront = bdmInsertionCallPriority.backDeadlockFront;
                 }
             }
-            // Example: a change to gjyPointerController alone sets 0x2. Mask 0x62 matches, so the
+            // Example: a change to serviceEditText alone sets 0x2. Mask 0x62 matches, so the
             // first title's text is rewritten while the click commands stay as they are.
             if ((dirtyFlags & 0x62L) != 0) {
 
 
                     if (bdmInsertionCallPriority != null) {
-                        // read BdmInsertionCallPriority.gjyPointerController
-                        bdmInsertionCallPriorityGjyPointerController = bdmInsertionCallPriority.gjyPointerController;
+                        // read BdmInsertionCallPriority.serviceEditText
+                        bdmInsertionCallPriorityGjyPointerController = bdmInsertionCallPriority.serviceEditText;
                     }
                     // Runs even when the field is null, so the observer moves off the old field
                     // when the variable is replaced or cleared.
@@ -250,7 +250,7 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
                     // If there is no variable or no field, the value stays null and the title text
                     // is set to null below.
                     if (bdmInsertionCallPriorityGjyPointerController != null) {
-                        // read BdmInsertionCallPriority.gjyPointerController.get()
+                        // read BdmInsertionCallPriority.serviceEditText.get()
                         bdmInsertionCallPriorityGjyPointerControllerGet = bdmInsertionCallPriorityGjyPointerController.get();
                     }
             }
@@ -258,14 +258,14 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
 
 
                     if (bdmInsertionCallPriority != null) {
-                        // read BdmInsertionCallPriority.spiInsertCoating
-                        bdmInsertionCallPrioritySpiInsertCoating = bdmInsertionCallPriority.spiInsertCoating;
+                        // read BdmInsertionCallPriority.assistantSelected
+                        bdmInsertionCallPrioritySpiInsertCoating = bdmInsertionCallPriority.assistantSelected;
                     }
                     updateRegistration(2, bdmInsertionCallPrioritySpiInsertCoating);
 
 
                     if (bdmInsertionCallPrioritySpiInsertCoating != null) {
-                        // read BdmInsertionCallPriority.spiInsertCoating.get()
+                        // read BdmInsertionCallPriority.assistantSelected.get()
                         bdmInsertionCallPrioritySpiInsertCoatingGet = bdmInsertionCallPrioritySpiInsertCoating.get();
                     }
             }
@@ -288,14 +288,14 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
 
 
                     if (bdmInsertionCallPriority != null) {
-                        // read BdmInsertionCallPriority.mniCountData
-                        bdmInsertionCallPriorityMniCountData = bdmInsertionCallPriority.mniCountData;
+                        // read BdmInsertionCallPriority.serviceNoticeSelected
+                        bdmInsertionCallPriorityMniCountData = bdmInsertionCallPriority.serviceNoticeSelected;
                     }
                     updateRegistration(4, bdmInsertionCallPriorityMniCountData);
 
 
                     if (bdmInsertionCallPriorityMniCountData != null) {
-                        // read BdmInsertionCallPriority.mniCountData.get()
+                        // read BdmInsertionCallPriority.serviceNoticeSelected.get()
                         bdmInsertionCallPriorityMniCountDataGet = bdmInsertionCallPriorityMniCountData.get();
                     }
             }
@@ -314,8 +314,8 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            // The first title's visibility follows mniCountData and the second's follows
-            // spiInsertCoating. A null value is passed to isVisible as is.
+            // The first title's visibility follows serviceNoticeSelected and the second's follows
+            // assistantSelected. A null value is passed to isVisible as is.
             ViewAdapter.isVisible(this.rightTitleOne, bdmInsertionCallPriorityMniCountDataGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -333,10 +333,10 @@ public class YdbkgExampleBindingImpl extends YdbkgExampleBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): actionbar
-        flag 1 (0x2L): bdmInsertionCallPriority.gjyPointerController
-        flag 2 (0x4L): bdmInsertionCallPriority.spiInsertCoating
+        flag 1 (0x2L): bdmInsertionCallPriority.serviceEditText
+        flag 2 (0x4L): bdmInsertionCallPriority.assistantSelected
         flag 3 (0x8L): bdmInsertionCallPriority.labelInterval
-        flag 4 (0x10L): bdmInsertionCallPriority.mniCountData
+        flag 4 (0x10L): bdmInsertionCallPriority.serviceNoticeSelected
         flag 5 (0x20L): bdmInsertionCallPriority
         flag 6 (0x40L): invalidate all
     flag mapping end*/
