@@ -9,7 +9,7 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
- * Parent view model of the ToyDictionaryClass rows (ftjof_task); the rows read nothing from it.
+ * Parent view model of the ftjof_task rows (ToyDictionaryClass); the rows read nothing from it.
  */
 public class ToyPublishDiameter extends BaseViewModel<TOConcurrentContext> {
 
