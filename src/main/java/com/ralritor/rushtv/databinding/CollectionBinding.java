@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.widget.statusbar.StatusBarView;
+import com.ralritor.rushtv.view.statusbar.StatusBarView;
 
 /**
  * Ten views are required under the root, and bind fails if any one is absent.

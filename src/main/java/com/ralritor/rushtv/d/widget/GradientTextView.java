@@ -13,16 +13,16 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.d.widget.parser.ShapeStyle;
-import com.ralritor.rushtv.d.widget.parser.StateStyleSet;
-import com.ralritor.rushtv.d.widget.shape.ShapeDrawableBuilder;
+import com.ralritor.rushtv.common.widget.parser.ShapeStyle;
+import com.ralritor.rushtv.common.widget.parser.StyleProvider;
+import com.ralritor.rushtv.common.widget.shape.GradientFrame;
 
 public class GradientTextView extends AppCompatTextView implements ShapeStyle.Refreshable {
 
     /**
      * Null until setSortExtra, and while null the state setters leave the background unchanged.
      */
-    private StateStyleSet sortExtra;
+    private StyleProvider sortExtra;
     private VariedInfo info;
     private Context viewContext;
 
@@ -85,13 +85,13 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
                 info.topRightRadius = typedArray.getDimensionPixelSize(6, 0);
                 info.bottomLeftRadius = typedArray.getDimensionPixelSize(3, 0);
                 info.bottomRightRadius = typedArray.getDimensionPixelSize(4, 0);
-                info.gradientOrientation = toGradientOrientation(
+                info.orientation = toGradientOrientation(
                         typedArray.getInt(2, 0)
                 );
-                info.solidColor = typedArray.getColor(10, Color.WHITE);
+                info.solidColor = ColorStateList.valueOf(typedArray.getColor(10, Color.WHITE));
                 info.strokeWidth = typedArray.getDimensionPixelOffset(11, 0);
                 info.strokeColor = typedArray.getColor(8, Color.WHITE);
-                info.shapeType = typedArray.getInteger(7, 0);
+                info.shape = typedArray.getInteger(7, 0);
                 // If a read throws first, refresh is skipped and earlier fields keep the values
                 // already read.
                 refresh();
@@ -151,44 +151,44 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     }
 
     private void applyControl(ShapeStyle config) {
-        ShapeDrawableBuilder funPreviewBuilder;
+        GradientFrame funPreviewBuilder;
         // A nonzero uniform cornerRadius wins, and the four corner radii are used only when it is
-        // 0. Corners are passed top-left, top-right, bottom-right, bottom-left.
+        // 0. Corners are passed top-left, top-right, bottom-left, bottom-right.
         if (config.getCornerRadius() != 0) {
-            funPreviewBuilder = ShapeDrawableBuilder.create()
+            funPreviewBuilder = GradientFrame.create()
                     .setShape(config.getShape())
                     .setCornerRadius(config.getCornerRadius())
                     .setStroke(config.getStrokeWidth(), config.getStrokeColor());
         } else {
-            funPreviewBuilder = ShapeDrawableBuilder.create()
+            funPreviewBuilder = GradientFrame.create()
                     .setShape(config.getShape())
                     .setCornerRadii(
                             config.getTopLeftRadius(),
                             config.getTopRightRadius(),
-                            config.getBottomRightRadius(),
-                            config.getBottomLeftRadius()
+                            config.getBottomLeftRadius(),
+                            config.getBottomRightRadius()
                     )
                     .setStroke(config.getStrokeWidth(), config.getStrokeColor());
         }
 
         // A gradient needs orientation, start and end colours all set, otherwise the solid colour
         // is drawn. A centre colour switches to three stops.
-        if (config.getGradientOrientation() != null
+        if (config.getOrientation() != null
                 && config.getStartColor() != null
                 && config.getEndColor() != null) {
             if (config.getCenterColor() != null) {
-                funPreviewBuilder.setThreeColorGradient(config.getGradientOrientation(),
+                funPreviewBuilder.setOrientationColors(config.getOrientation(),
                         resolveColor(config.getStartColor()),
                         resolveColor(config.getCenterColor()),
                         resolveColor(config.getEndColor()));
             } else {
-                funPreviewBuilder.setTwoColorGradient(
-                        config.getGradientOrientation(),
+                funPreviewBuilder.setOrientationColors(
+                        config.getOrientation(),
                         resolveColor(config.getStartColor()),
                         resolveColor(config.getEndColor()));
             }
         } else {
-            funPreviewBuilder.setSolidColor(config.getSolidColor());
+            funPreviewBuilder.setColor(config.getSolidColor());
         }
         funPreviewBuilder.applyTo(this);
         // grow the bottom padding by one pixel after the background is applied
@@ -266,7 +266,7 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
      * Requires a non-null set with a normal style and throws NullPointerException otherwise. Only
      * this method binds a style's target.
      */
-    public void setSortExtra(StateStyleSet sortExtra) {
+    public void setSortExtra(StyleProvider sortExtra) {
         if (sortExtra == null) {
             throw new NullPointerException("TOSortSpecialExtra cannot Null");
         }

@@ -23,6 +23,46 @@ public class ShapeStyle {
     public int strokeWidth, strokeColor;
     public float gradientRadius, gradientCenterX, gradientCenterY;
     public float cornerRadiusTop;
+    public ColorStateList centerColor;
+    public float topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius;
+
+    /**
+     * A view drawn from this style; refresh redraws it.
+     */
+    public interface Refreshable {
+        void refresh();
+    }
+
+    /**
+     * Binds the view that refresh redraws, through the change listener; null unbinds it.
+     */
+    public void setTarget(Refreshable target) {
+        setListener(target == null ? null : target::refresh);
+    }
+
+    public void refresh() {
+        notifyChanged();
+    }
+
+    public ColorStateList getCenterColor() {
+        return centerColor;
+    }
+
+    public float getTopLeftRadius() {
+        return topLeftRadius;
+    }
+
+    public float getTopRightRadius() {
+        return topRightRadius;
+    }
+
+    public float getBottomLeftRadius() {
+        return bottomLeftRadius;
+    }
+
+    public float getBottomRightRadius() {
+        return bottomRightRadius;
+    }
 
     public int getStrokeWidth() {
         return strokeWidth;

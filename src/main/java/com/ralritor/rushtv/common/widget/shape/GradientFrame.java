@@ -1,5 +1,6 @@
 package com.ralritor.rushtv.common.widget.shape;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -84,6 +85,14 @@ public class GradientFrame {
      */
     public GradientFrame setColor(int argb) {
         drawable.setColor(argb);
+        return this;
+    }
+
+    /**
+     * Background colour by view state; null leaves the drawable without a fill.
+     */
+    public GradientFrame setColor(ColorStateList colors) {
+        drawable.setColor(colors);
         return this;
     }
 
