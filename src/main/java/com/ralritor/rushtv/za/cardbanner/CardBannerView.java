@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.za.cardbanner.adapter.CardBannerAdapter;
-import com.ralritor.rushtv.za.cardbanner.adapter.CardViewProvider;
-import com.ralritor.rushtv.za.cardbanner.imageloader.CardImageLoader;
-import com.ralritor.rushtv.za.cardbanner.mode.DefaultViewMode;
-import com.ralritor.rushtv.za.cardbanner.mode.ItemViewMode;
+import com.ralritor.rushtv.za.cardbanner.adapter.ToyExportProtocol;
+import com.ralritor.rushtv.za.cardbanner.imageloader.ImageLoader;
+import com.ralritor.rushtv.za.cardbanner.mode.PageTransformer;
+import com.ralritor.rushtv.za.cardbanner.mode.ScaleTransformer;
 import com.ralritor.rushtv.za.cardbanner.utils.DensityUtils;
-import com.ralritor.rushtv.za.cardbanner.view.CardRecyclerView;
+import com.ralritor.rushtv.za.cardbanner.view.CircleRecyclerView;
 
 import java.util.List;
 
@@ -52,14 +52,14 @@ public class CardBannerView extends FrameLayout {
     private final BannerHandler hostView = new BannerHandler();
     private int startColor = Color.WHITE;
     private int endColor = Color.WHITE;
-    private CardRecyclerView recyclerView;
+    private CircleRecyclerView recyclerView;
     private CardBannerAdapter adapter;
-    private ItemViewMode capacity;
+    private PageTransformer capacity;
     private LinearLayoutManager layoutManager;
     private List<BannerItem> items;
-    private CardViewProvider exportProtocol;
+    private ToyExportProtocol exportProtocol;
     private Context context;
-    private CardImageLoader cardImageLoader;
+    private ImageLoader cardImageLoader;
     private OnItemClickListener itemClickListener;
     private ScrollToPosition positionListener;
     private int titleTextSize = 15;
@@ -97,11 +97,11 @@ public class CardBannerView extends FrameLayout {
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(layoutManager);
 
-        // setCapacity must be called before start, otherwise the DefaultViewMode from initView is
+        // setCapacity must be called before start, otherwise the ScaleTransformer from initView is
         // used.
-        recyclerView.setViewMode(capacity);
+        recyclerView.setViewApplier(capacity);
         snapHelper.attachToRecyclerView(recyclerView);
-        recyclerView.setOnCenterItemClickListener(new CardRecyclerView.OnCenterItemClickListener() {
+        recyclerView.setItemClickListener(new CircleRecyclerView.OnCenterItemClickListener() {
             @Override
             public void onCenterItemClick(View view) {
                 if (itemClickListener != null) {
@@ -112,7 +112,7 @@ public class CardBannerView extends FrameLayout {
             }
         });
 
-        recyclerView.setOnScrollPosition(new CardRecyclerView.OnScrollPosition() {
+        recyclerView.setScrollPositionListener(new CircleRecyclerView.OnScrollPosition() {
             @Override
             public void onScrollItemPosition(View view) {
                 if (view == null) {
@@ -197,8 +197,8 @@ public class CardBannerView extends FrameLayout {
 
         // Uses the full display width, not this view's width.
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        recyclerView = (CardRecyclerView) view.findViewById(R.id.card_view);
-        capacity = new DefaultViewMode();
+        recyclerView = (CircleRecyclerView) view.findViewById(R.id.card_view);
+        capacity = new ScaleTransformer();
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     }
 
@@ -246,12 +246,12 @@ public class CardBannerView extends FrameLayout {
         return this;
     }
 
-    public CardBannerView setCardImageLoader(CardImageLoader cardImageLoader) {
+    public CardBannerView setCardImageLoader(ImageLoader cardImageLoader) {
         this.cardImageLoader = cardImageLoader;
         return this;
     }
 
-    public CardBannerView setExportProtocol(CardViewProvider adCardViewProtocol) {
+    public CardBannerView setExportProtocol(ToyExportProtocol adCardViewProtocol) {
         // Clears items so that setupRecyclerView takes the provider path. The count is read once,
         // here.
         this.items = null;
@@ -272,7 +272,7 @@ public class CardBannerView extends FrameLayout {
         hostView.removeCallbacks(autoScrollRunnable);
     }
 
-    public CardBannerView setCapacity(ItemViewMode capacity) {
+    public CardBannerView setCapacity(PageTransformer capacity) {
         this.capacity = capacity;
         return this;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.za.cardbanner.mode.ItemViewMode;
+import com.ralritor.rushtv.za.cardbanner.mode.PageTransformer;
 
 public class CircleRecyclerView extends RecyclerView implements View.OnClickListener {
     private CircleRecyclerView.OnScrollListener scrollListener;
@@ -22,7 +22,7 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
     private View centerView;
 
     private int selectedIndex;
-    private ItemViewMode viewApplier;
+    private PageTransformer viewApplier;
     private boolean centerEnabled = true;
 
     private boolean touchActive;
@@ -82,7 +82,7 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
         this.scrollListener = scrollListener;
     }
 
-    public void setViewApplier(ItemViewMode viewApplier) {
+    public void setViewApplier(PageTransformer viewApplier) {
         this.viewApplier = viewApplier;
     }
 
@@ -97,6 +97,10 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
         } catch (Exception e) {
             return 0;
         }
+    }
+
+    public void setItemCount(int itemCount) {
+        this.itemCount = itemCount;
     }
 
     public void setSelectedIndex(int selectedIndex) {
