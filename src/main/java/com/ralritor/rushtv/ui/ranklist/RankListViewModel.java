@@ -16,7 +16,7 @@ import com.ralritor.rushtv.entity.RankListResult;
 import com.ralritor.rushtv.entity.VideoEntity;
 import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.util.CacheUtils;
-import com.ralritor.rushtv.util.ClickUtils;
+import com.ralritor.rushtv.yh.ClickUtils;
 import com.ralritor.rushtv.util.RetryFunction;
 
 import io.reactivex.SingleObserver;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.event.TabReselectEvent;
-import com.ralritor.rushtv.util.ClickUtils;
+import com.ralritor.rushtv.yh.ClickUtils;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.model.MediaItem;
-import com.ralritor.rushtv.widget.glide.ImageLoader;
+import com.ralritor.rushtv.za.glide.ToyPullMessage;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvScore = view.findViewById(R.id.tv_score);
         tvTitle.setText(items.get(position).getName());
-        ImageLoader.show(context, items.get(position).getCoverUrl(), R.drawable.envvb_interface, R.drawable.envvb_interface, imageView, false);
+        ToyPullMessage.show(context, items.get(position).getCoverUrl(), R.drawable.envvb_interface, R.drawable.envvb_interface, imageView, false);
         // position is captured per page; the listener is read at click time, so it may be set
         // after pages exist.
         view.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.ralritor.rushtv.ab.ToyClockDark;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.LdvlfDepthBinding;
 import com.ralritor.rushtv.qr.channelcontent.TOSplitFixed;
-import com.ralritor.rushtv.za.TOFocusSortMask;
+import com.ralritor.rushtv.widget.AppBarStateListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -110,7 +110,7 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
     public void useSessionAlternative() {
         super.useSessionAlternative();
 
-        pixPutTextSelector.appBarLayout.addOnOffsetChangedListener(new TOFocusSortMask() {
+        pixPutTextSelector.appBarLayout.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the collapsed state shows the small title bar with getAtWord. Expanded and
