@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import chuangyuan.ycj.videolibrary.widget.ExoDefaultTimeBar;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.za.ToyFactorCache;
+import com.ralritor.rushtv.widget.BatteryView;
 
 /**
  * Holds every view with an id in R.layout.gssiq_null. Because bind throws when any of them is
@@ -29,7 +29,7 @@ public final class GssiqNullBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ToyFactorCache battery;
+  public final BatteryView battery;
 
   @NonNull
   public final LinearLayout exoControllerBottom;
@@ -118,7 +118,7 @@ public final class GssiqNullBinding implements ViewBinding {
   /**
    * Private; instances come only from bind, which keeps the non-null guarantee on the fields.
    */
-  private GssiqNullBinding(@NonNull RelativeLayout rootView, @NonNull ToyFactorCache battery,
+  private GssiqNullBinding(@NonNull RelativeLayout rootView, @NonNull BatteryView battery,
       @NonNull LinearLayout exoControllerBottom, @NonNull RelativeLayout exoControllerBottom1,
       @NonNull RelativeLayout exoControllerTop, @NonNull RelativeLayout exoControllerTopStatus,
       @NonNull TextView exoControlsTitle, @NonNull TextView exoDuration,
@@ -199,7 +199,7 @@ public final class GssiqNullBinding implements ViewBinding {
       id = R.id.battery;
       // The lookup searches descendants of rootView. A view of another type under this id fails
       // with ClassCastException at the assignment, not with the exception below.
-      ToyFactorCache battery = ViewBindings.findChildViewById(rootView, id);
+      BatteryView battery = ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }

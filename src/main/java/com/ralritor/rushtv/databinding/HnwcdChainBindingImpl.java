@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.model.CaptionModel;
 import com.ralritor.rushtv.ui.homecontent.recommend.ChainViewModel;
-import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
+import com.ralritor.rushtv.za.cardbanner.CardBannerView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;

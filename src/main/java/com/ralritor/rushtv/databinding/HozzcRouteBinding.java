@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.LabelSegment;
-import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
+import com.ralritor.rushtv.za.cardbanner.CardBannerView;
 
 /**
  * Base binding for the hozzc_route layout. It holds the views that have ids and the bindable

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.za.cardbanner.view.TOAddIntervalModel;
+import com.ralritor.rushtv.za.cardbanner.view.CircleRecyclerView;
 
 /**
  * View binding for iwndq_tree: a RelativeLayout root holding one required card_view.
@@ -21,10 +21,10 @@ public final class IwndqTreeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final TOAddIntervalModel cardView;
+  public final CircleRecyclerView cardView;
 
   private IwndqTreeBinding(@NonNull RelativeLayout rootView,
-      @NonNull TOAddIntervalModel cardView) {
+      @NonNull CircleRecyclerView cardView) {
     this.rootView = rootView;
     this.cardView = cardView;
   }
@@ -58,7 +58,7 @@ public final class IwndqTreeBinding implements ViewBinding {
     // Leaving this block means card_view was not found; the exception names the missing resource.
     missingId: {
       id = R.id.card_view;
-      TOAddIntervalModel cardView = ViewBindings.findChildViewById(rootView, id);
+      CircleRecyclerView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }

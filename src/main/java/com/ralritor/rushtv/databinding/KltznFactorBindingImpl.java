@@ -21,7 +21,7 @@ public class KltznFactorBindingImpl extends KltznFactorBinding {
     }
     // views
     @NonNull
-    private final com.ralritor.rushtv.widget.cardbanner.view.CardBannerView mboundView0;
+    private final com.ralritor.rushtv.za.cardbanner.CardBannerView mboundView0;
 
     public KltznFactorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -29,7 +29,7 @@ public class KltznFactorBindingImpl extends KltznFactorBinding {
     private KltznFactorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.ralritor.rushtv.widget.cardbanner.view.CardBannerView) bindings[0];
+        this.mboundView0 = (com.ralritor.rushtv.za.cardbanner.CardBannerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.data.CallPriority;
-import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
+import com.ralritor.rushtv.za.cardbanner.CardBannerView;
 
 public abstract class TqrkvSelectionBinding extends ViewDataBinding {
   @NonNull
