@@ -22,7 +22,7 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.OkvnjExponentialBinding;
 import com.ralritor.rushtv.g.ToyImage;
 import com.ralritor.rushtv.yh.TOCoatingClass;
-import com.ralritor.rushtv.yh.TORegisterNative;
+import com.ralritor.rushtv.yh.JsonUtils;
 import com.ralritor.rushtv.yh.adwx.ToyShareClass;
 import com.ralritor.rushtv.yh.adwx.ToySortDoubly;
 
@@ -223,7 +223,7 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
         super.useSessionAlternative();
         // The raw JSON is kept so the play button can forward it unchanged.
         info = getIntent().getStringExtra("info");
-        TOMakeProtocol movie = TORegisterNative.fromJson(info, TOMakeProtocol.class);
+        TOMakeProtocol movie = JsonUtils.fromJson(info, TOMakeProtocol.class);
         viewModel.getVideoList(movie);
         Glide.with(this).load(movie.getWordStatement()).into(binding.backDropIv);
 

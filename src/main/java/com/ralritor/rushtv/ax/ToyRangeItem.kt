@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ralritor.rushtv.an.TOMakeProtocol
 import com.ralritor.rushtv.databinding.BeshkClusterBinding
-import com.ralritor.rushtv.yh.TORegisterNative
+import com.ralritor.rushtv.yh.JsonUtils
 
 /**
  * list is a row count, not a collection. Every row binds the same flickVideoInfo and differs only
@@ -36,7 +36,7 @@ class ToyRangeItem(private val list: Int, private val flickVideoInfo: TOMakeProt
             Glide.with(binding.imageView.context).load(item.wordStatement).into(binding.imageView)
             binding.root.setOnClickListener {
                 binding.root.context.startActivity(Intent(this.binding.root.context, TOGenericController::class.java)
-                    .putExtra("info", TORegisterNative.toJson(item))
+                    .putExtra("info", JsonUtils.toJson(item))
                     .putExtra("Episode", position)
                 )
 

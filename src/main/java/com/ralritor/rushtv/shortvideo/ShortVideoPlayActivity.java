@@ -19,7 +19,7 @@ import com.ralritor.rushtv.entity.AdSource;
 import com.ralritor.rushtv.entity.VideoItem;
 import com.ralritor.rushtv.util.AdUtils;
 import com.ralritor.rushtv.util.AppSettings;
-import com.ralritor.rushtv.util.JsonUtils;
+import com.ralritor.rushtv.yh.JsonUtils;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.ralritor.rushtv.ui.showToast
 import com.ralritor.rushtv.ui.visible
 import com.ralritor.rushtv.data.RepositoryProvider
 import com.ralritor.rushtv.databinding.FragmentMoviesBinding
-import com.ralritor.rushtv.util.JsonUtils
+import com.ralritor.rushtv.yh.JsonUtils
 import com.ralritor.rushtv.main.tab.TabPage
 import com.safedk.android.utils.Logger
 import kotlinx.coroutines.CoroutineScope
