@@ -91,7 +91,7 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
         // A single banner never reschedules.
         if (banners.size() > 1) {
             position %= banners.size();
-            dotView.monitorRemoveRelation(position, banners.size());
+            dotView.setSelection(position, banners.size());
             // Only the first banner's autoScroll flag controls the whole carousel.
             if (banners.get(0).autoScroll)
                 autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY_MS);
@@ -192,7 +192,7 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
         // swipes.
         pager.setOffscreenPageLimit(banners.size());
         pager.setCurrentItem(0);
-        dotView.monitorRemoveRelation(0, banners.size());
+        dotView.setSelection(0, banners.size());
         if (banners.size() > 1 && banners.get(0).autoScroll) {
             autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY_MS);
         }

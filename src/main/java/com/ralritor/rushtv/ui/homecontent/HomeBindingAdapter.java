@@ -15,9 +15,9 @@ import com.ralritor.rushtv.util.AdLoader;
 import com.ralritor.rushtv.util.JumpUtils;
 import com.ralritor.rushtv.util.LanguageUtils;
 import com.ralritor.rushtv.widget.BannerView;
-import com.ralritor.rushtv.widget.viewpager.GalleryPageChangeListener;
-import com.ralritor.rushtv.widget.viewpager.GalleryPageTransformer;
-import com.ralritor.rushtv.widget.viewpager.GalleryPagerAdapter;
+import com.ralritor.rushtv.widget.viewpager.PageScrollInvalidator;
+import com.ralritor.rushtv.widget.viewpager.ScalePageTransformer;
+import com.ralritor.rushtv.widget.viewpager.ImagePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,9 +134,9 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 GallerySectionModel galleryModel = (GallerySectionModel)item;
                 ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
 
-                viewPager.setPageTransformer(true, new GalleryPageTransformer());
+                viewPager.setPageTransformer(true, new ScalePageTransformer());
 
-                GalleryPagerAdapter pagerAdapter = new GalleryPagerAdapter(context, galleryModel.group.getGalleryVideos());
+                ImagePagerAdapter pagerAdapter = new ImagePagerAdapter(context, galleryModel.group.getGalleryVideos());
                 viewPager.setAdapter(pagerAdapter);
 
                 // Keeps up to five pages on each side alive, so the neighbouring gallery pages
@@ -144,7 +144,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 viewPager.setOffscreenPageLimit(5);
                 viewPager.setPageMargin(2);
                 //对ViewPager页面的监听
-                viewPager.addOnPageChangeListener(new GalleryPageChangeListener(viewPager));
+                viewPager.addOnPageChangeListener(new PageScrollInvalidator(viewPager));
 
                 //设置中间块展示
                 if (galleryModel.group.getGalleryVideos().size() > 2){
@@ -156,7 +156,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 }
 
 
-                pagerAdapter.setOnClickItemListener(new GalleryPagerAdapter.OnClickItemListener() {
+                pagerAdapter.setOnClickItemListener(new ImagePagerAdapter.OnClickItemListener() {
                     @Override
                     public void click(int index){
                         // The pager index is used directly as an index into getGalleryVideos().
