@@ -14,7 +14,7 @@ import com.ralritor.rushtv.entity.AdItem;
 import com.ralritor.rushtv.util.AdLoader;
 import com.ralritor.rushtv.util.JumpUtils;
 import com.ralritor.rushtv.util.LanguageUtils;
-import com.ralritor.rushtv.widget.BannerView;
+import com.ralritor.rushtv.za.ToyRangeView;
 import com.ralritor.rushtv.widget.viewpager.PageScrollInvalidator;
 import com.ralritor.rushtv.widget.viewpager.ScalePageTransformer;
 import com.ralritor.rushtv.widget.viewpager.ImagePagerAdapter;
@@ -61,16 +61,16 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
             if (item instanceof BannerSectionModel) {
                 BannerSectionModel bannerModel = (BannerSectionModel)item;
-                BannerView convenientBanner = binding.getRoot().findViewById(R.id.home_banner);
+                ToyRangeView convenientBanner = binding.getRoot().findViewById(R.id.home_banner);
 
-                ArrayList<BannerView.Banner> images = new ArrayList<>();
+                ArrayList<ToyRangeView.Banner> images = new ArrayList<>();
 
                 boolean useAds = false;
 
-                // With a null or empty banner list, setBannerData is never called, so the banner
+                // With a null or empty banner list, setData is never called, so the banner
                 // view gets no data.
                 if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
-                    images.add(new BannerView.Banner(null, null, bannerModel.banners.get(0).getImageUrl(), "", bannerModel.banners.get(0).getTitle(), true, true));
+                    images.add(new ToyRangeView.Banner(null, null, bannerModel.banners.get(0).getImageUrl(), "", bannerModel.banners.get(0).getTitle(), true, true));
 
                     //处理广告
                     if (!bannerModel.adsDisabled && AppCache.config.getBannerAds() != null && AppCache.config.getBannerAds().size() > 0){
@@ -84,16 +84,16 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
 
                     if (bannerModel.banners.size() > 1) {
                         for (int i = 1; i < bannerModel.banners.size(); i++) {
-                            images.add(new BannerView.Banner(null, null, bannerModel.banners.get(i).getImageUrl(), "", bannerModel.banners.get(i).getTitle(), true, true));
+                            images.add(new ToyRangeView.Banner(null, null, bannerModel.banners.get(i).getImageUrl(), "", bannerModel.banners.get(i).getTitle(), true, true));
                         }
                     }
 
                     // Copied into a final local because the anonymous listener can only capture
                     // effectively final variables.
                     boolean finalUseAds = useAds;
-                    convenientBanner.setBannerData(images, new BannerView.OnBannerItemClickListener() {
+                    convenientBanner.setData(images, new ToyRangeView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int index, BannerView.Banner banner) {
+                        public void onBannerClick(int index, ToyRangeView.Banner banner) {
                             // Maps the shown index back to a banner index. LTR with ads: any index
                             // above 0 moves back one, e.g. index 2 gives banner 1.
                             int itemIndex = index;

@@ -15,7 +15,7 @@ import com.ralritor.rushtv.app.AppGlobal;
 import com.ralritor.rushtv.util.AdHelper;
 import com.ralritor.rushtv.util.JumpHelper;
 import com.ralritor.rushtv.util.LanguageHelper;
-import com.ralritor.rushtv.widget.BannerView;
+import com.ralritor.rushtv.za.ToyRangeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,15 +70,15 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                 BannerItemViewModel bannerModel = (BannerItemViewModel)item;
 
-                BannerView bannerView = binding.getRoot().findViewById(R.id.home_banner);
-                ArrayList<BannerView.Banner> listOfBanner = new ArrayList<BannerView.Banner>();
+                ToyRangeView bannerView = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<ToyRangeView.Banner> listOfBanner = new ArrayList<ToyRangeView.Banner>();
 
-                // With null or empty banners, updateRight is never called and the banner view
+                // With null or empty banners, setData is never called and the banner view
                 // keeps whatever it showed before.
                 if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
                     // The first banner is added before the ad rotation runs, so it always stays at
                     // index 0 of the list.
-                    listOfBanner.add(new BannerView.Banner(
+                    listOfBanner.add(new ToyRangeView.Banner(
                             null
                             , null
                             , bannerModel.banners.get(0).getCover()
@@ -105,7 +105,7 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                     // on this order.
                     if (bannerModel.banners.size() > 1) {
                         for (int i = 1; i < bannerModel.banners.size(); i++)
-                            listOfBanner.add(new BannerView.Banner(
+                            listOfBanner.add(new ToyRangeView.Banner(
                                     null
                                     , null
                                     , bannerModel.banners.get(i).getCover()
@@ -117,9 +117,9 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                     // This is an effectively-final copy so the anonymous listener can read it.
                     boolean finalHaveSponser = haveSponser;
-                    bannerView.updateRight(listOfBanner, new BannerView.OnBannerItemClickListener() {
+                    bannerView.setData(listOfBanner, new ToyRangeView.OnBannerItemClickListener() {
                         @Override
-                        public void onBannerClick(int position, BannerView.Banner leftBanner) {
+                        public void onBannerClick(int position, ToyRangeView.Banner leftBanner) {
                             // This maps the clicked slide position back to an index into
                             // bannerModel.banners. In right-to-left order the index is mirrored.
                             // With 4 banners and no sponsor, position 0 reads banners[3] and
