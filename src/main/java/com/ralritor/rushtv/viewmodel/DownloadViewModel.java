@@ -23,7 +23,7 @@ import com.ralritor.rushtv.event.HistoryUpdateEvent;
 import com.ralritor.rushtv.util.HttpClient;
 import com.ralritor.rushtv.util.StorageUtils;
 import com.ralritor.rushtv.util.TaskHandle;
-import com.ralritor.rushtv.widget.dialog.DialogFactory;
+import com.ralritor.rushtv.za.dialog.ToyLabelTokenScale;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -270,7 +270,7 @@ public class DownloadViewModel extends BaseViewModel<DownloadRepository> {
         currentItem = downloadItem;
         status = false;
         if(dialog == null)
-            dialog = DialogFactory.createNormalDialog(dialogHost.getContext(),
+            dialog = ToyLabelTokenScale.createNormalDialog(dialogHost.getContext(),
                      dialogBinding.getRoot(), true);
         dialog.show();
 

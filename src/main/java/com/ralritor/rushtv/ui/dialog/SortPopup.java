@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.EpisodeItem;
 import com.ralritor.rushtv.event.EpisodeSelectEvent;
-import com.ralritor.rushtv.ui.rv.GridSpacingDecoration;
+import com.ralritor.rushtv.widget.rv.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public class SortPopup extends PopupWindow {
         recyclerView = view.findViewById(R.id.rv_list);
         sortButtonText = view.findViewById(R.id.tv_sort);
         recyclerView.setLayoutManager(new GridLayoutManager(context,4));
-        recyclerView.addItemDecoration(new GridSpacingDecoration((int)context.getResources().getDimension(R.dimen.dp_2),context));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration((int)context.getResources().getDimension(R.dimen.dp_2),context));
         // Exactly one entry, the one at index, is flagged selected. An out-of-range index leaves
         // none selected. The flags are set on the caller's item objects.
         for (int i =0;i<itemList.size();i++){
