@@ -16,7 +16,7 @@ import com.ralritor.rushtv.entity.InviteInfo;
 import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.base.RepositoryInjection;
 import com.ralritor.rushtv.databinding.PfxadPatternBinding;
-import com.ralritor.rushtv.utils.DensityUtils;
+import com.ralritor.rushtv.za.cardbanner.utils.DensityUtils;
 import com.ralritor.rushtv.widget.dialog.ShareDialog;
 import com.yzq.zxinglibrary.encode.CodeCreator;
 

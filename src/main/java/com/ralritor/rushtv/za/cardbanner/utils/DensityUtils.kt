@@ -5,6 +5,7 @@ import android.content.Context
 /** dp/sp to px and back, by the display metrics of the given context. */
 object DensityUtils {
 
+    @JvmStatic
     fun dp2px(context: Context, dp: Int): Int =
         (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
