@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.rushtv.databinding.AgwwsFamilyBindingImpl;
 import com.ralritor.rushtv.databinding.AizeeHaveBindingImpl;
 import com.ralritor.rushtv.databinding.AjjubDefinitionBindingImpl;
-import com.ralritor.rushtv.databinding.AvfkgResBindingImpl;
+import com.ralritor.rushtv.databinding.ResItemBindingImpl;
 import com.ralritor.rushtv.databinding.BhvhhStyleBindingImpl;
 import com.ralritor.rushtv.databinding.BlqenStrategyBindingImpl;
 import com.ralritor.rushtv.databinding.BobekStatementBindingImpl;
@@ -42,7 +42,7 @@ import com.ralritor.rushtv.databinding.HgynlEventBindingImpl;
 import com.ralritor.rushtv.databinding.HhzobImageBindingImpl;
 import com.ralritor.rushtv.databinding.HnwcdChainBindingImpl;
 import com.ralritor.rushtv.databinding.HozzcRouteBindingImpl;
-import com.ralritor.rushtv.databinding.IkafkLevelBindingImpl;
+import com.ralritor.rushtv.databinding.HomeContentItemBindingImpl;
 import com.ralritor.rushtv.databinding.IluukLastBindingImpl;
 import com.ralritor.rushtv.databinding.ItcfvSeedBindingImpl;
 import com.ralritor.rushtv.databinding.IybwdLengthBindingImpl;
@@ -75,7 +75,7 @@ import com.ralritor.rushtv.databinding.OkvnjExponentialBindingImpl;
 import com.ralritor.rushtv.databinding.OswwvStreamBindingImpl;
 import com.ralritor.rushtv.databinding.PfxadPatternBindingImpl;
 import com.ralritor.rushtv.databinding.PjulaNoneBindingImpl;
-import com.ralritor.rushtv.databinding.PnonnFileBindingImpl;
+import com.ralritor.rushtv.databinding.PlayItemBindingImpl;
 import com.ralritor.rushtv.databinding.QaqxeScoreBindingImpl;
 import com.ralritor.rushtv.databinding.QbpxsSkillBindingImpl;
 import com.ralritor.rushtv.databinding.QhhrvLocalBindingImpl;
@@ -544,7 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_AVFKGRES: {
         if ("layout/avfkg_res_0".equals(tag)) {
-          return new AvfkgResBindingImpl(component, view);
+          return new ResItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for avfkg_res is invalid. Received: " + tag);
       }
@@ -730,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IKAFKLEVEL: {
         if ("layout/ikafk_level_0".equals(tag)) {
-          return new IkafkLevelBindingImpl(component, view);
+          return new HomeContentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ikafk_level is invalid. Received: " + tag);
       }
@@ -942,7 +942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PNONNFILE: {
         if ("layout/pnonn_file_0".equals(tag)) {
-          return new PnonnFileBindingImpl(component, view);
+          return new PlayItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pnonn_file is invalid. Received: " + tag);
       }

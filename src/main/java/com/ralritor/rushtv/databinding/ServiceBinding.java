@@ -29,7 +29,7 @@ public abstract class ServiceBinding extends ViewDataBinding {
   public UpdateModel mModel;
 
   /**
-   * _localFieldCount is the number of observable slots the subclass registers. ServiceBindingImpl
+   * _localFieldCount is the number of observable slots the subclass registers. VkjtcServiceBindingImpl
    * passes 1.
    */
   public ServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,

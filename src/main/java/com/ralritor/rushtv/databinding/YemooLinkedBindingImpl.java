@@ -538,7 +538,7 @@ public class YemooLinkedBindingImpl extends YemooLinkedBinding {
         // variable.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkedChangedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedChangedListener);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 

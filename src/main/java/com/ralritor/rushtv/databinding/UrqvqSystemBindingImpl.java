@@ -17,7 +17,7 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
  * owns one bit in mDirtyFlags (0x1 to 0x40), 0x80 marks the variable itself being replaced, and
  * 0x100 forces a full refresh.
  */
-public class StorageSystemBindingImpl extends StorageSystemBinding  {
+public class UrqvqSystemBindingImpl extends UrqvqSystemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,13 +41,13 @@ public class StorageSystemBindingImpl extends StorageSystemBinding  {
     @NonNull
     private final android.widget.TextView secondaryActionButton;
 
-    public StorageSystemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UrqvqSystemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects the 9 bound views into an array indexed by binding position. The
         // null sIncludes and sViewsWithIds mean there are no included layouts and no views found
         // by ID alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private StorageSystemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UrqvqSystemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots, local field ids 0 to 6, matching the cases in
         // onFieldChange. Positions 2, 4 and 5 become the superclass fields rvDownloading,
         // tvAlreadyUsed and tvAvailable.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Dirty bits: 0x1 = items list changed, 0x2 = model replaced, 0x4 = full invalidate.
  */
-public class ServiceBindingImpl extends ServiceBinding  {
+public class VkjtcServiceBindingImpl extends ServiceBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,12 +24,12 @@ public class ServiceBindingImpl extends ServiceBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public VkjtcServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is tvTitle and 2 is rvList. This is the reverse of the
         // constructor's parameter order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VkjtcServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, used for model.items.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -15,7 +15,7 @@ import com.ralritor.rushtv.viewmodel.VodItemViewModel;
  * year, one for each observed field. 0x80 means the view model was replaced and 0x100 means a full
  * refresh. 0x1ff is all of them.
  */
-public class VodItemBindingImpl extends VodItemBinding  {
+public class ByltaVectorBindingImpl extends VodItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,11 +31,11 @@ public class VodItemBindingImpl extends VodItemBinding  {
     @NonNull
     private final android.view.View viewDivider;
 
-    public VodItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ByltaVectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 13 slots, indices 0 to 12. The last one comes from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private VodItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ByltaVectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are seven observed fields with local ids 0 to 6. They must match the
         // updateRegistration calls and the cases in onFieldChange.
         super(bindingComponent, root, 7

@@ -1,0 +1,13 @@
+package com.ralritor.rushtv.entity;
+
+/**
+ * A banner picture (kltzn_factor): its image URL.
+ */
+public class BannerImage {
+
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
