@@ -37,7 +37,7 @@ public class ToyHeapWeight extends ToyThirdCaption<TOConcurrentContext> {
     public ToyHeapWeight(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
 
-        titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_download));
+        title.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_download));
     }
 
 
