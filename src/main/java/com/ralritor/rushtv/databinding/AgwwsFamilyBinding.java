@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ui.homecontent.HomeContentViewModel;
-import com.ralritor.rushtv.ui.homecontent.HomeContentAdapter;
+import com.ralritor.rushtv.ui.homecontent.HomeBindingAdapter;
 import com.ralritor.rushtv.view.ContentRecyclerView;
 import com.ralritor.rushtv.view.RefreshHeaderView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -42,7 +42,7 @@ public abstract class AgwwsFamilyBinding extends ViewDataBinding {
    * The backing field for the "mAdapter" variable, which is why the prefix doubles.
    */
   @Bindable
-  public HomeContentAdapter mMAdapter;
+  public HomeBindingAdapter mMAdapter;
 
   @Bindable
   public HomeContentViewModel mIterationModel;
@@ -62,10 +62,10 @@ public abstract class AgwwsFamilyBinding extends ViewDataBinding {
    * Implementations may only store the value. In the shown subclass, setting the adapter schedules
    * no rebind.
    */
-  public abstract void setMAdapter(@Nullable HomeContentAdapter mAdapter);
+  public abstract void setMAdapter(@Nullable HomeBindingAdapter mAdapter);
 
   @Nullable
-  public HomeContentAdapter getMAdapter() {
+  public HomeBindingAdapter getMAdapter() {
     return mMAdapter;
   }
 

@@ -91,7 +91,7 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
         // Ids 4 and 1 identify mAdapter and iterationModel. Any other id returns false, meaning
         // the variable is not handled here.
         if (4 == variableId) {
-            setMAdapter((com.ralritor.rushtv.ui.homecontent.HomeContentAdapter) variable);
+            setMAdapter((com.ralritor.rushtv.ui.homecontent.HomeBindingAdapter) variable);
         }
         else if (1 == variableId) {
             setIterationModel((com.ralritor.rushtv.ui.homecontent.HomeContentViewModel) variable);
@@ -103,7 +103,7 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
     }
 
     @Override
-    public void setMAdapter(@Nullable com.ralritor.rushtv.ui.homecontent.HomeContentAdapter MAdapter) {
+    public void setMAdapter(@Nullable com.ralritor.rushtv.ui.homecontent.HomeBindingAdapter MAdapter) {
         // Only stores the adapter. Flag 0x8 is set nowhere and is absent from every mask (0x37
         // excludes it), so this change never updates a view.
         this.mMAdapter = MAdapter;
