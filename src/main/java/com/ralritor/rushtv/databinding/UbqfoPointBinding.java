@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.qr.homecontent.recommend.PointViewModel;
+import com.ralritor.rushtv.ui.homecontent.recommend.PriorityModel;
 
 /**
- * Abstract binding for the ubqfo_point layout. It exposes rvList, tvTitle and the PointViewModel
+ * Abstract binding for the ubqfo_point layout. It exposes rvList, tvTitle and the PriorityModel
  * variable.
  */
 public abstract class UbqfoPointBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class UbqfoPointBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    public PointViewModel mViewModel;
+    public PriorityModel mViewModel;
 
     /**
      * i is the count of observable fields, passed through to ViewDataBinding unchanged.
@@ -37,10 +37,10 @@ public abstract class UbqfoPointBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(@Nullable PointViewModel pointViewModel);
+    public abstract void setViewModel(@Nullable PriorityModel pointViewModel);
 
     @Nullable
-    public PointViewModel getViewModel() {
+    public PriorityModel getViewModel() {
         return this.mViewModel;
     }
 

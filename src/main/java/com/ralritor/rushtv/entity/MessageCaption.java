@@ -1,0 +1,13 @@
+package com.ralritor.rushtv.entity;
+
+/**
+ * The caption of a block: its title.
+ */
+public class MessageCaption {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}
