@@ -10,11 +10,11 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.f.TOConcurrentContext;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * The downloaded videos (layout yuzyq_profile): the rows (mikGenerateModel), the rows selected in
