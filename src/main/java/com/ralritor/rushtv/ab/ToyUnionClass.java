@@ -8,16 +8,15 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * A comment of the video detail (layout risjc_sheet): author, texts, like state, its replies
+ * A comment of the video detail (layout risjc_sheet, ToySessionClass.opqExponentialCancelTokenData): author, texts, like state, its replies
  * (layerProcedure) and its commands.
  */
-public class ToyUnionClass extends ItemViewModel<BaseViewModel> {
+public class ToyUnionClass extends ItemViewModel<ToySessionClass> {
 
     public ObservableField<String> yenCliqueInterval = new ObservableField<>();
     public ObservableField<String> placeVariable = new ObservableField<>();
@@ -33,7 +32,7 @@ public class ToyUnionClass extends ItemViewModel<BaseViewModel> {
     public BindingCommand useTraffic;
     public BindingCommand updateEstablishBurst;
 
-    public ToyUnionClass(@NonNull BaseViewModel viewModel) {
+    public ToyUnionClass(@NonNull ToySessionClass viewModel) {
         super(viewModel);
     }
 }
