@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Data binding for the point layout. Six observable fields of PriorityModel each get their own
  * dirty bit, so a change to one field updates only the views that read it.
  */
-public class PointBindingImpl extends PointBinding {
+public class UbqfoPointBindingImpl extends UbqfoPointBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,12 +70,12 @@ public class PointBindingImpl extends PointBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UbqfoPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The binding array holds 10 views, at indexes 0 to 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private PointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UbqfoPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of 6 must match the local field ids handled in onFieldChange. rvList sits at
         // index 9 and tvTitle at index 2.
         super(bindingComponent, root, 6
@@ -221,7 +221,7 @@ public class PointBindingImpl extends PointBinding {
         // Only variable id 1 is accepted. Any other id returns false, so the caller can try
         // another binding.
         if (1 == variableId) {
-            setPriorityModel((PriorityModel) variable);
+            setViewModel((PriorityModel) variable);
         } else {
             variableSet = false;
         }
@@ -229,9 +229,9 @@ public class PointBindingImpl extends PointBinding {
     }
 
     @Override
-    public void setPriorityModel(@Nullable PriorityModel PriorityModel) {
+    public void setViewModel(@Nullable PriorityModel PriorityModel) {
         // Setting 0x40 re-reads every field, because each mask in executeBindings contains it.
-        this.mPriorityModel = PriorityModel;
+        this.mViewModel = PriorityModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -250,7 +250,7 @@ public class PointBindingImpl extends PointBinding {
         }
         // field PriorityModel.resultView
         ObservableField<String> PriorityModelResultView = null;
-        PriorityModel priorityModel = mPriorityModel;
+        PriorityModel priorityModel = mViewModel;
         BindingCommand PriorityModelContentClickCommand = null;
         ObservableList<SplitItem> PriorityModelItemList = null;
         String priorityModelResultViewGet = null;
