@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ralritor.rushtv.R;
 
 /**
- * Binds one TOServiceController (variable id 1) to this layout. mDirtyFlags bits 0x1 to 0x200 stand for
+ * Binds one TOLabelSegment (variable id 1) to this layout. mDirtyFlags bits 0x1 to 0x200 stand for
  * the ten observable fields in registration slots 0 to 9 (bit = 1 << slot). 0x400 means the
  * variable was replaced and 0x800 means a full invalidate. Each block in executeBindings tests its
  * own field bit plus 0xc00, e.g. 0xc01 = 0x800 | 0x400 | 0x1.
@@ -114,7 +114,7 @@ public class HozzcRouteBindingImpl extends HozzcRouteBinding {
         // Only variable id 1 is accepted. Any other id returns false and changes nothing. A value
         // of another type throws ClassCastException.
         if (1 == variableId) {
-            setBdmInsertionCallPriority((com.ralritor.rushtv.ab.TOServiceController) variable);
+            setBdmInsertionCallPriority((com.ralritor.rushtv.ab.TOLabelSegment) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class HozzcRouteBindingImpl extends HozzcRouteBinding {
     }
 
     @Override
-    public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.TOServiceController BdmInsertionCallPriority) {
+    public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.TOLabelSegment BdmInsertionCallPriority) {
         // null is accepted. The next pass then binds defaults: null texts, iconView and titleView
         // GONE, and true for videoNameView.
         this.mBdmInsertionCallPriority = BdmInsertionCallPriority;
@@ -282,7 +282,7 @@ public class HozzcRouteBindingImpl extends HozzcRouteBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> bdmInsertionCallPrioritySpvArchiveWidthFrame = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand bdmInsertionCallPriorityShowCliqueRange = null;
         // Read once. A setter call during this pass is picked up by the next pass.
-        com.ralritor.rushtv.ab.TOServiceController bdmInsertionCallPriority = mBdmInsertionCallPriority;
+        com.ralritor.rushtv.ab.TOLabelSegment bdmInsertionCallPriority = mBdmInsertionCallPriority;
         androidx.databinding.ObservableField<android.text.SpannableString> bdmInsertionCallPriorityBypClassSortAdminModel = null;
         int bdmInsertionCallPrioritySpvArchiveWidthFrameGetBooleanValueViewVISIBLEViewGONE = 0;
         java.lang.String bdmInsertionCallPriorityErrorTaskGet = null;
