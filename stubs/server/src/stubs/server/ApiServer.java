@@ -98,6 +98,7 @@ public final class ApiServer {
     private final List<JsonObject> orders = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private int nextId = 1000;
+    private final List<String> reviewChannels = new ArrayList<>();
 
     public ApiServer() {
         JsonObject seed;
@@ -149,6 +150,12 @@ public final class ApiServer {
     /** The URL the app's base URL setting should hold to reach this server. */
     public String url() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** Puts the app build of this channel under store review (conf_key1 lists it). */
+    public synchronized ApiServer reviewChannel(String channel) {
+        reviewChannels.add(channel);
+        return this;
     }
 
     public void stop() {
@@ -470,7 +477,16 @@ public final class ApiServer {
         routes.put("/api/public/get_sys_conf", r -> {
             String key = r.s("conf_key");
             if (key.equals("conf_key1")) {
-                return new JsonArray();
+                // the review list: the app version and the channels under store review
+                JsonObject review = new JsonObject();
+                review.addProperty("version", 30001);
+                JsonArray list = new JsonArray();
+                reviewChannels.forEach(list::add);
+                review.add("channel", list);
+                review.addProperty("isAudit", !reviewChannels.isEmpty());
+                JsonArray conf = new JsonArray();
+                conf.add(review);
+                return conf;
             }
             JsonElement v = sysConf.get(key);
             return v == null ? "" : v.getAsString();

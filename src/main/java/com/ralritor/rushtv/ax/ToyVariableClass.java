@@ -20,7 +20,8 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.LnwxdPixelBinding;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qw.ToyPartialContext;
-import com.ralritor.rushtv.za.tab.ToyProgressClass;
+import com.ralritor.rushtv.shortvideo.ShortVideoConfViewModel;
+import com.ralritor.rushtv.widget.tab.TabContent;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -33,7 +34,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /**
  * 主界面
  */
-public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, TOCombinationRegisterTable> {
+public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, ShortVideoConfViewModel> {
 
     //再点一次退出程序时间设置
     private long exitTime = 0;
@@ -82,7 +83,7 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, TO
         binding.bottomNavigation.setSelectedItemId(R.id.homeFragment);
     }
 
-    private ToyProgressClass currentFragment;
+    private TabContent currentFragment;
 
     /**
      * Fragments are tagged with their class simple name. The first selection of a class creates
@@ -90,9 +91,9 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, TO
      * not removed, so each tab keeps its state. Selecting the current tab again returns without a
      * transaction.
      */
-    private void setFragment(Class<? extends ToyProgressClass> clazz) {
+    private void setFragment(Class<? extends TabContent> clazz) {
         try {
-            ToyProgressClass fragment =(ToyProgressClass) getSupportFragmentManager()
+            TabContent fragment =(TabContent) getSupportFragmentManager()
                     .findFragmentByTag(clazz.getSimpleName());
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             if (fragment == null) {
@@ -139,7 +140,7 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, TO
                 }));
         // When the provider reports that online audit is off, this screen is replaced by
         // ToyCheckTask.
-        viewModel.auditStateEvent.observe(this, aVoid -> {
+        viewModel.auditUpdated.observe(this, aVoid -> {
             IVCAccountManagerProvider provider = VCUtils.getService(IVCAccountManagerProvider.class);
             if (!provider.isOnLineAudit()) {
                 startActivity(ToyCheckTask.class);
@@ -175,8 +176,8 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, TO
     }
 
     @Override
-    public TOCombinationRegisterTable sendTransformWillElement() {
-        return new TOCombinationRegisterTable(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
+    public ShortVideoConfViewModel sendTransformWillElement() {
+        return new ShortVideoConfViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
 

@@ -26,7 +26,7 @@ import com.ralritor.rushtv.qw.TODeadlockTab;
 import com.ralritor.rushtv.yh.TOCoatingClass;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.yh.ToyGuideContext;
-import com.ralritor.rushtv.za.tab.ToyProgressClass;
+import com.ralritor.rushtv.widget.tab.TabContent;
 import com.yk.e.pl.PreloadManager;
 
 import io.reactivex.functions.Consumer;
@@ -45,7 +45,7 @@ import xyz.doikki.videoplayer.util.L;
  * Feed fragment. One shared VideoView is moved into whichever video page is selected, and
  * selecting an ad page releases it.
  */
-public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBlockPrefixModel> implements ToyProgressClass {
+public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBlockPrefixModel> implements TabContent {
 
     private List<ToyMergeContext> mVideoList = new ArrayList<>();
     private VideoView mVideoView;

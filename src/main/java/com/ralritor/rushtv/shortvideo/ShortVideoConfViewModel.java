@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.entity.SysConfItem;
+import com.ralritor.rushtv.an.ToySockBottomView;
 import com.ralritor.rushtv.util.AppSettings;
 import com.ralritor.rushtv.util.MetaDataUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -48,20 +48,20 @@ public class ShortVideoConfViewModel extends BaseViewModel<TOConcurrentContext> 
                 .compose(HttpTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())
 
-                .subscribe(new SingleObserver<BaseResponse<List<SysConfItem>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ToySockBottomView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<SysConfItem>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<ToySockBottomView>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
 
                             if (listBaseResponse.getResult() != null && listBaseResponse.getResult().size() > 0) {
-                                SysConfItem resultBean = null;
+                                ToySockBottomView resultBean = null;
                                 // If several items have conf id 30001, the last one wins.
                                 for (int i = 0; i < listBaseResponse.getResult().size(); i++) {
-                                    if (30001 == listBaseResponse.getResult().get(i).getConfId()) {
+                                    if (30001 == listBaseResponse.getResult().get(i).getVersion()) {
                                         resultBean = listBaseResponse.getResult().get(i);
                                     }
                                 }
@@ -69,7 +69,7 @@ public class ShortVideoConfViewModel extends BaseViewModel<TOConcurrentContext> 
                                 if (resultBean != null) {
                                     // The flag is true only when isListHave matches the conf value
                                     // against the app meta data.
-                                    if (MetaDataUtils.isListHave(resultBean.getConfValue(),
+                                    if (MetaDataUtils.isListHave(resultBean.getChannel(),
                                             MetaDataUtils.getAppMetaData(BaseApplication.getInstance()))) {
                                         SpUtils.newInstance(VCUtils.getAPPContext()).putBoolean("key_vip_online_audit", true);
                                     } else {

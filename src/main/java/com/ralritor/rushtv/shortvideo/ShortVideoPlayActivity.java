@@ -12,7 +12,7 @@ import cn.jzvd.Jzvd;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.app.AdConfig;
-import com.ralritor.rushtv.app.AppBaseActivity;
+import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.VbycrSumBinding;
 import com.ralritor.rushtv.entity.AdSource;

@@ -17,7 +17,7 @@ import com.ralritor.rushtv.c.ToyMakeRightWord
 import com.ralritor.rushtv.databinding.DpbgwComplementBinding
 import com.ralritor.rushtv.yh.TOCutProtocol
 import com.ralritor.rushtv.yh.ToyGuideContext
-import com.ralritor.rushtv.za.tab.ToyProgressClass
+import com.ralritor.rushtv.widget.tab.TabContent
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import me.goldze.mvvmhabit.base.BaseApplication
@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.SpUtils
 
 class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 	OnRefreshListener,
-	ToyProgressClass {
+	TabContent {
 
 	private lateinit var mAdapter: TOPostLiteral
 	private var mPlayingPosition = 0 // 当前正在播放的视频位置

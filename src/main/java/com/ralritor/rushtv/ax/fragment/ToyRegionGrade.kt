@@ -10,7 +10,7 @@ import com.ralritor.rushtv.ax.ToyClientPerformanceRow
 import com.ralritor.rushtv.ax.mylist.TOOptionGraph
 import com.ralritor.rushtv.c.ToyMakeRightWord
 import com.ralritor.rushtv.databinding.SimjdVisionBinding
-import com.ralritor.rushtv.za.tab.ToyProgressClass
+import com.ralritor.rushtv.widget.tab.TabContent
 import me.goldze.mvvmhabit.base.BaseApplication
 import me.goldze.mvvmhabit.base.BaseFragment
 import me.goldze.mvvmhabit.base.BaseViewModel
@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.SpUtils
  * This fragment opens My List and the privacy screen, and holds the dark-mode toggle backed by the
  * "DarkMode" preference.
  */
-class ToyRegionGrade : BaseFragment<SimjdVisionBinding, ToyBranchController>(), ToyProgressClass {
+class ToyRegionGrade : BaseFragment<SimjdVisionBinding, ToyBranchController>(), TabContent {
     override fun initContentView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): Int {
         return R.layout.simjd_vision
     }

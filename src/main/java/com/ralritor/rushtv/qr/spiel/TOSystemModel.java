@@ -19,13 +19,13 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.FyfsvSceneBinding;
 import com.ralritor.rushtv.yh.ToyFinishClass;
 import com.ralritor.rushtv.yh.ToyGuideContext;
-import com.ralritor.rushtv.za.tab.ToyProgressClass;
+import com.ralritor.rushtv.widget.tab.TabContent;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
-public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> implements ToyProgressClass {
+public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> implements TabContent {
     @Override
     public void onMenuItemClick() {
 

@@ -18,7 +18,7 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.FragmentChannelTabBinding;
 import com.ralritor.rushtv.ui.channelcontent.lookcategory.CategoryFragment;
 import com.ralritor.rushtv.util.LocaleUtils;
-import com.ralritor.rushtv.widget.tab.TabPage;
+import com.ralritor.rushtv.widget.tab.TabContent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtil;
  * 分类Fragment
  */
 
-public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, ChannelTabViewModel> implements TabPage {
+public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, ChannelTabViewModel> implements TabContent {
 
     private TabPagerAdapter pagerAdapter;
     private ArrayList<BaseFragment> fragments = new ArrayList<>();

@@ -23,7 +23,7 @@ import com.ralritor.rushtv.ui.visible
 import com.ralritor.rushtv.c.ToyMakeRightWord
 import com.ralritor.rushtv.databinding.FragmentMoviesBinding
 import com.ralritor.rushtv.util.JsonUtils
-import com.ralritor.rushtv.main.tab.TabPage
+import com.ralritor.rushtv.widget.tab.TabContent
 import com.safedk.android.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import me.goldze.mvvmhabit.utils.VCUtils
 import www.sanju.motiontoast.MotionToastStyle
 
 class MoviesFragment :
-    BaseFragment<FragmentMoviesBinding, MoviesViewModel>(), TabPage {
+    BaseFragment<FragmentMoviesBinding, MoviesViewModel>(), TabContent {
     var timer: CallbackCountDownTimer? = null
 
     private val movieAdapter by lazy {

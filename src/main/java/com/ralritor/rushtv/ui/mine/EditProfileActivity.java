@@ -21,7 +21,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.permissions.PermissionConfig;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.base.BaseBindingActivity;
+import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.RwatuBoxBinding;
 import com.ralritor.rushtv.qw.TOMarkModel;
@@ -51,7 +51,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Edit-profile screen: avatar from gallery or camera, gender choice, and saving nickname, phone
  * and signature through the view model.
  */
-public class EditProfileActivity extends BaseBindingActivity<RwatuBoxBinding, EditProfileViewModel> {
+public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditProfileViewModel> {
 
     /**
      * 头像选择和性别选择弹窗

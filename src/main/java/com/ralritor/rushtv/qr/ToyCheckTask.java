@@ -1,0 +1,107 @@
+package com.ralritor.rushtv.qr;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.c.ToyContainerProtocol;
+import com.ralritor.rushtv.dlna.control.RemoteDeviceControl;
+import com.ralritor.rushtv.widget.tab.TabBar;
+import com.ralritor.rushtv.widget.tab.TabContent;
+
+import java.util.ArrayList;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+/**
+ * The main screen: a tab bar (Home, short video, channel, game, Mine) over the page of the
+ * selected tab. Pages are created on first selection and hidden, not removed, when another tab
+ * is selected, so each keeps its state; reselecting a tab posts TabReselectEvent (TabBar).
+ * Holds the cast control the floating cast window stops.
+ */
+public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseViewModel> {
+
+    /** The DLNA play control of the running cast; null while nothing is cast. */
+    public static RemoteDeviceControl<?> mClingPlayControl;
+
+    /** Pages by class name; a page whose class is not in the app shows nothing. */
+    static final String PAGE_SHORT_VIDEO = "com.ralritor.rushtv.qr.ToyAttributeContext";
+    static final String PAGE_CHANNEL = "com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment";
+    static final String PAGE_GAME = "com.ralritor.rushtv.qr.spiel.TOSystemModel";
+
+    private TabBar tabBar;
+    private Fragment currentPage;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.toy_check_task;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public void useSessionAlternative() {
+        super.useSessionAlternative();
+        ArrayList<TabBar.Tab> tabs = new ArrayList<>();
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), null));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), page(PAGE_SHORT_VIDEO)));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), page(PAGE_CHANNEL)));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), page(PAGE_GAME)));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), null));
+        tabBar = findViewById(R.id.tabBar);
+        tabBar.setTabs(tabs, this::showPage);
+        tabBar.selectTab(0);
+    }
+
+    public TabBar getTabBar() {
+        return tabBar;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends TabContent> page(String className) {
+        try {
+            Class<?> c = Class.forName(className);
+            return TabContent.class.isAssignableFrom(c) ? (Class<? extends TabContent>) c : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Shows the tab's page (created and added on its first selection) and hides the one before. */
+    private void showPage(TabBar.Tab tab) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Fragment page = null;
+        if (tab.fragmentClass != null) {
+            String tag = tab.fragmentClass.getName();
+            page = getSupportFragmentManager().findFragmentByTag(tag);
+            if (page == null) {
+                try {
+                    page = tab.fragmentClass.newInstance().getFragment();
+                } catch (IllegalAccessException | InstantiationException e) {
+                    throw new RuntimeException(e);
+                }
+                transaction.add(R.id.mFragmentContainerLayout, page, tag);
+            } else {
+                transaction.show(page);
+            }
+        }
+        if (currentPage != null && currentPage != page) {
+            transaction.hide(currentPage);
+        }
+        transaction.commitAllowingStateLoss();
+        currentPage = page;
+    }
+}
