@@ -62,7 +62,7 @@ public class ToyMakeOffset extends ToyThirdCaption<TOConcurrentContext> {
                                 // The loop has no break, so when several entries have type 30001
                                 // the last one wins.
                                 for(int i =0; i <publicSysConf.getResult().size();i++){
-                                    if (30001 == publicSysConf.getResult().get(i).getServicePercentOutputWeight()) {
+                                    if (30001 == publicSysConf.getResult().get(i).getVersion()) {
                                         publicSysConfResult = publicSysConf.getResult().get(i);
                                     }
                                 }
@@ -71,7 +71,7 @@ public class ToyMakeOffset extends ToyThirdCaption<TOConcurrentContext> {
                                     // The flag is true only if the entry's key list contains this
                                     // app's meta-data value. A null or empty result, no 30001
                                     // entry, or no match all store false.
-                                    if (TOGenerateContext.isListHave(publicSysConfResult.getKeyContext(),
+                                    if (TOGenerateContext.isListHave(publicSysConfResult.getChannel(),
                                             TOGenerateContext.getAppMetaData(BaseApplication.getInstance()))){
                                         SpUtils.newInstance(VCUtils.getAPPContext())
                                                 .putBoolean("key_vip_online_audit",true);
