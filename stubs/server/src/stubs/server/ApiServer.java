@@ -99,6 +99,8 @@ public final class ApiServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private int nextId = 1000;
     private final List<String> reviewChannels = new ArrayList<>();
+    private JsonObject adList = new JsonObject();
+    private final List<Map<String, String>> adLogs = new ArrayList<>();
 
     public ApiServer() {
         JsonObject seed;
@@ -156,6 +158,17 @@ public final class ApiServer {
     public synchronized ApiServer reviewChannel(String channel) {
         reviewChannels.add(channel);
         return this;
+    }
+
+    /** Serves this ad list ("ad_position_N" → entries) from /api/ad/get_list. */
+    public synchronized ApiServer adList(JsonObject list) {
+        adList = list;
+        return this;
+    }
+
+    /** The parameters of each /api/log/ad request received, oldest first. */
+    public synchronized List<Map<String, String>> adLogs() {
+        return new ArrayList<>(adLogs);
     }
 
     public void stop() {
@@ -983,10 +996,14 @@ public final class ApiServer {
             return orders.stream().filter(o -> o.get("user_id").equals(me.get("user_id"))).collect(Collectors.toList());
         });
 
-        // --- ads and analytics: no ads, logs accepted
-        routes.put("/api/ad/get_list", r -> new JsonObject());
+        // --- ads and analytics: no ads unless a test sets a list, logs accepted, ad logs kept
+        routes.put("/api/ad/get_list", r -> adList);
         routes.put("/api/ad/get_clipbrd", r -> "");
-        for (String path : new String[]{"/api/log/ad", "/api/data/action", "/api/v2/site_report",
+        routes.put("/api/log/ad", r -> {
+            adLogs.add(new HashMap<>(r.p));
+            return "ok";
+        });
+        for (String path : new String[]{"/api/data/action", "/api/v2/site_report",
                 "/sunshine/video/addCopyCodeClickNum", "/sunshine/video/addPlayError",
                 "/sunshine/video/addCommentReport", "/sunshine/user/updateDeviceToken", "/api/user/down"}) {
             routes.put(path, r -> "ok");

@@ -59,4 +59,14 @@ class ToyReplaceScene : Serializable {
      */
     @SerializedName("ad_placement_id")
     var adPlacementId: String? = null
+
+    /** The names the ad code (TOCutProtocol, the loaders, the reports) reads these values under. */
+    val dealSequenceBag: Int get() = adSourceId
+
+    /** The show cap; 0 or less means no cap. */
+    val qybInputMetaData: Int get() = num
+
+    val mirrorHave: Int get() = adType
+
+    val yclUpdateView: Int get() = adId
 }

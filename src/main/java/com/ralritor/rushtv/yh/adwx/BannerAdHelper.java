@@ -21,7 +21,7 @@ public class BannerAdHelper {
 
     private BannerAd bannerAd;
     private Activity context;
-    public BannerAdCallback callback;
+    public ToySortDoubly callback;
 
     public BannerAdHelper(Activity context) {
         this.context = context;
@@ -118,7 +118,7 @@ public class BannerAdHelper {
 
     }
 
-    public void setCallback(BannerAdCallback callback) {
+    public void setCallback(ToySortDoubly callback) {
         this.callback = callback;
     }
 

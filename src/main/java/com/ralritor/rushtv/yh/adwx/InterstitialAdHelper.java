@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.ralritor.rushtv.an.AdSourceConfig;
-import com.ralritor.rushtv.yh.AdReporter;
+import com.ralritor.rushtv.yh.TOCoatingClass;
 import com.wangxiong.sdk.callBack.InterstitialAdCallBack;
 import com.wangxiong.sdk.view.InterstitialAdLoader;
 import com.yk.e.object.AdInfo;
@@ -38,7 +38,7 @@ public class InterstitialAdHelper {
                         // Loading also displays: the ad is shown as soon as it finishes loading,
                         // and only while the activity reference is set.
                         interactionLoader.showAd();
-                        AdReporter.getAdStatisInfo(4,adSourceConfig.getAdType(),
+                        TOCoatingClass.getAdStatisInfo(4,adSourceConfig.getAdType(),
                                 adSourceConfig.getAdSourceId(),9,adSourceConfig.getAdGroupId(),1,0,0);
                     }
                 }
@@ -54,21 +54,21 @@ public class InterstitialAdHelper {
                 }
                 @Override
                 public void onAdFail(int i, String s) {
-                    AdReporter.getAdStatisInfo(1,adSourceConfig.getAdType(),
+                    TOCoatingClass.getAdStatisInfo(1,adSourceConfig.getAdType(),
                             adSourceConfig.getAdSourceId(),9,adSourceConfig.getAdGroupId(),0,0,0);
-                    AdReporter.getAdStatisError( "adposition:9 Ad_source_id:"+adSourceConfig.getAdSourceId()+" +s:"+i+" s1:"+s);
+                    TOCoatingClass.getAdStatisError( "adposition:9 Ad_source_id:"+adSourceConfig.getAdSourceId()+" +s:"+i+" s1:"+s);
                 }
 
 
                 @Override
                 public void onAdClick() {
-                    AdReporter.getAdStatisInfo(3,adSourceConfig.getAdType(),
+                    TOCoatingClass.getAdStatisInfo(3,adSourceConfig.getAdType(),
                             adSourceConfig.getAdSourceId(),9,adSourceConfig.getAdGroupId(),1,0,0);
                 }
 
                 @Override
                 public void onAdShow(AdInfo adInfo) {
-                    AdReporter.getAdStatisInfo(2,adSourceConfig.getAdType(),
+                    TOCoatingClass.getAdStatisInfo(2,adSourceConfig.getAdType(),
                             adSourceConfig.getAdSourceId(),9,adSourceConfig.getAdGroupId(),1,0,0);
                 }
                 @Override
@@ -80,7 +80,7 @@ public class InterstitialAdHelper {
             // result. Exceptions thrown here are caught and ignored, so the caller never sees a
             // failure.
             interactionLoader.loadAd();
-            AdReporter.getAdStatisInfo(7,adSourceConfig.getAdType(),
+            TOCoatingClass.getAdStatisInfo(7,adSourceConfig.getAdType(),
                     adSourceConfig.getAdSourceId(),9,adSourceConfig.getAdGroupId(),0,0,0);
             interactionLoader.setVideoHasVoice(false);
         } catch (Exception e) {

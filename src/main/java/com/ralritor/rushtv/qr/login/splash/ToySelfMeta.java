@@ -11,8 +11,10 @@ import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.databinding.DmzzgBetaBinding;
+import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.g.ToyImage;
 import com.ralritor.rushtv.qr.login.contract.TOChunkModel;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 import com.ralritor.rushtv.yh.TOGetTask;
 
 import java.util.List;
@@ -22,8 +24,9 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The launcher. Asks the server whether the app is under review: under review it opens the
- * review-mode main screen (ToyVariableClass); otherwise it loads the ad lists and runs the splash
- * ad (ToyAddClass) when the splash slot has one, else it opens the main screen (ToyCheckTask).
+ * review-mode main screen (ToyVariableClass); otherwise it loads the ad lists and, unless the user
+ * is ad-free, lets the splash slot's rotation (TOCutProtocol.syncInfo) open the splash ad
+ * (ToyAddClass) or the main screen (ToyCheckTask).
  * Without an answer within CONF_TIMEOUT_MS it goes on with the stored review flag.
  */
 public class ToySelfMeta extends AppCompatActivity implements TOChunkModel.V {
@@ -79,14 +82,10 @@ public class ToySelfMeta extends AppCompatActivity implements TOChunkModel.V {
             TOAppearanceBrightIteration.platformNextFrame = adInfoBean;
         }
         List<ToyReplaceScene> splashAds = TOAppearanceBrightIteration.platformNextFrame.getDzzBridgeOptimization();
-        if (splashAds != null && splashAds.size() > 0) {
-            // the splash slot's rotation (TOCutProtocol.syncInfo) picks the entry once the ad
-            // helpers are in the app; until then the first entry runs
-            Intent intent = new Intent(this, ToyAddClass.class);
-            intent.putExtra("adInfoDetailEntry", splashAds.get(0));
-            startActivity(intent);
-            overridePendingTransition(0, 0);
-            finish();
+        if (!AppConfig.isFreeAd() && splashAds != null && splashAds.size() > 0) {
+            // the splash slot's rotation picks the entry after the stored one and opens the
+            // splash-ad screen, or goes on to the main screen
+            TOCutProtocol.syncInfo(this, splashAds);
         } else {
             TOGetTask.syncControllerSelector(this);
             finish();
