@@ -7,7 +7,7 @@ import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.ToyGenericView;
-import com.ralritor.rushtv.yh.TOVarsController;
+import com.ralritor.rushtv.ac.TOVarsController;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -195,7 +195,7 @@ public class TOEncodeBag implements ToyPixContext.P{
                     @Override
                     public void onSuccess(BaseResponse<List<TOMessageTemplate>> response) {
                         if (response.isOk()){
-                            if (TOVarsController.throwProcedureController(response.getResult())) {
+                            if (TOVarsController.detailPercent(response.getResult())) {
                                 //empty
                             } else {
                                 // Results are appended to videos rather than replacing it. When
