@@ -37,4 +37,85 @@ class VideoDetail {
 
     @SerializedName("captionType")
     var captionType: Int = 0
+
+    @SerializedName("id")
+    var id: Int = 0
+
+    @SerializedName("vod_name")
+    var title: String? = null
+
+    @SerializedName("vod_actor")
+    var actor: String? = null
+
+    /** Styled like a score when contentType is 1. */
+    @SerializedName("content")
+    var content: String? = null
+
+    @SerializedName("contentType")
+    var contentType: Int = 0
+
+    @SerializedName("tagType")
+    var tagType: Int = 0
+
+    /** 1 film (score shown), 2 and 4 series (episode text), 3 other. */
+    @SerializedName("type_pid")
+    var videoType: Int = 0
+
+    @SerializedName("badgeType")
+    var badgeType: Int = 0
+
+    @SerializedName("cornerLabel")
+    var cornerLabel: String? = null
+
+    @SerializedName("audio_language_tag")
+    var audio_language_tag: String? = null
+
+    @SerializedName("is_end")
+    var endFlag: Int = 0
+
+    @SerializedName("vod_total")
+    var totalEpisodes: Int = 0
+
+    /** The last episode out so far. */
+    @SerializedName("vod_serial")
+    var operateInterval: Int = 0
+
+    @SerializedName("collectionStatus")
+    var collectionStatus: Int = 0
+
+    @SerializedName("collectionCount")
+    var collectionCount: Int = 0
+
+    @SerializedName("cutList")
+    var cutList: String? = null
+
+    @SerializedName("zrfProcessData")
+    var zrfProcessData: String? = null
+
+    @SerializedName("uenNameBottomPatternToken")
+    var uenNameBottomPatternToken: String? = null
+
+    @SerializedName("mzoAlternativeController")
+    var mzoAlternativeController: Int = 0
+
+    @SerializedName("cozBottomThirdRangeView")
+    var cozBottomThirdRangeView: Int = 0
+
+    @SerializedName("selfForwardFractalStyle")
+    var selfForwardFractalStyle: String? = null
+
+    @SerializedName("widthAttributeBufferComplement")
+    var widthAttributeBufferComplement: String? = null
+
+    @SerializedName("iljRecordController")
+    var iljRecordController: String? = null
+
+    @SerializedName("rxaHeapAutomaton")
+    var rxaHeapAutomaton: String? = null
+
+    @SerializedName("gixSumObject")
+    var gixSumObject: Int = 0
+
+    @SerializedName("topic_id")
+    var topicId: Int = 0
 }
