@@ -10,8 +10,16 @@ class ToyMergeContext {
     @SerializedName("title")
     var title: String? = null
 
+    /** The video's address. */
     @SerializedName("vod_url")
-    var vodUrl: String? = null
+    var rightStyle: String? = null
+
+    /** rightStyle made fit for a URL query value. */
+    var encodedRightStyle: String? = null
+
+    /** What the HLS loader answered when it started (see TOAppearanceBrightIteration). */
+    @JvmField
+    var hlsLoadResult: String? = null
 
     var itemType: Int = 0
 }
