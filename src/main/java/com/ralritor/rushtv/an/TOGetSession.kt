@@ -8,4 +8,7 @@ class TOGetSession {
     var bindField: Int = 0
 
     var fractalController: String? = null
+
+    /** The block's videos. */
+    var reyExtendVersion: List<VideoDetail>? = null
 }

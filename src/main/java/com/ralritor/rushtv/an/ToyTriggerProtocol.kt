@@ -53,6 +53,10 @@ class ToyTriggerProtocol : Serializable {
     @SerializedName("ad_position_13")
     var mpfQueryViewModel: List<ToyReplaceScene>? = null
 
+    /** The home feed's ad, shown after its third module. */
+    @SerializedName("ad_position_14")
+    var adList: List<ToyReplaceScene>? = null
+
     @SerializedName("ad_position_15")
     var fteTestRespondCommandColor: List<ToyReplaceScene>? = null
 

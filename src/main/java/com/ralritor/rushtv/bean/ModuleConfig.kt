@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.bean
 
 import com.google.gson.annotations.SerializedName
+import com.ralritor.rushtv.an.TOGetSession
 import com.ralritor.rushtv.an.TopicInfo
 import java.io.Serializable
 
@@ -42,4 +43,20 @@ class ModuleConfig : Serializable {
     var flagModel = 0
 
     var dfnRateRecordDefinitionEntity = 0
+
+    /** The module's kind ("type"), under the name the scrambled recommend page reads. */
+    val moduleType: Int
+        get() = type
+
+    @SerializedName("topic_id")
+    var topicId = 0
+
+    /** The slides of a slide module (type 1). */
+    var bannerList: List<TOGetSession>? = null
+
+    /** The module's blocks, each with its videos. */
+    var kviPatternQuickAdversaryController: List<TOGetSession>? = null
+
+    /** Written onto each video of the module when a row is built from it. */
+    var gixSumObject = 0
 }

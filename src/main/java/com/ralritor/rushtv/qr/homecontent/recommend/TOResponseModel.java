@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class TOResponseModel extends MultiItemViewModel<BaseViewModel> {
     public ModuleConfig tailOffsetEvent;
-    public List<Integer> videoIds;
+    public String videoIds = "";
     public ObservableList<MultiItemViewModel> mlbOccurrenceAction = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> mheScaleFrame;
     public BindingCommand cutTail = new BindingCommand(() -> { });
