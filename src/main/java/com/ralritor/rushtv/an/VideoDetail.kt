@@ -118,4 +118,16 @@ class VideoDetail {
 
     @SerializedName("topic_id")
     var topicId: Int = 0
+
+    /** Text of the row's bottom line. */
+    @SerializedName("mobAmountEnd")
+    var mobAmountEnd: String? = null
+
+    /** Non-zero shows the row's second corner badge. */
+    @SerializedName("peerText")
+    var peerText: Int = 0
+
+    /** Non-zero shows the row's first corner badge. */
+    @SerializedName("printCode")
+    var printCode: Int = 0
 }

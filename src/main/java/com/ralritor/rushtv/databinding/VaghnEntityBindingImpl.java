@@ -255,40 +255,40 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
                     bdmInsertionCallPriorityPullUrl = bdmInsertionCallPriority.pullUrl;
                     // read bdmInsertionCallPriority.percentRoot
                     bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.percentRoot;
-                    // read bdmInsertionCallPriority.yvlCaptionWord
-                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.yvlCaptionWord;
+                    // read bdmInsertionCallPriority.video
+                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.video;
                 }
 
 
                 // A null yvlCaptionWord leaves its strings null and its ints 0. The zero checks
                 // below then hide the matching views.
                 if (bdmInsertionCallPriorityYvlCaptionWord != null) {
-                    // read bdmInsertionCallPriority.yvlCaptionWord.wordStatement
+                    // read bdmInsertionCallPriority.video.wordStatement
                     bdmInsertionCallPriorityYvlCaptionWordWordStatement = bdmInsertionCallPriorityYvlCaptionWord.getWordStatement();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache
+                    // read bdmInsertionCallPriority.video.hgkFlowKindSetCache
                     bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache = bdmInsertionCallPriorityYvlCaptionWord.getHgkFlowKindSetCache();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.printCode
+                    // read bdmInsertionCallPriority.video.printCode
                     bdmInsertionCallPriorityYvlCaptionWordPrintCode = bdmInsertionCallPriorityYvlCaptionWord.getPrintCode();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority
+                    // read bdmInsertionCallPriority.video.esbPostPriority
                     bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority = bdmInsertionCallPriorityYvlCaptionWord.getEsbPostPriority();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.peerText
+                    // read bdmInsertionCallPriority.video.peerText
                     bdmInsertionCallPriorityYvlCaptionWordPeerText = bdmInsertionCallPriorityYvlCaptionWord.getPeerText();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.mobAmountEnd
+                    // read bdmInsertionCallPriority.video.mobAmountEnd
                     bdmInsertionCallPriorityYvlCaptionWordMobAmountEnd = bdmInsertionCallPriorityYvlCaptionWord.getMobAmountEnd();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.uenNameBottomPatternToken
+                    // read bdmInsertionCallPriority.video.uenNameBottomPatternToken
                     bdmInsertionCallPriorityYvlCaptionWordUenNameBottomPatternToken = bdmInsertionCallPriorityYvlCaptionWord.getUenNameBottomPatternToken();
                 }
 
 
-                // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache == 0
+                // read bdmInsertionCallPriority.video.hgkFlowKindSetCache == 0
                 hgkFlowKindSetCacheIsZero = (bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache) == (0);
-                // read bdmInsertionCallPriority.yvlCaptionWord.printCode == 0
+                // read bdmInsertionCallPriority.video.printCode == 0
                 printCodeIsZero = (bdmInsertionCallPriorityYvlCaptionWordPrintCode) == (0);
-                // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority != 1
+                // read bdmInsertionCallPriority.video.esbPostPriority != 1
                 esbPostPriorityNotOne = (bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority) != (1);
-                // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority == 1
+                // read bdmInsertionCallPriority.video.esbPostPriority == 1
                 esbPostPriorityIsOne = (bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority) == (1);
-                // read bdmInsertionCallPriority.yvlCaptionWord.peerText == 0
+                // read bdmInsertionCallPriority.video.peerText == 0
                 peerTextIsZero = (bdmInsertionCallPriorityYvlCaptionWordPeerText) == (0);
             if((dirtyFlags & 0x30L) != 0) {
                 if(hgkFlowKindSetCacheIsZero) {
@@ -316,11 +316,11 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
             }
 
 
-                // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache == 0 ? View.GONE : View.VISIBLE
+                // read bdmInsertionCallPriority.video.hgkFlowKindSetCache == 0 ? View.GONE : View.VISIBLE
                 hgkFlowKindSetCacheVisibility = ((hgkFlowKindSetCacheIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read bdmInsertionCallPriority.yvlCaptionWord.printCode == 0 ? View.GONE : View.VISIBLE
+                // read bdmInsertionCallPriority.video.printCode == 0 ? View.GONE : View.VISIBLE
                 printCodeVisibility = ((printCodeIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read bdmInsertionCallPriority.yvlCaptionWord.peerText == 0 ? View.GONE : View.VISIBLE
+                // read bdmInsertionCallPriority.video.peerText == 0 ? View.GONE : View.VISIBLE
                 peerTextVisibility = ((peerTextIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
@@ -330,8 +330,8 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData
-                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.fujKeywordData;
+                    // read bdmInsertionCallPriority.episodeText
+                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.episodeText;
                 }
                 // Runs even when the field is null, so the listener moves off any previously
                 // watched observable and onFieldChange only hears the current one.
@@ -339,7 +339,7 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
 
 
                 if (bdmInsertionCallPriorityFujKeywordData != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData.get()
+                    // read bdmInsertionCallPriority.episodeText.get()
                     bdmInsertionCallPriorityFujKeywordDataGet = bdmInsertionCallPriorityFujKeywordData.get();
                 }
         }
@@ -347,14 +347,14 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval
-                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.ijwSyncInterval;
+                    // read bdmInsertionCallPriority.scoreText
+                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.scoreText;
                 }
                 updateRegistration(1, bdmInsertionCallPriorityIjwSyncInterval);
 
 
                 if (bdmInsertionCallPriorityIjwSyncInterval != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval.get()
+                    // read bdmInsertionCallPriority.scoreText.get()
                     bdmInsertionCallPriorityIjwSyncIntervalGet = bdmInsertionCallPriorityIjwSyncInterval.get();
                 }
         }
@@ -362,14 +362,14 @@ public class VaghnEntityBindingImpl extends DetailEntityBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.yzxPartialPortraitScoreController
-                    bdmInsertionCallPriorityYzxPartialPortraitScoreController = bdmInsertionCallPriority.yzxPartialPortraitScoreController;
+                    // read bdmInsertionCallPriority.titleText
+                    bdmInsertionCallPriorityYzxPartialPortraitScoreController = bdmInsertionCallPriority.titleText;
                 }
                 updateRegistration(2, bdmInsertionCallPriorityYzxPartialPortraitScoreController);
 
 
                 if (bdmInsertionCallPriorityYzxPartialPortraitScoreController != null) {
-                    // read bdmInsertionCallPriority.yzxPartialPortraitScoreController.get()
+                    // read bdmInsertionCallPriority.titleText.get()
                     bdmInsertionCallPriorityYzxPartialPortraitScoreControllerGet = bdmInsertionCallPriorityYzxPartialPortraitScoreController.get();
                 }
         }
