@@ -12,30 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the typay_expression layout. It exposes itemImg and one bindable
- * ToySplitProtocol, and leaves the setter to the concrete binding.
+ * ExpressionViewModel, and leaves the setter to the concrete binding.
  */
 public abstract class TypayExpressionBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.ralritor.rushtv.za.cardbanner.view.TOFactorModel itemImg;
+    public final com.ralritor.rushtv.za.cardbanner.view.ExpressionImageView itemImg;
     /**
-     * Stays null until setBdmInsertionCallPriority runs. The getter returns the field as it is.
+     * Stays null until setViewModel runs. The getter returns the field as it is.
      */
     @Bindable
-    public com.ralritor.rushtv.qr.homecontent.recommend.ToySplitProtocol mBdmInsertionCallPriority;
+    public com.ralritor.rushtv.qr.homecontent.recommend.ExpressionViewModel mViewModel;
 
     public TypayExpressionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.ralritor.rushtv.za.cardbanner.view.TOFactorModel itemImg
+        , com.ralritor.rushtv.za.cardbanner.view.ExpressionImageView itemImg
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }
 
-    public abstract void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.qr.homecontent.recommend.ToySplitProtocol BdmInsertionCallPriority);
+    public abstract void setViewModel(@Nullable com.ralritor.rushtv.qr.homecontent.recommend.ExpressionViewModel viewModel);
 
     @Nullable
-    public com.ralritor.rushtv.qr.homecontent.recommend.ToySplitProtocol getBdmInsertionCallPriority() {
-        return mBdmInsertionCallPriority;
+    public com.ralritor.rushtv.qr.homecontent.recommend.ExpressionViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
