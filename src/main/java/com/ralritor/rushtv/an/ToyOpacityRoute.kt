@@ -8,7 +8,7 @@ class ToyOpacityRoute {
     var typeId: Int = 0
 
     @SerializedName("type_name")
-    var typeName: String? = null
+    var ndfDynamicInterval: String? = null
 
     @SerializedName("conditions")
     var conditions: List<Condition>? = null

@@ -12,11 +12,11 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Binds one ToyCacheHome variable to a single TextView. Dirty bits: 0x1 means the jbeDestroyWeight
+ * Binds one ToyCacheHome variable to a single TextView. Dirty bits: 0x1 means the hidden
  * field changed, 0x2 means the variable was replaced, and 0x4 means a full rebind. Mask 0x7 covers
  * all three.
  */
-public class IluukLastBindingImpl extends IluukLastBinding {
+public class IluukLastBindingImpl extends ListItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class IluukLastBindingImpl extends IluukLastBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private IluukLastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the count of observable local fields. Only jbeDestroyWeight uses it, as slot 0.
+        // 1 is the count of observable local fields. Only hidden uses it, as slot 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -100,7 +100,7 @@ public class IluukLastBindingImpl extends IluukLastBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            // Slot 0 is the jbeDestroyWeight field registered in executeBindings.
+            // Slot 0 is the hidden field registered in executeBindings.
             case 0 :
                 return onChangeBdmInsertionCallPriorityJbeDestroyWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -130,7 +130,7 @@ public class IluukLastBindingImpl extends IluukLastBinding {
         java.lang.String bdmInsertionCallPricPkhSplitView = null;
         com.ralritor.rushtv.ab.ToyCacheHome bdmInsertionCallPriority = mBdmInsertionCallPriority;
         BindingCommand bdmInsertionCallPriorityTbtRefreshRefReturnCallback = null;
-        int bdmInsertionCallPriorityJbeDestroyWeightViewMboundView1AndroidColorColor5ViewMboundView1AndroidColorColor999999 = 0;
+        int bdmInsertionCallPriorityJbeDestroyWeightMboundView1AndroidColorColor5ViewMboundView1AndroidColorColor999999 = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> bdmInsertionCallPriorityJbeDestroyWeight = null;
         boolean bdmInsertionCallPriorityJbeDestroyWeightGetValue = false;
         android.graphics.drawable.Drawable bdmInsertionCallPriorityJbeDestroyWeightMboundView1ContextGetDrawableJavaLangBooleanTrueMboundView1ContextGetDrawableJavaLangBooleanFalse = null;
@@ -142,22 +142,22 @@ public class IluukLastBindingImpl extends IluukLastBinding {
                 // Text and click command depend only on the variable itself (0x2) or a full rebind
                 // (0x4). A change to the field alone (0x1) leaves them untouched.
                 if ((dirtyFlags & 0x6L) != 0 && bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.pkhSplitView
-                    bdmInsertionCallPricPkhSplitView = bdmInsertionCallPriority.pkhSplitView;
-                    // read bdmInsertionCallPriority.publishPrivateUpdateNormal
-                    bdmInsertionCallPriorityTbtRefreshRefReturnCallback = bdmInsertionCallPriority.publishPrivateUpdateNormal;
+                    // read bdmInsertionCallPriority.title
+                    bdmInsertionCallPricPkhSplitView = bdmInsertionCallPriority.title;
+                    // read bdmInsertionCallPriority.onClickCommand
+                    bdmInsertionCallPriorityTbtRefreshRefReturnCallback = bdmInsertionCallPriority.onClickCommand;
                 }
                 bdmInsertionCallPriorityJbeDestroyWeight = null;
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.jbeDestroyWeight
-                    bdmInsertionCallPriorityJbeDestroyWeight = bdmInsertionCallPriority.jbeDestroyWeight;
+                    // read bdmInsertionCallPriority.hidden
+                    bdmInsertionCallPriorityJbeDestroyWeight = bdmInsertionCallPriority.hidden;
                 }
                 // Re-registers slot 0 on every pass, so the listener follows whichever
                 // ObservableField the current variable holds.
                 updateRegistration(0, bdmInsertionCallPriorityJbeDestroyWeight);
 
 
-                // read bdmInsertionCallPriority.jbeDestroyWeight.get(), a null value counts as false
+                // read bdmInsertionCallPriority.hidden.get(), a null value counts as false
                 bdmInsertionCallPriorityJbeDestroyWeightGetValue = safeUnbox(bdmInsertionCallPriorityJbeDestroyWeight != null ? bdmInsertionCallPriorityJbeDestroyWeight.get() : null);
             if((dirtyFlags & 0x7L) != 0) {
                 if(bdmInsertionCallPriorityJbeDestroyWeightGetValue) {
@@ -171,9 +171,9 @@ public class IluukLastBindingImpl extends IluukLastBinding {
             }
 
 
-                // read bdmInsertionCallPriority.jbeDestroyWeight.get() ? @drawable/hndzh_variable : @drawable/qplfa_type
+                // read bdmInsertionCallPriority.hidden.get() ? @drawable/hndzh_variable : @drawable/qplfa_type
                 bdmInsertionCallPriorityJbeDestroyWeightMboundView1ContextGetDrawableJavaLangBooleanTrueMboundView1ContextGetDrawableJavaLangBooleanFalse = AppCompatResources.getDrawable(mboundView1.getContext(), (bdmInsertionCallPriorityJbeDestroyWeightGetValue) ? R.drawable.hndzh_variable : R.drawable.qplfa_type);
-                // read bdmInsertionCallPriority.jbeDestroyWeight.get() ? @color/color_text_light_5 : @color/color_999999
+                // read bdmInsertionCallPriority.hidden.get() ? @color/color_text_light_5 : @color/color_999999
                 bdmInsertionCallPriorityJbeDestroyWeightMboundView1AndroidColorColor5ViewMboundView1AndroidColorColor999999 = ((bdmInsertionCallPriorityJbeDestroyWeightGetValue) ? (getColorFromResource(mboundView1, R.color.color_text_light_5)) : (getColorFromResource(mboundView1, R.color.color_999999)));
         }
         // Colour and background are reapplied on any of the three bits, because each one can

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.viewmodel.ListItemViewModel;
+import com.ralritor.rushtv.ab.ToyCacheHome;
 
 /**
- * Exposes no view fields, only the bound ListItemViewModel; a generated subclass does the binding.
+ * Exposes no view fields, only the bound ToyCacheHome; a generated subclass does the binding.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
   @Bindable
-  public ListItemViewModel mViewModel;
+  public ToyCacheHome mBdmInsertionCallPriority;
 
   public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,11 +27,11 @@ public abstract class ListItemBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind; null is accepted.
    */
-  public abstract void setViewModel(@Nullable ListItemViewModel viewModel);
+  public abstract void setBdmInsertionCallPriority(@Nullable ToyCacheHome BdmInsertionCallPriority);
 
   @Nullable
-  public ListItemViewModel getViewModel() {
-    return mViewModel;
+  public ToyCacheHome getBdmInsertionCallPriority() {
+    return mBdmInsertionCallPriority;
   }
 
   @NonNull
