@@ -12,6 +12,7 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -68,8 +69,15 @@ public class ToySessionClass extends BaseViewModel<TOConcurrentContext> {
     public BindingCommand vipclickEvent;
     public BindingCommand clingOpenSureClick;
     public BindingCommand clingOpenCancelClick;
+    // the id of another video picked on this screen; the screen switches to it
+    public SingleLiveEvent<Integer> otherVideo = new SingleLiveEvent<>();
 
     public ToySessionClass(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
+    }
+
+    // 点击推荐视频
+    public void publishProtocol(int id) {
+        otherVideo.setValue(id);
     }
 }

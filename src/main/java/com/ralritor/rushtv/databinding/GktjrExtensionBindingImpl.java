@@ -181,10 +181,10 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
                 if (bdmInsertionCallPriority != null) {
                     // read bdmInsertionCallPriority.onClick
                     bdmInsertionCallPriorityOnClick = bdmInsertionCallPriority.onClick;
-                    // read bdmInsertionCallPriority.percentRoot
-                    bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.percentRoot;
-                    // read bdmInsertionCallPriority.yvlCaptionWord
-                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.yvlCaptionWord;
+                    // read bdmInsertionCallPriority.icon
+                    bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.icon;
+                    // read bdmInsertionCallPriority.item
+                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.item;
                 }
 
 
@@ -216,8 +216,8 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData
-                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.fujKeywordData;
+                    // read bdmInsertionCallPriority.textValue
+                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.textValue;
                 }
                 // Moves the slot 0 listener to the current field, and null clears it. This way a
                 // replaced variable's old field stops causing rebinds.
@@ -233,8 +233,8 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval
-                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.ijwSyncInterval;
+                    // read bdmInsertionCallPriority.styledText
+                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.styledText;
                 }
                 // Same for slot 1. This is reached on 0x4 as well, so a new variable re-registers
                 // both fields.
