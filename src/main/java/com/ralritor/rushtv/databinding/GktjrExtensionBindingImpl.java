@@ -55,7 +55,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private GktjrExtensionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: slot 0 watches fujKeywordData and slot 1 watches ijwSyncInterval.
+        // Two local fields: slot 0 watches textValue and slot 1 watches styledText.
         super(bindingComponent, root, 2
             , (com.ralritor.rushtv.za.cardbanner.view.TOFactorModel) bindings[1]
             , (android.widget.TextView) bindings[6]
@@ -79,7 +79,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag bits are 0x1 for a fujKeywordData change, 0x2 for an ijwSyncInterval
+                // Flag bits are 0x1 for a textValue change, 0x2 for an styledText
                 // change, 0x4 for a replaced variable and 0x8 for rebind everything.
                 mDirtyFlags = 0x8L;
         }
@@ -188,16 +188,16 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
                 }
 
 
-                // With no yvlCaptionWord both ints stay 0. The image is then gone (cache 0) and
+                // With no item both ints stay 0. The image is then gone (cache 0) and
                 // views 3 and 5 get true (priority 0 is not 1).
                 if (bdmInsertionCallPriorityYvlCaptionWord != null) {
-                    // read bdmInsertionCallPriority.yvlCaptionWord.wordStatement
+                    // read bdmInsertionCallPriority.item.wordStatement
                     bdmInsertionCallPriorityYvlCaptionWordWordStatement = bdmInsertionCallPriorityYvlCaptionWord.getWordStatement();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache
+                    // read bdmInsertionCallPriority.item.hgkFlowKindSetCache
                     bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache = bdmInsertionCallPriorityYvlCaptionWord.getHgkFlowKindSetCache();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority
+                    // read bdmInsertionCallPriority.item.esbPostPriority
                     bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority = bdmInsertionCallPriorityYvlCaptionWord.getEsbPostPriority();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.uenNameBottomPatternToken
+                    // read bdmInsertionCallPriority.item.uenNameBottomPatternToken
                     featureBottomPatternToken = bdmInsertionCallPriorityYvlCaptionWord.getUenNameBottomPatternToken();
                 }
 
@@ -225,7 +225,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
 
 
                 if (bdmInsertionCallPriorityFujKeywordData != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData.get()
+                    // read bdmInsertionCallPriority.textValue.get()
                     bdmInsertionCallPriorityFujKeywordDataGet = bdmInsertionCallPriorityFujKeywordData.get();
                 }
             }
@@ -242,7 +242,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
 
 
                 if (bdmInsertionCallPriorityIjwSyncInterval != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval.get()
+                    // read bdmInsertionCallPriority.styledText.get()
                     bdmInsertionCallPriorityIjwSyncIntervalGet = bdmInsertionCallPriorityIjwSyncInterval.get();
                 }
             }
@@ -265,7 +265,7 @@ public class GktjrExtensionBindingImpl extends GktjrExtensionBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // mboundView5's text follows fujKeywordData while its visibility follows
+            // mboundView5's text follows textValue while its visibility follows
             // esbPostPriority, so the two can change in separate passes.
             TextViewBindingAdapter.setText(this.mboundView5, bdmInsertionCallPriorityFujKeywordDataGet);
         }

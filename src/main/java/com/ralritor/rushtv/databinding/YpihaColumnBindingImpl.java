@@ -261,7 +261,7 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
     android.text.SpannableString bdmInsertionCallPriorityIjwSyncIntervalGet = null;
     androidx.databinding.ObservableField<java.lang.String> bdmInsertionCallPriorityExpressionSegment = null;
     androidx.databinding.ObservableField<java.lang.String> bdmInsertionCallPriorityBypClassSortAdminModel = null;
-    com.ralritor.rushtv.an.ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+    com.ralritor.rushtv.an.VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
     java.lang.String bdmInsertionCallPriorityYzxPartialPortraitScoreControllerGet = null;
     androidx.databinding.ObservableField<java.lang.String> bdmInsertionCallPriorityFujKeywordData = null;
     java.lang.String bdmInsertionCallPriorityYvlCaptionWordUenNameBottomPatternToken = null;
@@ -278,8 +278,8 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
         if ((dirtyFlags & 0x181L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.rvaControlGlobal
-                    bdmInsertionCallPriorityRvaControlGlobal = bdmInsertionCallPriority.rvaControlGlobal;
+                    // read bdmInsertionCallPriority.actorText
+                    bdmInsertionCallPriorityRvaControlGlobal = bdmInsertionCallPriority.actorText;
                 }
                 // Moves the listener in slot 0 to the current field. With a null variable the
                 // field stays null and the slot ends up unwatched.
@@ -287,7 +287,7 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
 
 
                 if (bdmInsertionCallPriorityRvaControlGlobal != null) {
-                    // read bdmInsertionCallPriority.rvaControlGlobal.get()
+                    // read bdmInsertionCallPriority.actorText.get()
                     bdmInsertionCallPriorityRvaControlGlobalGet = bdmInsertionCallPriorityRvaControlGlobal.get();
                 }
         }
@@ -308,14 +308,14 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
         if ((dirtyFlags & 0x1a0L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.bypClassSortAdminModel
-                    bdmInsertionCallPriorityBypClassSortAdminModel = bdmInsertionCallPriority.bypClassSortAdminModel;
+                    // read bdmInsertionCallPriority.directorText
+                    bdmInsertionCallPriorityBypClassSortAdminModel = bdmInsertionCallPriority.directorText;
                 }
                 updateRegistration(5, bdmInsertionCallPriorityBypClassSortAdminModel);
 
 
                 if (bdmInsertionCallPriorityBypClassSortAdminModel != null) {
-                    // read bdmInsertionCallPriority.bypClassSortAdminModel.get()
+                    // read bdmInsertionCallPriority.directorText.get()
                     bdmInsertionCallPriorityBypClassSortAdminModelGet = bdmInsertionCallPriorityBypClassSortAdminModel.get();
                 }
         }
@@ -336,80 +336,80 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
         if ((dirtyFlags & 0x184L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData
-                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.fujKeywordData;
+                    // read bdmInsertionCallPriority.collectionText
+                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.collectionText;
                 }
                 updateRegistration(2, bdmInsertionCallPriorityFujKeywordData);
 
 
                 if (bdmInsertionCallPriorityFujKeywordData != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData.get()
+                    // read bdmInsertionCallPriority.collectionText.get()
                     bdmInsertionCallPriorityFujKeywordDataGet = bdmInsertionCallPriorityFujKeywordData.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval
-                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.ijwSyncInterval;
+                    // read bdmInsertionCallPriority.styledContent
+                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.styledContent;
                 }
                 updateRegistration(3, bdmInsertionCallPriorityIjwSyncInterval);
 
 
                 if (bdmInsertionCallPriorityIjwSyncInterval != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval.get()
+                    // read bdmInsertionCallPriority.styledContent.get()
                     bdmInsertionCallPriorityIjwSyncIntervalGet = bdmInsertionCallPriorityIjwSyncInterval.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.yzxPartialPortraitScoreController
-                    bdmInsertionCallPriorityYzxPartialPortraitScoreController = bdmInsertionCallPriority.yzxPartialPortraitScoreController;
+                    // read bdmInsertionCallPriority.scoreText
+                    bdmInsertionCallPriorityYzxPartialPortraitScoreController = bdmInsertionCallPriority.scoreText;
                 }
                 updateRegistration(4, bdmInsertionCallPriorityYzxPartialPortraitScoreController);
 
 
                 if (bdmInsertionCallPriorityYzxPartialPortraitScoreController != null) {
-                    // read bdmInsertionCallPriority.yzxPartialPortraitScoreController.get()
+                    // read bdmInsertionCallPriority.scoreText.get()
                     bdmInsertionCallPriorityYzxPartialPortraitScoreControllerGet = bdmInsertionCallPriorityYzxPartialPortraitScoreController.get();
                 }
         }
-        // No listener is registered for percentRoot, yvlCaptionWord or publishPrivateUpdateNormal.
+        // No listener is registered for percentRoot, backInfoBean or publishPrivateUpdateNormal.
         // Only a new variable or a full rebind refreshes them, so later changes inside
-        // yvlCaptionWord stay unseen until then.
+        // backInfoBean stay unseen until then.
         if ((dirtyFlags & 0x180L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
                     // read bdmInsertionCallPriority.percentRoot
                     bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.percentRoot;
-                    // read bdmInsertionCallPriority.yvlCaptionWord
-                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.yvlCaptionWord;
+                    // read bdmInsertionCallPriority.backInfoBean
+                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.backInfoBean;
                     // read bdmInsertionCallPriority.publishPrivateUpdateNormal
                     bdmInsertionCallPriorityPublishPrivateUpdateNormal = bdmInsertionCallPriority.publishPrivateUpdateNormal;
                 }
 
 
-                // When yvlCaptionWord or the variable is null these values keep their defaults and
+                // When backInfoBean or the variable is null these values keep their defaults and
                 // the tests below still run. hgkFlowKindSetCache 0 hides mboundView2.
                 // esbPostPriority 0 shows mboundView3 and mboundView5 and hides mboundView4.
                 if (bdmInsertionCallPriorityYvlCaptionWord != null) {
-                    // read bdmInsertionCallPriority.yvlCaptionWord.wordStatement
+                    // read bdmInsertionCallPriority.backInfoBean.wordStatement
                     bdmInsertionCallPriorityYvlCaptionWordWordStatement = bdmInsertionCallPriorityYvlCaptionWord.getWordStatement();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache
+                    // read bdmInsertionCallPriority.backInfoBean.hgkFlowKindSetCache
                     bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache = bdmInsertionCallPriorityYvlCaptionWord.getHgkFlowKindSetCache();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority
+                    // read bdmInsertionCallPriority.backInfoBean.esbPostPriority
                     bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority = bdmInsertionCallPriorityYvlCaptionWord.getEsbPostPriority();
-                    // read bdmInsertionCallPriority.yvlCaptionWord.uenNameBottomPatternToken
+                    // read bdmInsertionCallPriority.backInfoBean.uenNameBottomPatternToken
                     bdmInsertionCallPriorityYvlCaptionWordUenNameBottomPatternToken = bdmInsertionCallPriorityYvlCaptionWord.getUenNameBottomPatternToken();
                 }
 
 
-                // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache == 0
+                // read bdmInsertionCallPriority.backInfoBean.hgkFlowKindSetCache == 0
                 bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCacheIsZero = (bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCache) == (0);
-                // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority != 1
+                // read bdmInsertionCallPriority.backInfoBean.esbPostPriority != 1
                 bdmInsertionCallPriorityYvlCaptionWordEsbPostPriorityNotOne = (bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority) != (1);
-                // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority == 1
+                // read bdmInsertionCallPriority.backInfoBean.esbPostPriority == 1
                 bdmInsertionCallPriorityYvlCaptionWordEsbPostPriorityIsOne = (bdmInsertionCallPriorityYvlCaptionWordEsbPostPriority) == (1);
             if((dirtyFlags & 0x180L) != 0) {
                 if(bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCacheIsZero) {
@@ -421,7 +421,7 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
             }
 
 
-                // read bdmInsertionCallPriority.yvlCaptionWord.hgkFlowKindSetCache == 0 ? View.GONE : View.VISIBLE
+                // read bdmInsertionCallPriority.backInfoBean.hgkFlowKindSetCache == 0 ? View.GONE : View.VISIBLE
                 bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCacheIsZeroViewGoneViewVisible = ((bdmInsertionCallPriorityYvlCaptionWordHgkFlowKindSetCacheIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
     }
@@ -444,12 +444,12 @@ public class YpihaColumnBindingImpl extends YpihaColumnBinding {
         if ((dirtyFlags & 0x184L) != 0) {
 
             // mboundView5 gets its visibility in the block above and its text here, on different
-            // bits. A fujKeywordData change alters the text without re-evaluating visibility.
+            // bits. A collectionText change alters the text without re-evaluating visibility.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bdmInsertionCallPriorityFujKeywordDataGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            // ijwSyncInterval holds a SpannableString, so any spans it carries reach mboundView4
+            // styledContent holds a SpannableString, so any spans it carries reach mboundView4
             // along with the text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bdmInsertionCallPriorityIjwSyncIntervalGet);
         }
