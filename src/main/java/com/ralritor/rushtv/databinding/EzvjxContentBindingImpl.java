@@ -181,7 +181,7 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
         java.lang.String bdmInsertionCallPrioritySpvNameBottomPatternToken = null;
         boolean bdmInsertionCallPriorityEsbPostPriorityInt1ViewVISIBLEViewGONE = false;
         java.lang.String bdmInsertionCallPriorityHywQueueIncreaseSpaceControllerGet = null;
-        com.ralritor.rushtv.an.ToyIndexController bdmInsertionCallPriorityYvlCaptionWord = null;
+        com.ralritor.rushtv.an.VideoDetail bdmInsertionCallPriorityYvlCaptionWord = null;
         java.lang.String bdmInsertionCallPriorityYvlCaptionWordWordStatement = null;
         androidx.databinding.ObservableField<java.lang.String> bdmInsertionCallPriorityHywQueueIncreaseSpaceController = null;
         androidx.databinding.ObservableField<java.lang.String> bdmInsertionCallPriorityNopOffsetPortrait = null;
@@ -198,18 +198,18 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
                 // With a null item, every local keeps its default: null text, a null command,
                 // esbPostPriority 0, and false for the boolean.
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.fujKeywordData
-                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.fujKeywordData;
-                    // read bdmInsertionCallPriority.yvlCaptionWord
-                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.yvlCaptionWord;
-                    // read bdmInsertionCallPriority.hywQueueIncreaseSpaceController
-                    bdmInsertionCallPriorityHywQueueIncreaseSpaceController = bdmInsertionCallPriority.hywQueueIncreaseSpaceController;
-                    // read bdmInsertionCallPriority.nopOffsetPortrait
-                    bdmInsertionCallPriorityNopOffsetPortrait = bdmInsertionCallPriority.nopOffsetPortrait;
-                    // read bdmInsertionCallPriority.spvArchiveWidthFrame
-                    bdmInsertionCallPrioritySpvArchiveWidthFrame = bdmInsertionCallPriority.spvArchiveWidthFrame;
-                    // read bdmInsertionCallPriority.publishPrivateUpdateNormal
-                    publishPrivateUpdateNormal = bdmInsertionCallPriority.publishPrivateUpdateNormal;
+                    // read bdmInsertionCallPriority.collectionText
+                    bdmInsertionCallPriorityFujKeywordData = bdmInsertionCallPriority.collectionText;
+                    // read bdmInsertionCallPriority.item
+                    bdmInsertionCallPriorityYvlCaptionWord = bdmInsertionCallPriority.item;
+                    // read bdmInsertionCallPriority.indexText
+                    bdmInsertionCallPriorityHywQueueIncreaseSpaceController = bdmInsertionCallPriority.indexText;
+                    // read bdmInsertionCallPriority.audioLanguageTag
+                    bdmInsertionCallPriorityNopOffsetPortrait = bdmInsertionCallPriority.audioLanguageTag;
+                    // read bdmInsertionCallPriority.audioTagPresent
+                    bdmInsertionCallPrioritySpvArchiveWidthFrame = bdmInsertionCallPriority.audioTagPresent;
+                    // read bdmInsertionCallPriority.clickCommand
+                    publishPrivateUpdateNormal = bdmInsertionCallPriority.clickCommand;
                 }
 
 
@@ -219,7 +219,7 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
                         updateRegistration(0, bdmInsertionCallPriorityFujKeywordData);
 
                         if (bdmInsertionCallPriorityFujKeywordData != null) {
-                            // read bdmInsertionCallPriority.fujKeywordData.get()
+                            // read bdmInsertionCallPriority.collectionText.get()
                             bdmInsertionCallPriorityFujKeywordDataGet = bdmInsertionCallPriorityFujKeywordData.get();
                         }
                 }
@@ -227,32 +227,32 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
                         updateRegistration(1, bdmInsertionCallPriorityHywQueueIncreaseSpaceController);
 
                         if (bdmInsertionCallPriorityHywQueueIncreaseSpaceController != null) {
-                            // read bdmInsertionCallPriority.hywQueueIncreaseSpaceController.get()
+                            // read bdmInsertionCallPriority.indexText.get()
                             bdmInsertionCallPriorityHywQueueIncreaseSpaceControllerGet = bdmInsertionCallPriorityHywQueueIncreaseSpaceController.get();
                         }
                 }
-                // yvlCaptionWord is not observable. Changes inside it only show after the item is
+                // item is not observable. Changes inside it only show after the item is
                 // set again or all bindings are invalidated.
                 if ((dirtyFlags & 0x30L) != 0) {
 
                         if (bdmInsertionCallPriorityYvlCaptionWord != null) {
-                            // read bdmInsertionCallPriority.yvlCaptionWord.wordStatement
+                            // read bdmInsertionCallPriority.item.wordStatement
                             bdmInsertionCallPriorityYvlCaptionWordWordStatement = bdmInsertionCallPriorityYvlCaptionWord.getWordStatement();
-                            // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority
+                            // read bdmInsertionCallPriority.item.esbPostPriority
                             bdmInsertionCallPriorityEsbPostPriority = bdmInsertionCallPriorityYvlCaptionWord.getEsbPostPriority();
-                            // read bdmInsertionCallPriority.yvlCaptionWord.uenNameBottomPatternToken
+                            // read bdmInsertionCallPriority.item.uenNameBottomPatternToken
                             bdmInsertionCallPrioritySpvNameBottomPatternToken = bdmInsertionCallPriorityYvlCaptionWord.getUenNameBottomPatternToken();
                         }
 
 
-                        // read bdmInsertionCallPriority.yvlCaptionWord.esbPostPriority != 1
+                        // read bdmInsertionCallPriority.item.esbPostPriority != 1
                         bdmInsertionCallPriorityEsbPostPriorityInt1ViewVISIBLEViewGONE = bdmInsertionCallPriorityEsbPostPriority != 1;
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         updateRegistration(2, bdmInsertionCallPriorityNopOffsetPortrait);
 
                         if (bdmInsertionCallPriorityNopOffsetPortrait != null) {
-                            // read bdmInsertionCallPriority.nopOffsetPortrait.get()
+                            // read bdmInsertionCallPriority.audioLanguageTag.get()
                             bdmInsertionCallPriorityNopOffsetPortraitGet = bdmInsertionCallPriorityNopOffsetPortrait.get();
                         }
                 }
@@ -260,7 +260,7 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
                         updateRegistration(3, bdmInsertionCallPrioritySpvArchiveWidthFrame);
 
                         if (bdmInsertionCallPrioritySpvArchiveWidthFrame != null) {
-                            // read bdmInsertionCallPriority.spvArchiveWidthFrame.get()
+                            // read bdmInsertionCallPriority.audioTagPresent.get()
                             androidxDatabindingViewDataBindingSafeUnboxBdmInsertionCallPrioritySpvArchiveWidthFrameGet = ViewDataBinding.safeUnbox(bdmInsertionCallPrioritySpvArchiveWidthFrame.get());
                         }
                         dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxBdmInsertionCallPrioritySpvArchiveWidthFrameGet ? 0x80L : 0x40L;
@@ -269,7 +269,7 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The image, the click command, mboundView4's visibility and the name text all come
-            // from the item or yvlCaptionWord. That is why they share the 0x30 mask.
+            // from the item or item. That is why they share the 0x30 mask.
             ViewAdapter.setImageUri(this.itemImg, bdmInsertionCallPriorityYvlCaptionWordWordStatement, R.drawable.envvb_interface);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, publishPrivateUpdateNormal, false);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, bdmInsertionCallPriorityEsbPostPriorityInt1ViewVISIBLEViewGONE);
@@ -277,8 +277,8 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            // mboundView2 takes its text from nopOffsetPortrait (0x34) and its visibility from
-            // spvArchiveWidthFrame (0x38). Each can change without the other.
+            // mboundView2 takes its text from audioLanguageTag (0x34) and its visibility from
+            // audioTagPresent (0x38). Each can change without the other.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bdmInsertionCallPriorityNopOffsetPortraitGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -291,7 +291,7 @@ public class EzvjxContentBindingImpl extends EzvjxContentBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // mboundView4 takes its text from fujKeywordData, but its visibility from
+            // mboundView4 takes its text from collectionText, but its visibility from
             // esbPostPriority in the 0x30 block.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bdmInsertionCallPriorityFujKeywordDataGet);
         }
