@@ -35,7 +35,7 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ShnyiRecursionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only 1 observable field is watched. Slot 0 is ijwSyncInterval, registered in
+        // Only 1 observable field is watched. Slot 0 is styledText, registered in
         // executeBindings.
         super(bindingComponent, root, 1
             , (com.ralritor.rushtv.za.cardbanner.view.TOFactorModel) bindings[1]
@@ -103,7 +103,7 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The cast holds because only ijwSyncInterval is ever registered in slot 0.
+                // The cast holds because only styledText is ever registered in slot 0.
                 return onChangeBdmInsertionCallPriorityIjwSyncInterval((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
@@ -131,7 +131,7 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
         androidx.databinding.ObservableField<android.text.SpannableString> bdmInsertionCallPriorityIjwSyncInterval = null;
         android.text.SpannableString bdmInsertionCallPriorityIjwSyncIntervalGet = null;
         android.graphics.drawable.Drawable bdmInsertionCallPriorityPercentRoot = null;
-        com.ralritor.rushtv.an.ToyIndexController bdmInsertionCallPriorityMessageCaption = null;
+        com.ralritor.rushtv.an.VideoDetail bdmInsertionCallPriorityMessageCaption = null;
         int bdmInsertionCallPriorityMessageCaptionTopType = 0;
         boolean bdmInsertionCallPriorityMessageCaptionTopTypeIsZero = false;
         java.lang.String bdmInsertionCallPriorityMessageCaptionGetWordStatement = null;
@@ -145,8 +145,8 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
 
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval
-                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.ijwSyncInterval;
+                    // read bdmInsertionCallPriority.styledText
+                    bdmInsertionCallPriorityIjwSyncInterval = bdmInsertionCallPriority.styledText;
                 }
                 // Registration is redone every pass, so a newly set variable's field is observed
                 // in place of the old one. With a null field, slot 0 watches nothing.
@@ -154,35 +154,35 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
 
 
                 if (bdmInsertionCallPriorityIjwSyncInterval != null) {
-                    // read bdmInsertionCallPriority.ijwSyncInterval.get()
+                    // read bdmInsertionCallPriority.styledText.get()
                     bdmInsertionCallPriorityIjwSyncIntervalGet = bdmInsertionCallPriorityIjwSyncInterval.get();
                 }
-            // 0x6 leaves out 0x1, so a change to ijwSyncInterval alone updates only mboundView3.
+            // 0x6 leaves out 0x1, so a change to styledText alone updates only mboundView3.
             if ((dirtyFlags & 0x6L) != 0) {
 
 
 
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.percentRoot
-                        bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.percentRoot;
+                        // read bdmInsertionCallPriority.icon
+                        bdmInsertionCallPriorityPercentRoot = bdmInsertionCallPriority.icon;
                         // read bdmInsertionCallPriority.messageCaption
                         bdmInsertionCallPriorityMessageCaption = bdmInsertionCallPriority.messageCaption;
-                        // read bdmInsertionCallPriority.showCliqueRange
-                        bdmInsertionCallPriorityShowCliqueRange = bdmInsertionCallPriority.showCliqueRange;
+                        // read bdmInsertionCallPriority.resetCommand
+                        bdmInsertionCallPriorityShowCliqueRange = bdmInsertionCallPriority.resetCommand;
                     }
 
 
                     if (bdmInsertionCallPriorityMessageCaption != null) {
                         // read bdmInsertionCallPriority.messageCaption.wordStatement
                         bdmInsertionCallPriorityMessageCaptionGetWordStatement = bdmInsertionCallPriorityMessageCaption.getWordStatement();
-                        // read bdmInsertionCallPriority.messageCaption.topType
-                        bdmInsertionCallPriorityMessageCaptionTopType = bdmInsertionCallPriorityMessageCaption.getTopType();
-                        // read bdmInsertionCallPriority.messageCaption.name
-                        bdmInsertionCallPriorityMessageCaptionGetName = bdmInsertionCallPriorityMessageCaption.getName();
+                        // read bdmInsertionCallPriority.messageCaption.hgkFlowKindSetCache
+                        bdmInsertionCallPriorityMessageCaptionTopType = bdmInsertionCallPriorityMessageCaption.getHgkFlowKindSetCache();
+                        // read bdmInsertionCallPriority.messageCaption.title
+                        bdmInsertionCallPriorityMessageCaptionGetName = bdmInsertionCallPriorityMessageCaption.getTitle();
                     }
 
 
-                    // read bdmInsertionCallPriority.messageCaption.topType == 0
+                    // read bdmInsertionCallPriority.messageCaption.hgkFlowKindSetCache == 0
                     bdmInsertionCallPriorityMessageCaptionTopTypeIsZero = (bdmInsertionCallPriorityMessageCaptionTopType) == (0);
                 // Records which visibility branch was taken in 0x10 or 0x8. Neither bit is read
                 // after this.
@@ -201,7 +201,7 @@ public class ShnyiRecursionBindingImpl extends ShnyiRecursionBinding  {
 
             ViewAdapter.setImageUri(this.itemImg, bdmInsertionCallPriorityMessageCaptionGetWordStatement, R.drawable.envvb_interface);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, bdmInsertionCallPriorityShowCliqueRange, false);
-            // topType 0 hides the image. This includes the case where messageCaption is null.
+            // hgkFlowKindSetCache 0 hides the image. This includes the case where messageCaption is null.
             this.mboundView2.setVisibility(((bdmInsertionCallPriorityMessageCaptionTopTypeIsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, bdmInsertionCallPriorityPercentRoot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, bdmInsertionCallPriorityMessageCaptionGetName);
