@@ -8,7 +8,7 @@ import com.ralritor.rushtv.an.ToyTableProtocol;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-public class ToyCaptureTemplate extends ItemViewModel<TODealProtocol> {
+public class ToyCaptureTemplate extends ItemViewModel<ToyClockDark> {
 
     public ToyTableProtocol item;
     public int type;
@@ -17,7 +17,7 @@ public class ToyCaptureTemplate extends ItemViewModel<TODealProtocol> {
 
     public BindingCommand onClickCommand;
 
-    public ToyCaptureTemplate(@NonNull TODealProtocol viewModel, ToyTableProtocol item, int type) {
+    public ToyCaptureTemplate(@NonNull ToyClockDark viewModel, ToyTableProtocol item, int type) {
         super(viewModel);
         this.item = item;
         this.type = type;

@@ -10,6 +10,9 @@ import androidx.databinding.ObservableList;
 import com.ralritor.rushtv.an.ToyOpacityRoute;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 
+import java.util.Arrays;
+import java.util.List;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 
@@ -45,13 +48,17 @@ public class ToyClockDark extends BaseViewModel<TOConcurrentContext> {
 
     // 点击分类
     public void permutationSelf(int index, ToyOpacityRoute item) {
+        permutationSelf(index, item.getTypeId());
+    }
+
+    public void permutationSelf(int index, int typeId) {
         if (Boolean.TRUE.equals(formRightMemberAsync.get())) return;
         if (channelItems.get(index).hidden.get()) return;
         for (ToyChainProtocol row : channelItems) {
             row.hidden.set(false);
         }
         channelItems.get(index).hidden.set(true);
-        typeId = item.getTypeId();
+        this.typeId = typeId;
         // a new category starts with no type chosen
         type = "";
         channelSession.call();
@@ -86,6 +93,23 @@ public class ToyClockDark extends BaseViewModel<TOConcurrentContext> {
         if (choose(sortItems, index)) {
             sort = index == 0 ? "" : title;
             channelSession.call();
+        }
+    }
+
+    // the chosen category's type, area, year and sort rows, the first entry of each chosen
+    public void createAtMulti(List<ToyOpacityRoute.Condition> conditions) {
+        typeItems.clear();
+        areaItems.clear();
+        yearItems.clear();
+        sortItems.clear();
+        if (conditions == null) return;
+        for (ToyOpacityRoute.Condition condition : conditions) {
+            int mode = Arrays.asList("type", "area", "year", "sort").indexOf(condition.getKey()) + 1;
+            if (mode == 0 || condition.getValues() == null) continue;
+            ObservableList<ToyCacheHome> rows = mode == 1 ? typeItems : mode == 2 ? areaItems : mode == 3 ? yearItems : sortItems;
+            for (int i = 0; i < condition.getValues().size(); i++) {
+                rows.add(new ToyCacheHome(this, condition.getValues().get(i), i, mode));
+            }
         }
     }
 

@@ -10,14 +10,14 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
  * Row whose click is passed to the parent. widthConfig holds the state value given to the
  * constructor.
  */
-public class ToyDebugUpstream extends ItemViewModel<TODealProtocol> {
+public class ToyDebugUpstream extends ItemViewModel<ToyClockDark> {
     public ObservableField<Boolean> stateHintVisible = new ObservableField<>(false);
 
     public int widthConfig;
     public int type;
     public String keyword;
 
-    public ToyDebugUpstream(@NonNull TODealProtocol viewModel, String keyword, int state, int type) {
+    public ToyDebugUpstream(@NonNull ToyClockDark viewModel, String keyword, int state, int type) {
         super(viewModel);
         this.keyword = keyword;
         widthConfig = state;

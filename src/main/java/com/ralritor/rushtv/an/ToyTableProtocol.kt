@@ -31,4 +31,16 @@ class ToyTableProtocol {
      */
     @SerializedName("id")
     var idList: List<String>? = null
+
+    /** A category entry of the category row: its id, name, filter conditions, and whether it is chosen. */
+    @SerializedName("type_id")
+    var globalAction: Int = 0
+
+    @SerializedName("type_name")
+    var diameterFirstSession: String? = null
+
+    @SerializedName("conditions")
+    var selectedMenuArgument: List<ToyOpacityRoute.Condition>? = null
+
+    var partitionBucketConcurrentOrganize: Boolean = false
 }

@@ -24,7 +24,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * Bits in mDirtyFlags: 0x1 is jbeDestroyWeight, 0x2 is a new view model, 0x4 is a full rebind.
+ * Bits in mDirtyFlags: 0x1 is hidden, 0x2 is a new view model, 0x4 is a full rebind.
  */
 public class UmfitStaticBindingImpl extends UmfitStaticBinding {
 
@@ -47,7 +47,7 @@ public class UmfitStaticBindingImpl extends UmfitStaticBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UmfitStaticBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, local id 0, which is jbeDestroyWeight.
+        // One observed field, local id 0, which is hidden.
         super(bindingComponent, root, 1
             );
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -145,14 +145,14 @@ public class UmfitStaticBindingImpl extends UmfitStaticBinding {
 
 
                 if (viewModel != null) {
-                    // read jbeDestroyWeight
-                    viewModelSelected = viewModel.jbeDestroyWeight;
+                    // read hidden
+                    viewModelSelected = viewModel.hidden;
                 }
                 updateRegistration(0, viewModelSelected);
 
 
                 if (viewModelSelected != null) {
-                    // read jbeDestroyWeight.get()
+                    // read hidden.get()
                     viewModelSelectedGet = viewModelSelected.get();
                 }
             if((dirtyFlags & 0x7L) != 0) {
@@ -167,26 +167,26 @@ public class UmfitStaticBindingImpl extends UmfitStaticBinding {
             }
 
 
-                // read jbeDestroyWeight.get() ? R.drawable.hndzh_variable : R.drawable.qplfa_type
+                // read hidden.get() ? R.drawable.hndzh_variable : R.drawable.qplfa_type
                 AppCompatResourcesGetDrawableNameTextContextViewModelSelectedGetRDrawableQplfaTypeRDrawableHndzhVariable = AppCompatResources.getDrawable(this.nameText.getContext(), ((ViewDataBinding.safeUnbox(viewModelSelectedGet)) ? (R.drawable.hndzh_variable) : (R.drawable.qplfa_type)));
-                // read jbeDestroyWeight.get() ? R.color.white : R.color.color_999999
+                // read hidden.get() ? R.color.white : R.color.color_999999
                 nameTextColorViewModelSelectedGetRColorWhiteRColorColor999999 = ((ViewDataBinding.safeUnbox(viewModelSelectedGet))? (getColorFromResource(nameText, R.color.white)):(getColorFromResource(nameText, R.color.color_999999)));
         }
-        // messageCaption is not observed. Changing it inside the same view model updates the text
+        // item is not observed. Changing it inside the same view model updates the text
         // only after the view model is set again or invalidateAll. A null caption clears the text.
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read publishPrivateUpdateNormal
-                    viewModelAddHolder = viewModel.publishPrivateUpdateNormal;
-                    // read messageCaption
-                    viewModelCaption = viewModel.messageCaption;
+                    // read onClickCommand
+                    viewModelAddHolder = viewModel.onClickCommand;
+                    // read item
+                    viewModelCaption = viewModel.item;
                 }
 
 
-                // read messageCaption != null ? messageCaption.getDiameterFirstSession() : null
+                // read item != null ? item.getDiameterFirstSession() : null
                 viewModelCaptionJavaLangObjectNullStringViewModelCaptionGetDiameterFirstSession = ((viewModelCaption) != (null)) ? (viewModelCaption.getDiameterFirstSession()) : (null);
         }
         if ((dirtyFlags & 0x7L) != 0) {

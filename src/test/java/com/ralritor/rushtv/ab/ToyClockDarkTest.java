@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyOpacityRoute;
+import com.ralritor.rushtv.an.ToyTableProtocol;
 import com.ralritor.rushtv.databinding.IluukLastBindingImpl;
+import com.ralritor.rushtv.databinding.UmfitStaticBindingImpl;
 import com.ralritor.rushtv.databinding.WfdapTestBindingImpl;
 
 import org.junit.Test;
@@ -89,6 +91,34 @@ public class ToyClockDarkTest {
         assertEquals("", page.type);
         assertTrue(page.channelItems.get(1).hidden.get());
         assertFalse(page.channelItems.get(0).hidden.get());
+    }
+
+    @Test
+    public void tappingACategoryEntryBuildsItsFilterRows() {
+        page.channelItems.add(new ToyChainProtocol(page, new ToyOpacityRoute(), 0, 0));
+        page.channelItems.add(new ToyChainProtocol(page, new ToyOpacityRoute(), 1, 0));
+        ToyOpacityRoute.Condition years = new ToyOpacityRoute.Condition();
+        years.setKey("year");
+        years.setValues(java.util.Arrays.asList("All", "2024"));
+        ToyTableProtocol series = new ToyTableProtocol();
+        series.setGlobalAction(2);
+        series.setDiameterFirstSession("Series");
+        series.setSelectedMenuArgument(java.util.Collections.singletonList(years));
+
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.umfit_static, null);
+        UmfitStaticBindingImpl binding = new UmfitStaticBindingImpl(null, root);
+        binding.setBdmInsertionCallPriority(new ToyCaptureTemplate(page, series, 1));
+        binding.executePendingBindings();
+        TextView text = firstText(root);
+        assertEquals("Series", text.getText().toString());
+
+        text.performClick();
+        assertEquals(2, page.typeId);
+        assertTrue(page.channelItems.get(1).hidden.get());
+        assertEquals(0, page.typeItems.size());
+        assertEquals(2, page.yearItems.size());
+        assertEquals("2024", page.yearItems.get(1).title);
+        assertTrue(page.yearItems.get(0).hidden.get());
     }
 
     private View bindView(ToyCacheHome row) {
