@@ -4,8 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 /** A home row of `/sunshine/video/getHomePageVides`. */
 class TOFoldRange {
+    @SerializedName("moduleId")
+    var bdiPointerTask: Int = 0
+
     @SerializedName("moduleName")
-    var moduleName: String? = null
+    var colorRotationFamilyArgument: String? = null
 
     @SerializedName("videoList")
     var videoList: List<VideoDetail>? = null
