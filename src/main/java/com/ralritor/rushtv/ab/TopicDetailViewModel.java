@@ -18,7 +18,7 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.FavoriteManager;
 import com.ralritor.rushtv.h.FavoriteRecord;
-import com.ralritor.rushtv.qr.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.qw.VideoDeleteEvent;
 import com.ralritor.rushtv.yh.AppUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -228,7 +228,7 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
             }else {
                 Bundle bundle = new Bundle();
                 bundle.putInt("id", video.getId());
-                startActivity(VideoDetailActivity.class, bundle);
+                startActivity(TOInfoTemplate.class, bundle);
             }
         }
     }

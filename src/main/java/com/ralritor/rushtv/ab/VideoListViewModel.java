@@ -13,7 +13,7 @@ import com.ralritor.rushtv.an.VideoCategory;
 import com.ralritor.rushtv.an.VideoItem;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.qr.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.yh.ClickUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -513,7 +513,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
         if (!ClickUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", vo.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(TOInfoTemplate.class, bundle);
         }
     }
 
@@ -910,7 +910,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
         if (!ClickUtils.isFastClick()) {
             Bundle bundle = new Bundle();
             bundle.putInt("id", videoItem.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(TOInfoTemplate.class, bundle);
         }
     }
 }

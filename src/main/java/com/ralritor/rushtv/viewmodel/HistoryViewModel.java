@@ -18,7 +18,7 @@ import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.net.ApiClient;
-import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.util.AdHelper;
 import com.ralritor.rushtv.util.ConfigStore;
@@ -116,7 +116,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
     public BindingCommand lookClick = new BindingCommand(() -> {
         Bundle bundleDetail = new Bundle();
         bundleDetail.putInt("id", latestRecord.getVideoId());
-        startActivity(VideoDetailActivity.class, bundleDetail);
+        startActivity(TOInfoTemplate.class, bundleDetail);
     });
 
     public HistoryViewModel(@NonNull Application application, TOConcurrentContext repository) {

@@ -17,7 +17,7 @@ import com.ralritor.rushtv.bean.TvEntry;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.util.CommonUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -191,7 +191,7 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
         if (selectedRecord != null) {
             Bundle bundleDetail = new Bundle();
             bundleDetail.putInt("id", selectedRecord.getVodId());
-            startActivity(VideoDetailActivity.class, bundleDetail);
+            startActivity(TOInfoTemplate.class, bundleDetail);
         }
     });
 

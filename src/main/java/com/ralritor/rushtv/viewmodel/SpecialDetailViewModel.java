@@ -13,7 +13,7 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.entity.SpecialDetail;
 import com.ralritor.rushtv.entity.VideoInfo;
-import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.utils.CommonUtils;
 
 import io.reactivex.SingleObserver;
@@ -112,7 +112,7 @@ public class SpecialDetailViewModel extends BaseViewModel<TOConcurrentContext> {
             Bundle bundle = new Bundle();
             // The detail screen receives the video id under the key "id".
             bundle.putInt("id", video.getId());
-            startActivity(VideoDetailActivity.class, bundle);
+            startActivity(TOInfoTemplate.class, bundle);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.ralritor.rushtv.entity.TopicVideoListEntry;
 import com.ralritor.rushtv.entity.VideoEntry;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.ui.homecontent.videodetail.VideoDetailActivity;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 import com.ralritor.rushtv.utils.CommonUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -92,7 +92,7 @@ public class TopicVideoListViewModel extends ToolbarViewModel<TOConcurrentContex
             //点击列表中条目，进入详情
             Bundle b = new Bundle();
             b.putInt("id", data.getId());
-            startActivity(VideoDetailActivity.class,b);
+            startActivity(TOInfoTemplate.class,b);
         }
     }
 
