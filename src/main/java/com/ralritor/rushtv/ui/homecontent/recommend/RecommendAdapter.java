@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.VideoEntity;
-import com.ralritor.rushtv.entity.AdEntity;
-import com.ralritor.rushtv.app.AppGlobal;
-import com.ralritor.rushtv.util.AdHelper;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 import com.ralritor.rushtv.util.JumpHelper;
-import com.ralritor.rushtv.util.LanguageHelper;
+import com.ralritor.rushtv.yh.ToyConditionModel;
 import com.ralritor.rushtv.za.ToyRangeView;
 
 import java.util.ArrayList;
@@ -89,14 +89,14 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                     boolean haveSponser = false;
                     // Ads are added only when the model does not hide them and the config has
-                    // banner ads. AppGlobal.config itself must not be null.
-                    if (bannerModel.hideAds == false && AppGlobal.config.getBannerAds() != null && AppGlobal.config.getBannerAds().size() > 0) {
+                    // banner ads. TOAppearanceBrightIteration.platformNextFrame itself must not be null.
+                    if (bannerModel.hideAds == false && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0) {
 
-                        AdHelper.loadAdRotation(
+                        TOCutProtocol.loadAdRotation(
                                 activity
                                 , null
                                 , listOfBanner
-                                , AppGlobal.config.getBannerAds());
+                                , TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo());
 
                         haveSponser = true;
                     }
@@ -125,7 +125,7 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                             // With 4 banners and no sponsor, position 0 reads banners[3] and
                             // position 3 reads banners[0]. With a sponsor, position 4 reads
                             // banners[0].
-                            if (LanguageHelper.isRtl()) {
+                            if (ToyConditionModel.isRtl()) {
                                 if (finalHaveSponser) {
                                     if (position < (bannerModel.banners.size() - 1) && finalHaveSponser == true)
                                         position = Math.abs(position - (bannerModel.banners.size() - 1));
@@ -183,11 +183,11 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                 // left untouched.
                 FrameLayout adLayout = binding.getRoot().findViewById(R.id.layout_adView);
 
-                if (AppGlobal.config.getHomeAds() != null && AppGlobal.config.getHomeAds().size() > 0) {
-                    if (AppGlobal.config.getHomeAds() != null && AppGlobal.config.getHomeAds().size() > 0) {
+                if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0) {
+                    if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0) {
 
-                        List<AdEntity> adList = AppGlobal.config.getHomeAds();
-                        AdHelper.loadAdsHomeRotation(
+                        List<ToyReplaceScene> adList = TOAppearanceBrightIteration.platformNextFrame.getAdList();
+                        TOCutProtocol.loadAdsHomeRotation(
                                 activity
                                 , adLayout
                                 , adList);
