@@ -2,7 +2,6 @@ package com.ralritor.rushtv.bean
 
 import com.google.gson.annotations.SerializedName
 import com.ralritor.rushtv.an.TOGetSession
-import com.ralritor.rushtv.an.TopicInfo
 import java.io.Serializable
 
 class ModuleConfig : Serializable {
@@ -28,7 +27,7 @@ class ModuleConfig : Serializable {
     var jumpChannelId = 0
 
     @SerializedName("block_list")
-    var blockList: List<TopicInfo>? = null
+    var blockList: List<TOGetSession>? = null
 
     @SerializedName("type")
     var type = 0
@@ -38,7 +37,8 @@ class ModuleConfig : Serializable {
      * read the module's header from these: its title text and the two flags that show the header's
      * rows (a row shows when its flag is 1).
      */
-    var estResultFactor: String? = null
+    val estResultFactor: String?
+        get() = moduleName
 
     var flagModel = 0
 
@@ -51,11 +51,13 @@ class ModuleConfig : Serializable {
     @SerializedName("topic_id")
     var topicId = 0
 
-    /** The slides of a slide module (type 1). */
-    var bannerList: List<TOGetSession>? = null
+    /** The slides of a slide module (type 1): its blocks. */
+    val bannerList: List<TOGetSession>?
+        get() = blockList
 
     /** The module's blocks, each with its videos. */
-    var kviPatternQuickAdversaryController: List<TOGetSession>? = null
+    val kviPatternQuickAdversaryController: List<TOGetSession>?
+        get() = blockList
 
     /** Written onto each video of the module when a row is built from it. */
     var gixSumObject = 0

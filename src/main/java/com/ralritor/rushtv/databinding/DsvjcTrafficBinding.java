@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ui.homecontent.recommend.RecommendAdapter;
-import com.ralritor.rushtv.ui.homecontent.recommend.RecommendViewModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOAddModel;
 import com.ralritor.rushtv.widget.PagingRecyclerView;
 import com.ralritor.rushtv.widget.TitleBarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class DsvjcTrafficBinding extends ViewDataBinding {
   @Bindable
-  public RecommendViewModel mViewModel;
+  public TOAddModel mViewModel;
 
   @Bindable
   public RecommendAdapter mMAdapter;
@@ -71,7 +71,7 @@ public abstract class DsvjcTrafficBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public RecommendViewModel getViewModel() {
+  public TOAddModel getViewModel() {
     return mViewModel;
   }
 
@@ -80,7 +80,7 @@ public abstract class DsvjcTrafficBinding extends ViewDataBinding {
     return mMAdapter;
   }
 
-  public abstract void setViewModel(@Nullable RecommendViewModel viewModel);
+  public abstract void setViewModel(@Nullable TOAddModel viewModel);
 
   public abstract void setMAdapter(@Nullable RecommendAdapter adapter);
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ui.homecontent.recommend.RecommendAdapter;
-import com.ralritor.rushtv.ui.homecontent.recommend.RecommendViewModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOAddModel;
 import com.ralritor.rushtv.widget.PagingRecyclerView;
 import com.ralritor.rushtv.widget.TitleBarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -118,7 +118,7 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
       setMAdapter((RecommendAdapter) variable);
     }
     else if (1 == variableId) {
-      setViewModel((RecommendViewModel) variable);
+      setViewModel((TOAddModel) variable);
     }
     else {
       variableSet = false;
@@ -127,7 +127,7 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable RecommendViewModel ViewModel) {
+  public void setViewModel(@Nullable TOAddModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -199,7 +199,7 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
     ObservableList<MultiItemViewModel> viewModelObservableList = null;
     ObservableField<Boolean> viewModelActionField = null;
     Boolean viewModelGlobalErrorProtocolViewGet = null;
-    RecommendViewModel viewModel = mViewModel;
+    TOAddModel viewModel = mViewModel;
     ItemBinding<MultiItemViewModel> viewModelItemBinding = null;
     ObservableField<Boolean> viewModelGlobalErrorProtocolView = null;
     BindingCommand viewModelLoadNoNetRetry = null;

@@ -9,12 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.VideoEntity;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.yh.TOCutProtocol;
 import com.ralritor.rushtv.util.JumpHelper;
 import com.ralritor.rushtv.yh.ToyConditionModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOCommentContext;
+import com.ralritor.rushtv.qr.homecontent.recommend.TODetailModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOPatternModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOResponseModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TOTimeContentModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToyDesignContext;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToyListElement;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToyShowModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToySizeModel;
 import com.ralritor.rushtv.za.ToyRangeView;
 
 import java.util.ArrayList;
@@ -59,7 +68,7 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
         // Each branch also checks the concrete view-model class, so a type string paired with
         // another class gets only the base binding.
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
-            if (item instanceof BannerItemViewModel) {
+            if (item instanceof TOCommentContext) {
                 // This cast needs the RecyclerView to use a StaggeredGridLayoutManager. Any other
                 // layout manager throws ClassCastException here.
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
@@ -68,29 +77,29 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                 // Setting the params again makes the view pick up the full-span change.
                 binding.getRoot().setLayoutParams(layoutParams);
 
-                BannerItemViewModel bannerModel = (BannerItemViewModel)item;
+                TOCommentContext bannerModel = (TOCommentContext)item;
 
                 ToyRangeView bannerView = binding.getRoot().findViewById(R.id.home_banner);
                 ArrayList<ToyRangeView.Banner> listOfBanner = new ArrayList<ToyRangeView.Banner>();
 
                 // With null or empty banners, setData is never called and the banner view
                 // keeps whatever it showed before.
-                if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
+                if (bannerModel.opacityPercentLight != null && bannerModel.opacityPercentLight.size() > 0) {
                     // The first banner is added before the ad rotation runs, so it always stays at
                     // index 0 of the list.
                     listOfBanner.add(new ToyRangeView.Banner(
                             null
                             , null
-                            , bannerModel.banners.get(0).getCover()
+                            , bannerModel.opacityPercentLight.get(0).getCover()
                             , ""
-                            , bannerModel.banners.get(0).getName()
+                            , bannerModel.opacityPercentLight.get(0).getName()
                             , true
                             , true));
 
                     boolean haveSponser = false;
                     // Ads are added only when the model does not hide them and the config has
                     // banner ads. TOAppearanceBrightIteration.platformNextFrame itself must not be null.
-                    if (bannerModel.hideAds == false && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0) {
+                    if (bannerModel.fromCache == false && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0) {
 
                         TOCutProtocol.loadAdRotation(
                                 activity
@@ -103,14 +112,14 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                     // The remaining banners come after the ad step. The click mapping below relies
                     // on this order.
-                    if (bannerModel.banners.size() > 1) {
-                        for (int i = 1; i < bannerModel.banners.size(); i++)
+                    if (bannerModel.opacityPercentLight.size() > 1) {
+                        for (int i = 1; i < bannerModel.opacityPercentLight.size(); i++)
                             listOfBanner.add(new ToyRangeView.Banner(
                                     null
                                     , null
-                                    , bannerModel.banners.get(i).getCover()
+                                    , bannerModel.opacityPercentLight.get(i).getCover()
                                     , ""
-                                    , bannerModel.banners.get(i).getName()
+                                    , bannerModel.opacityPercentLight.get(i).getName()
                                     , true
                                     , true));
                     }
@@ -121,18 +130,18 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                         @Override
                         public void onBannerClick(int position, ToyRangeView.Banner leftBanner) {
                             // This maps the clicked slide position back to an index into
-                            // bannerModel.banners. In right-to-left order the index is mirrored.
+                            // bannerModel.opacityPercentLight. In right-to-left order the index is mirrored.
                             // With 4 banners and no sponsor, position 0 reads banners[3] and
                             // position 3 reads banners[0]. With a sponsor, position 4 reads
                             // banners[0].
                             if (ToyConditionModel.isRtl()) {
                                 if (finalHaveSponser) {
-                                    if (position < (bannerModel.banners.size() - 1) && finalHaveSponser == true)
-                                        position = Math.abs(position - (bannerModel.banners.size() - 1));
+                                    if (position < (bannerModel.opacityPercentLight.size() - 1) && finalHaveSponser == true)
+                                        position = Math.abs(position - (bannerModel.opacityPercentLight.size() - 1));
                                     else
-                                        position = Math.abs(position - bannerModel.banners.size());
+                                        position = Math.abs(position - bannerModel.opacityPercentLight.size());
                                 } else
-                                    position = Math.abs(position - (bannerModel.banners.size() - 1));
+                                    position = Math.abs(position - (bannerModel.opacityPercentLight.size() - 1));
                             } else {
                                 // In left-to-right order with a sponsor, positions after 0 shift
                                 // back by one. For example, position 3 reads banners[2].
@@ -142,39 +151,36 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
 
                             // Type 1 opens the banner's video through the view model. Every other
                             // type is routed by its type, link and name.
-                            if (bannerModel.banners.get(position).getType() == 1) {
+                            if (bannerModel.opacityPercentLight.get(position).getType() == 1) {
                                 //movie banner
-                                VideoEntity media = bannerModel.banners.get(position).getVideo();
-                                // The source is set on the entity before it is published, so the
-                                // click handler sees it.
-                                media.setSource(bannerModel.source);
-                                bannerModel.videoClickEvent.setValue(media);
-                                bannerModel.videoClickCommand.execute();
+                                VideoDetail media = bannerModel.opacityPercentLight.get(position).getVideo();
+                                bannerModel.itemClickEvent.setValue(media);
+                                bannerModel.publishPrivateUpdateNormal.execute();
                             } else {
                                 JumpHelper.goToMultipleType(
                                         context
-                                        , bannerModel.banners.get(position).getType()
-                                        , bannerModel.banners.get(position).getLink()
-                                        , bannerModel.banners.get(position).getName());
+                                        , bannerModel.opacityPercentLight.get(position).getType()
+                                        , bannerModel.opacityPercentLight.get(position).getLink()
+                                        , bannerModel.opacityPercentLight.get(position).getName());
                             }
                         }
                     });
                 }
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_HOT".equals(item.getItemType())) {
-            if (item instanceof HotItemViewModel) {
+            if (item instanceof ToyDesignContext) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_NEW".equals(item.getItemType())) {
-            if (item instanceof RowItemViewModel) {
+            if (item instanceof TOResponseModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(item.getItemType())) {
-            if (item instanceof RowItemViewModel) {
+            if (item instanceof TOResponseModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
@@ -195,38 +201,38 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                 }
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY".equals(item.getItemType())) {
-            if (item instanceof HistoryItemViewModel) {
+            if (item instanceof TOTimeContentModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE".equals(item.getItemType())) {
-            if (item instanceof CarouselItemViewModel) {
+            if (item instanceof TOPatternModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE".equals(item.getItemType())) {
-            if (item instanceof GuessLikeTitleItemViewModel) {
+            if (item instanceof ToyShowModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION".equals(item.getItemType())) {
-            if (item instanceof GuessLikeHorizontalItemViewModel) {
+            if (item instanceof ToySizeModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE".equals(item.getItemType())) {
-            if (item instanceof GuessLikeItemViewModel) {
+            if (item instanceof TODetailModel) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 // No full span is set here, so these items keep their single-column placement in
                 // the grid.
                 binding.getRoot().setLayoutParams(layoutParams);
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST".equals(item.getItemType())) {
-            if (item instanceof SpecialListItemViewModel) {
+            if (item instanceof ToyListElement) {
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
                 layoutParams.setFullSpan(true);
                 binding.getRoot().setLayoutParams(layoutParams);
