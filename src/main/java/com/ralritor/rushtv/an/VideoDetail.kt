@@ -67,6 +67,21 @@ class VideoDetail {
     @SerializedName("cornerLabel")
     var cornerLabel: String? = null
 
+    /** The channel feed's row texts: the tag shown on a film, the remark of other kinds. */
+    @SerializedName("vod_tag")
+    var labelText: String? = null
+
+    @SerializedName("vod_remarks")
+    var remarks: String? = null
+
+    /** 1 and 2 pick the row's corner icon. */
+    @SerializedName("icon_type")
+    var iconType: Int = 0
+
+    /** The home module the video was tapped in. */
+    @SerializedName("module_id")
+    var moduleId: Int = 0
+
     @SerializedName("audio_language_tag")
     var audio_language_tag: String? = null
 

@@ -44,6 +44,14 @@ class ModuleConfig : Serializable {
 
     var dfnRateRecordDefinitionEntity = 0
 
+    /** The header flag ("is_title") under the name the channel feed reads. */
+    val titleMode: Int
+        get() = isTitle
+
+    /** The slides of a channel feed's slide module: its blocks. */
+    val carouselList: List<TOGetSession>?
+        get() = blockList
+
     /** The module's kind ("type"), under the name the scrambled recommend page reads. */
     val moduleType: Int
         get() = type

@@ -187,8 +187,8 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (iterationModel != null) {
-                        // read iterationModel.statusLayoutVisible
-                        iterationModelStatusLayoutVisible1 = iterationModel.statusLayoutVisible;
+                        // read iterationModel.isLoading (the status layout)
+                        iterationModelStatusLayoutVisible1 = iterationModel.isLoading;
                     }
                     // Moves the listener to the current observable, or drops it when null. This
                     // happens before get() so that later changes set 0x1.
@@ -220,16 +220,16 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
                     if (iterationModel != null) {
                         // read iterationModel.itemBinding
                         iterationModelItemBinding = iterationModel.itemBinding;
-                        // read iterationModel.itemList
-                        iterationModelItemList = iterationModel.itemList;
+                        // read iterationModel.items
+                        iterationModelItemList = iterationModel.items;
                     }
                     updateRegistration(1, iterationModelItemList);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (iterationModel != null) {
-                        // read iterationModel.noNetworkVisible
-                        iterationModelNoNetworkVisible1 = iterationModel.noNetworkVisible;
+                        // read iterationModel.isEmpty (the no-network view)
+                        iterationModelNoNetworkVisible1 = iterationModel.isEmpty;
                     }
                     updateRegistration(2, iterationModelNoNetworkVisible1);
 

@@ -29,6 +29,15 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
     public BindingCommand cutTail = new BindingCommand(() -> { });
     public BindingCommand dispatchNext = new BindingCommand(() -> { });
 
+    /** The ids of the videos shown, comma separated ("change" leaves them out). */
+    public String videoIds = "";
+
+    /** The channel feed's module row of the given type. */
+    public ToyCertModel(@NonNull BaseViewModel viewModel, ModuleConfig module, String type) {
+        this(viewModel, module);
+        this.multiType = type;
+    }
+
     public ToyCertModel(@NonNull BaseViewModel viewModel, ModuleConfig module) {
         super(viewModel);
         this.messageCaption = module;

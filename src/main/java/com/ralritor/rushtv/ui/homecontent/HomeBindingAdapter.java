@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.common.AppCache;
-import com.ralritor.rushtv.entity.AdItem;
-import com.ralritor.rushtv.util.AdLoader;
-import com.ralritor.rushtv.util.JumpUtils;
-import com.ralritor.rushtv.util.LanguageUtils;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.qr.homecontent.TOCenterModel;
+import com.ralritor.rushtv.qr.homecontent.ToyLoadModel;
+import com.ralritor.rushtv.util.JumpHelper;
+import com.ralritor.rushtv.yh.TOCutProtocol;
+import com.ralritor.rushtv.yh.ToyConditionModel;
 import com.ralritor.rushtv.za.ToyRangeView;
 import com.ralritor.rushtv.widget.viewpager.PageScrollInvalidator;
 import com.ralritor.rushtv.widget.viewpager.ScalePageTransformer;
@@ -28,8 +30,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 //首页适配器
 public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRecyclerViewAdapter<T> {
     /**
-     * The context is used for the gallery pager adapter and JumpUtils. The activity is used only
-     * for AdLoader calls.
+     * The context is used for the gallery pager adapter and JumpHelper. The activity is used only
+     * for TOCutProtocol calls.
      */
     private Context context;
 
@@ -59,8 +61,8 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
 
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
-            if (item instanceof BannerSectionModel) {
-                BannerSectionModel bannerModel = (BannerSectionModel)item;
+            if (item instanceof HomeMultiItemViewModel) {
+                HomeMultiItemViewModel bannerModel = (HomeMultiItemViewModel)item;
                 ToyRangeView convenientBanner = binding.getRoot().findViewById(R.id.home_banner);
 
                 ArrayList<ToyRangeView.Banner> images = new ArrayList<>();
@@ -69,22 +71,22 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
 
                 // With a null or empty banner list, setData is never called, so the banner
                 // view gets no data.
-                if (bannerModel.banners != null && bannerModel.banners.size() > 0) {
-                    images.add(new ToyRangeView.Banner(null, null, bannerModel.banners.get(0).getImageUrl(), "", bannerModel.banners.get(0).getTitle(), true, true));
+                if (bannerModel.children != null && bannerModel.children.size() > 0) {
+                    images.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(0).getCover(), "", bannerModel.children.get(0).getName(), true, true));
 
                     //处理广告
-                    if (!bannerModel.adsDisabled && AppCache.config.getBannerAds() != null && AppCache.config.getBannerAds().size() > 0){
+                    if (!bannerModel.fromCache && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0){
 
                         // Ads are loaded after the first banner is added and before the others.
                         // The click mapping below assumes this order.
-                        AdLoader.loadAdRotation(activity,null,images,AppCache.config.getBannerAds());
+                        TOCutProtocol.loadAdRotation(activity,null,images,TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo());
 
                         useAds = true;
                     }
 
-                    if (bannerModel.banners.size() > 1) {
-                        for (int i = 1; i < bannerModel.banners.size(); i++) {
-                            images.add(new ToyRangeView.Banner(null, null, bannerModel.banners.get(i).getImageUrl(), "", bannerModel.banners.get(i).getTitle(), true, true));
+                    if (bannerModel.children.size() > 1) {
+                        for (int i = 1; i < bannerModel.children.size(); i++) {
+                            images.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(i).getCover(), "", bannerModel.children.get(i).getName(), true, true));
                         }
                     }
 
@@ -100,43 +102,41 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                             // RTL reverses the order. With 3 banners and no ads, index 0 gives
                             // banner 2 and index 2 gives banner 0. With ads, indexes 0, 1, 2 and 3
                             // give banners 2, 1, 1 and 0.
-                            if (LanguageUtils.isRtl()){//兼容RTL
+                            if (ToyConditionModel.isRtl()){//兼容RTL
                                 if (finalUseAds){
-                                    if (index < bannerModel.banners.size()-1 && finalUseAds){
-                                        itemIndex = Math.abs(index - (bannerModel.banners.size()-1));
+                                    if (index < bannerModel.children.size()-1 && finalUseAds){
+                                        itemIndex = Math.abs(index - (bannerModel.children.size()-1));
                                     }else {
-                                        itemIndex = Math.abs(index - (bannerModel.banners.size()));
+                                        itemIndex = Math.abs(index - (bannerModel.children.size()));
                                     }
                                 }else {
-                                    itemIndex = Math.abs(index - (bannerModel.banners.size()-1));
+                                    itemIndex = Math.abs(index - (bannerModel.children.size()-1));
                                 }
                             }else {
                                 if (index > 0 && finalUseAds){
                                     itemIndex = itemIndex-1;
                                 }
                             }
-                            // Jump type 1 opens the video in the app. Its colorIndex is set before
-                            // it is posted, so it carries the section's color. Any other type goes
-                            // to JumpUtils with the banner's url and title.
-                            if (bannerModel.banners.get(itemIndex).getJumpType() == 1){
-                                bannerModel.banners.get(itemIndex).getVideo().setColorIndex(bannerModel.colorIndex);
-                                bannerModel.selectedVideo.setValue(bannerModel.banners.get(itemIndex).getVideo());
-                                bannerModel.bannerClickCommand.execute();
+                            // Jump type 1 opens the video in the app. Any other type goes to
+                            // JumpHelper with the banner's url and title.
+                            if (bannerModel.children.get(itemIndex).getType() == 1){
+                                bannerModel.selectedVideoEvent.setValue(bannerModel.children.get(itemIndex).getVideo());
+                                bannerModel.clickCommand.execute();
                             }else {
-                                JumpUtils.goToMultipleType(context,bannerModel.banners.get(itemIndex).getJumpType(),bannerModel.banners.get(itemIndex).getJumpUrl(),bannerModel.banners.get(itemIndex).getTitle());
+                                JumpHelper.goToMultipleType(context,bannerModel.children.get(itemIndex).getType(),bannerModel.children.get(itemIndex).getLink(),bannerModel.children.get(itemIndex).getName());
                             }
                         }
                     });
                 }
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY".equals(item.getItemType())) {
-            if (item instanceof GallerySectionModel) {
-                GallerySectionModel galleryModel = (GallerySectionModel)item;
+            if (item instanceof TOCenterModel) {
+                TOCenterModel galleryModel = (TOCenterModel)item;
                 ViewPager viewPager = binding.getRoot().findViewById(R.id.viewPager);
 
                 viewPager.setPageTransformer(true, new ScalePageTransformer());
 
-                ImagePagerAdapter pagerAdapter = new ImagePagerAdapter(context, galleryModel.group.getGalleryVideos());
+                ImagePagerAdapter pagerAdapter = new ImagePagerAdapter(context, galleryModel.messageCaption.getVideoList());
                 viewPager.setAdapter(pagerAdapter);
 
                 // Keeps up to five pages on each side alive, so the neighbouring gallery pages
@@ -147,7 +147,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 viewPager.addOnPageChangeListener(new PageScrollInvalidator(viewPager));
 
                 //设置中间块展示
-                if (galleryModel.group.getGalleryVideos().size() > 2){
+                if (galleryModel.messageCaption.getVideoList().size() > 2){
                     // With more than two videos the gallery starts on the second page, so a page
                     // shows on both sides. With fewer it starts on the first.
                     viewPager.setCurrentItem(1);
@@ -159,24 +159,24 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                 pagerAdapter.setOnClickItemListener(new ImagePagerAdapter.OnClickItemListener() {
                     @Override
                     public void click(int index){
-                        // The pager index is used directly as an index into getGalleryVideos().
-                        galleryModel.selectedVideo.setValue(galleryModel.group.getGalleryVideos().get(index));
-                        galleryModel.galleryClickCommand.execute();
+                        // The pager index is used directly as an index into getVideoList().
+                        galleryModel.qzuDoublyData.setValue(galleryModel.messageCaption.getVideoList().get(index));
+                        galleryModel.nonePackage.execute();
                     }
                 });
             }
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(item.getItemType())){
-            // The ads row is matched by SessionTabsModel, so the ad container must be in that
+            // The ads row is matched by ToyLoadModel, so the ad container must be in that
             // model's layout.
-            if (item instanceof SessionTabsModel) {
+            if (item instanceof ToyLoadModel) {
                 FrameLayout mLayout_ads = binding.getRoot().findViewById(R.id.layout_adView);
                 //处理广告
-                if (AppCache.config.getHomeAds() != null && AppCache.config.getHomeAds().size() > 0){
-                    if (AppCache.config.getHomeAds() != null && AppCache.config.getHomeAds().size() > 0){
-                        List<AdItem> homeThirdAds = AppCache.config.getHomeAds();
+                if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0){
+                    if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0){
+                        List<ToyReplaceScene> homeThirdAds = TOAppearanceBrightIteration.platformNextFrame.getAdList();
 
 
-                        AdLoader.loadAdsHomeRotation(activity,mLayout_ads,homeThirdAds);
+                        TOCutProtocol.loadAdsHomeRotation(activity,mLayout_ads,homeThirdAds);
                     }
                 }
             }

@@ -9,16 +9,18 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.entity.CarouselEntry;
-import com.ralritor.rushtv.entity.HomeModuleEntry;
-import com.ralritor.rushtv.entity.VideoEntry;
-import com.ralritor.rushtv.entity.VideoEntity;
-import com.ralritor.rushtv.entity.VideoPageEntity;
+import com.ralritor.rushtv.an.TOGetSession;
+import com.ralritor.rushtv.an.ToyTextStyle;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.bean.ModuleConfig;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.qr.homecontent.TOFixedWindow;
+import com.ralritor.rushtv.qr.homecontent.ToyCertModel;
+import com.ralritor.rushtv.qr.homecontent.ToyLoadModel;
 import com.ralritor.rushtv.util.CacheUtils;
-import com.ralritor.rushtv.utils.CommonUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -61,14 +63,14 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
     public SingleLiveEvent<Void> refreshFinishedEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadMoreEndEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> requestCompleteEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntry> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> itemClickEvent = new SingleLiveEvent<>();
 
     public SingleLiveEvent<Void> setAdapterEvent = new SingleLiveEvent<>();
     /**
      * Filled only by loadCache. onError reads it to decide between keeping the cached page and
      * showing the empty state.
      */
-    private List<HomeModuleEntry> cachedItems = new ArrayList<>();
+    private List<ModuleConfig> cachedItems = new ArrayList<>();
 
     private int videoType = 0; // 当前界面分类
 
@@ -78,7 +80,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
     public ObservableField<Boolean> loading = new ObservableField<>(true);
     public ObservableField<Boolean> loadError = new ObservableField<>(false);
     //封装一个界面发生改变的观察者
-    public SingleLiveEvent<List<VideoEntity>> slides = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<VideoDetail>> slides = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadedAllEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
@@ -121,7 +123,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
             if(normalModel==null){
                 return;
             }
-             itemClickEvent.postValue(normalModel.entity);
+             itemClickEvent.postValue(normalModel.videoInfo);
         }
     });
 
@@ -133,7 +135,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
      * Replaces one module's videos with up to 6 others, excluding the ids in not_vod_ids. A failed
      * or empty response keeps the current videos. Errors are ignored.
      */
-    public void loadChangedVideos(HomeNewVideosViewModel nvm, int topicId, ObservableList<HomeVideoItemViewModel> itemViewModels, String not_vod_ids, int moduleId) {
+    public void loadChangedVideos(ToyCertModel nvm, int topicId, ObservableList<HomeVideoItemViewModel> itemViewModels, String not_vod_ids, int moduleId) {
         Map map = new HashMap();
         map.put("topic_id", topicId);
         map.put("psize", 6);
@@ -143,7 +145,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<VideoEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the view model so the request can be disposed along with
@@ -152,7 +154,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<VideoEntry>> result) {
+                    public void onSuccess(BaseResponse<List<VideoDetail>> result) {
                         if (result.isOk() && result.getResult() != null && result.getResult().size() > 0) {
                             // Cleared only after a non-empty result is confirmed, so the module
                             // never goes blank.
@@ -185,11 +187,11 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
      * Appends to items and never clears them; refresh callers clear first. Types 1 and 10 need a
      * non-empty carousel list. Type 7 needs titleMode 0 or 1. Any other module is dropped.
      */
-    public void buildItems(List<HomeModuleEntry> responseList, boolean isCache) {
+    public void buildItems(List<ModuleConfig> responseList, boolean isCache) {
         List<MultiItemViewModel> modelList = new ArrayList<>();
         for (int i = 0; i < responseList.size(); i++) {
             if (responseList.get(i).getModuleType() == 1 && responseList.get(i).getCarouselList() != null && responseList.get(i).getCarouselList().size() > 0) {
-                List<CarouselEntry> items = responseList.get(i).getCarouselList();
+                List<TOGetSession> items = responseList.get(i).getCarouselList();
                 modelList.add(new HomeMultiItemViewModel(this, items, responseList.get(i).getModuleId(), isCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
             } else if (responseList.get(i).getModuleType() == 10 && responseList.get(i).getCarouselList() != null && responseList.get(i).getCarouselList().size() > 0) {
                 HomeSpecialListViewModel listItemViewModel = new HomeSpecialListViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", channelId);
@@ -199,14 +201,14 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                 modelList.add(homeChannelTopicModel);
             } else if (responseList.get(i).getModuleType() == 6) {
                 //Hot 热门
-                HomeHotVideosViewModel hcmvmNew = new HomeHotVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
+                ToyLoadModel hcmvmNew = new ToyLoadModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT");
                 modelList.add(hcmvmNew);
 
             } else if (responseList.get(i).getModuleType() == 7 && responseList.get(i).getTitleMode() == 1) {
-                HomeNewVideosViewModel hcmvmNew = new HomeNewVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
+                ToyCertModel hcmvmNew = new ToyCertModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW");
                 modelList.add(hcmvmNew);
             } else if (responseList.get(i).getModuleType() == 9) {
-                HomeHistoryViewModel hcmvmViewedHistory = new HomeHistoryViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
+                TOFixedWindow hcmvmViewedHistory = new TOFixedWindow(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY");
                 modelList.add(hcmvmViewedHistory);
             }
 
@@ -214,8 +216,8 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
             // third module. The ad is added even when that module itself was dropped.
             if (i == 2) {
                 //Ad 广告
-                if (AppConfig.adSettings.getAdList() != null && AppConfig.adSettings.getAdList().size() > 0) {
-                    HomeHotVideosViewModel advertisement = new HomeHotVideosViewModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
+                if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0) {
+                    ToyLoadModel advertisement = new ToyLoadModel(HomeContentViewModel.this, responseList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS");
                     modelList.add(advertisement);
                 }
             }
@@ -233,7 +235,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
      */
     public void loadCache(Handler handler) {
         // The key must stay identical to the one used when saving in loadVideos.
-        cachedItems = CacheUtils.readData("CACHE_HOME_MODEL_LIST_" + channelId, HomeModuleEntry.class);
+        cachedItems = CacheUtils.readData("CACHE_HOME_MODEL_LIST_" + channelId, ModuleConfig.class);
         if (cachedItems != null && cachedItems.size() > 0) {
             // Lets a load-more request page 2, following the cached page. loadVideos(true, ...)
             // resets it to 1.
@@ -272,14 +274,14 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
         Map map = new HashMap();
         map.put("channel_id", channelId);
         map.put("pn", pageNumber);
-        if (CommonUtils.getRandomNum() == 8) {
-            map.put("cgi", CommonUtils.getCgiValue());
+        if (TOGenerateContext.getRandomNum() == 8) {
+            map.put("cgi", TOGenerateContext.extendQueue());
         }
         whxDictionaryColor.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<HomeModuleEntry>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<ModuleConfig>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
@@ -288,7 +290,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<HomeModuleEntry>> result) {
+                    public void onSuccess(BaseResponse<List<ModuleConfig>> result) {
                         // A non-ok response changes nothing and fires no event, not even
                         // requestCompleteEvent.
                         if (result.isOk()) {
@@ -362,7 +364,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
             return;
         }
 
-        if (!CommonUtils.isFastClick()) {
+        if (!TOGenerateContext.isFastClick()) {
 
             items.clear();
             isEmpty.set(false);
@@ -403,14 +405,14 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
         model.getHomeVideoList(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoPageEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<ToyTextStyle>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoPageEntity> response) {
+                    public void onSuccess(BaseResponse<ToyTextStyle> response) {
                         if (response.isOk()) {
                             if(refresh){
                                 refreshEvent.call();
@@ -420,14 +422,14 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                             // The next request asks for the page after the one the server
                             // returned, not after the one requested. For example, a returned page
                             // 3 sets curPage to 4.
-                            curPage = response.getResult().getCurPage() + 1;
+                            curPage = response.getResult().getSelectorCapacity() + 1;
                             // This page's items are still appended below even when the server
                             // reports no more pages.
-                            if(!response.getResult().getHasMore()) {
+                            if(!response.getResult().getYcgLowerStatus()) {
                                 loadedAllEvent.call();
                             }
-                            if(response.getResult().getList()!=null && response.getResult().getList().size()>0){
-                                for(VideoEntity v : response.getResult().getList()){
+                            if(response.getResult().getTffMaskReward()!=null && response.getResult().getTffMaskReward().size()>0){
+                                for(VideoDetail v : response.getResult().getTffMaskReward()){
                                     HomeVideoItemViewModel videoItemViewModel = new HomeVideoItemViewModel(HomeContentViewModel.this, v);
                                     items.add(videoItemViewModel);
                                 }

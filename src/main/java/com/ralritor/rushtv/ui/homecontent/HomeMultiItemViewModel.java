@@ -2,8 +2,8 @@ package com.ralritor.rushtv.ui.homecontent;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.rushtv.entity.CarouselEntry;
-import com.ralritor.rushtv.entity.VideoEntry;
+import com.ralritor.rushtv.an.TOGetSession;
+import com.ralritor.rushtv.an.VideoDetail;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class HomeMultiItemViewModel extends MultiItemViewModel<HomeContentViewModel> {
     public int moduleId;
     public boolean fromCache;
-    public List<CarouselEntry> children;
-    public SingleLiveEvent<VideoEntry> selectedVideoEvent = new SingleLiveEvent<>();
+    public List<TOGetSession> children;
+    public SingleLiveEvent<VideoDetail> selectedVideoEvent = new SingleLiveEvent<>();
     public BindingCommand clickCommand;
     /**
      * Carousel module. fromCache marks items built from the cached page 1.
      */
-    public HomeMultiItemViewModel(@NonNull HomeContentViewModel viewModel, List<CarouselEntry> children, int moduleId, boolean fromCache,String multiType) {
+    public HomeMultiItemViewModel(@NonNull HomeContentViewModel viewModel, List<TOGetSession> children, int moduleId, boolean fromCache,String multiType) {
         super(viewModel);
 
         clickCommand = new BindingCommand(() -> {

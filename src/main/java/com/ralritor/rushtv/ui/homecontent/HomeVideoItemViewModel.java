@@ -9,17 +9,17 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.VideoEntry;
-import com.ralritor.rushtv.utils.CommonUtils;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class HomeVideoItemViewModel extends ItemViewModel<HomeContentViewModel> {
+public class HomeVideoItemViewModel extends MultiItemViewModel<HomeContentViewModel> {
     public BindingCommand clickCommand;
-    public VideoEntry videoInfo;
+    public VideoDetail videoInfo;
     public ObservableField<SpannableString> styledTitle = new ObservableField<>();
     public ObservableField<String> audioLanguage = new ObservableField<>();
     public ObservableField<Boolean> hasAudioLanguage = new ObservableField<>(false);
@@ -32,7 +32,12 @@ public class HomeVideoItemViewModel extends ItemViewModel<HomeContentViewModel> 
      * is non-empty, and no subtitle. Types 2 and 4 show an episode count. Every other type shows
      * remarks, and a null remark becomes the text "null".
      */
-    public HomeVideoItemViewModel(@NonNull HomeContentViewModel viewModel, VideoEntry videoInfo, int moduleId) {
+    /** A video of the plain home list (no module). */
+    public HomeVideoItemViewModel(@NonNull HomeContentViewModel viewModel, VideoDetail videoInfo) {
+        this(viewModel, videoInfo, 0);
+    }
+
+    public HomeVideoItemViewModel(@NonNull HomeContentViewModel viewModel, VideoDetail videoInfo, int moduleId) {
         super(viewModel);
         clickCommand = new BindingCommand(() -> {
             // Stamps the module id onto the shared entry before publishing it, so the receiver
@@ -47,14 +52,14 @@ public class HomeVideoItemViewModel extends ItemViewModel<HomeContentViewModel> 
         this.moduleId = moduleId;
         if (videoInfo.getVideoType() == 1) {
             if (!StringUtils.isEmpty(videoInfo.getLabelText()))
-                styledTitle.set(CommonUtils.getStyleText(videoInfo.getLabelText()));
+                styledTitle.set(TOGenerateContext.getStyleText(videoInfo.getLabelText()));
         } else if (videoInfo.getVideoType() == 2 || videoInfo.getVideoType() == 4) {
             // A finished series shows its total, e.g. 24 followed by text_colections. Otherwise
             // the updated count is formatted into text_up_colections.
-            if (videoInfo.getFinished() == 1) {
+            if (videoInfo.getEndFlag() == 1) {
                 subtitle.set(videoInfo.getTotalEpisodes() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, videoInfo.getUpdatedEpisodes()));
+                subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, videoInfo.getOperateInterval()));
             }
         } else
             subtitle.set(videoInfo.getRemarks() + "");
