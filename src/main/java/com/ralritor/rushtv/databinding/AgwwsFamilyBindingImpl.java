@@ -262,9 +262,9 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // The adapter is set again whenever itemList or the model changes. The four trailing
-            // nulls are optional arguments this layout leaves unset.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, iterationModelItemBinding, iterationModelItemList, null, null, null, null);
+            // The adapter (mAdapter, the page's HomeBindingAdapter) is set again whenever itemList or
+            // the model changes. The three trailing nulls are optional arguments this layout leaves unset.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, iterationModelItemBinding, iterationModelItemList, mMAdapter, null, null, null);
         }
     }
     // dirty flag

@@ -58,8 +58,9 @@ public class BhvhhStyleBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // no view model is known for this layout: no variable is accepted
-        return false;
+        // the row (variable 1) is accepted; the layout binds nothing from it: the adapter fills
+        // its banner (home_banner)
+        return variableId == 1;
     }
 
     @Override

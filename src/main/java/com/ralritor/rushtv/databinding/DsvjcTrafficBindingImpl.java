@@ -138,7 +138,8 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
 
   @Override
   public void setMAdapter(@Nullable RecommendAdapter MAdapter) {
-    // Only stores the reference. No dirty bit is set and no rebind is requested.
+    // Only stores the reference (used when the list is next set). No dirty bit is set and no
+    // rebind is requested.
     this.mMAdapter = MAdapter;
   }
 
@@ -286,7 +287,8 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
     if ((dirtyFlags & 0x34L) != 0) {
 
       // Item binding and list always come from the same view model; both are null when it is null.
-      BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+      // The adapter is the page's RecommendAdapter (mAdapter).
+      BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelObservableList, mMAdapter, null, null, null);
     }
   }
 }

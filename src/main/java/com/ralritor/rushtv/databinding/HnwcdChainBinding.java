@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base of R.layout.hnwcd_chain: the card banner and its ChainViewModel.
+ * Binding base of R.layout.hnwcd_chain: the card banner and its row, ToyContainerPoints (a video of a hot module).
  */
 public abstract class HnwcdChainBinding extends ViewDataBinding {
 
@@ -15,17 +15,17 @@ public abstract class HnwcdChainBinding extends ViewDataBinding {
     public final com.ralritor.rushtv.widget.cardbanner.view.CardBannerView itemImg;
 
     @Nullable
-    public com.ralritor.rushtv.ui.homecontent.recommend.ChainViewModel viewModel;
+    public com.ralritor.rushtv.qr.homecontent.recommend.ToyContainerPoints viewModel;
 
     public HnwcdChainBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ralritor.rushtv.widget.cardbanner.view.CardBannerView itemImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemImg = itemImg;
     }
 
-    public abstract void setViewModel(@Nullable com.ralritor.rushtv.ui.homecontent.recommend.ChainViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.ralritor.rushtv.qr.homecontent.recommend.ToyContainerPoints viewModel);
 
     @Nullable
-    public com.ralritor.rushtv.ui.homecontent.recommend.ChainViewModel getViewModel() {
+    public com.ralritor.rushtv.qr.homecontent.recommend.ToyContainerPoints getViewModel() {
         return viewModel;
     }
 }

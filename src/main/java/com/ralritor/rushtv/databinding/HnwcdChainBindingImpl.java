@@ -17,15 +17,15 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.model.CaptionModel;
-import com.ralritor.rushtv.ui.homecontent.recommend.ChainViewModel;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.qr.homecontent.recommend.ToyContainerPoints;
 import com.ralritor.rushtv.widget.cardbanner.view.CardBannerView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds a ChainViewModel to the chain row. Dirty bits: 0x1 means the keyword value changed, 0x2
+ * Binds a ToyContainerPoints to the chain row. Dirty bits: 0x1 means the keyword value changed, 0x2
  * the interval value changed, 0x4 the view model was replaced and 0x8 a full rebind. The masks
  * 0xc, 0xd and 0xe pick which of these affect each group of views.
  */
@@ -112,7 +112,7 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
         // Only variable id 1, the view model, is accepted. Any other id is left alone and returns
         // false.
         if (1 == variableId) {
-            setViewModel((ChainViewModel) variable);
+            setViewModel((ToyContainerPoints) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ChainViewModel ViewModel) {
+    public void setViewModel(@Nullable ToyContainerPoints ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Marks everything read from the view model as dirty. The views change on the next
@@ -181,9 +181,9 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
         SpannableString viewModelIntervalGet = null;
         Drawable viewModelBtnBg = null;
         String captionModelMobAmountEnd = null;
-        ChainViewModel viewModel = this.viewModel;
+        ToyContainerPoints viewModel = this.viewModel;
         int iconVisibility = 0;
-        CaptionModel captionModel = null;
+        VideoDetail captionModel = null;
         BindingCommand viewModelPublishPrivateUpdateNormal = null;
         String captionModelTitle = null;
         int captionModelIconType = 0;
@@ -199,12 +199,12 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.percentRoot
-                        viewModelBtnBg = viewModel.percentRoot;
-                        // read viewModel.captionModel
-                        captionModel = viewModel.captionModel;
-                        // read viewModel.publishPrivateUpdateNormal
-                        viewModelPublishPrivateUpdateNormal = viewModel.publishPrivateUpdateNormal;
+                        // read viewModel.iconDrawable
+                        viewModelBtnBg = viewModel.iconDrawable;
+                        // read viewModel.item
+                        captionModel = viewModel.item;
+                        // read viewModel.onClickCommand
+                        viewModelPublishPrivateUpdateNormal = viewModel.onClickCommand;
                     }
 
 
@@ -213,8 +213,8 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
                         captionModelWordStatement = captionModel.getWordStatement();
                         // read captionModel.iconType
                         captionModelIconType = captionModel.getIconType();
-                        // read captionModel.displayType
-                        captionModelDisplayType = captionModel.getDisplayType();
+                        // read captionModel.videoType (1, a film, shows the styled label)
+                        captionModelDisplayType = captionModel.getVideoType();
                         // read captionModel.mobAmountEnd
                         captionModelMobAmountEnd = captionModel.getMobAmountEnd();
                         // read captionModel.title
@@ -247,8 +247,8 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.keyword
-                        viewModelKeyword = viewModel.keyword;
+                        // read viewModel.subtitle
+                        viewModelKeyword = viewModel.subtitle;
                     }
                     // Registering slot 0 on each view-model change moves the listener to the
                     // current keyword field. Registering null removes the old listener.
@@ -263,8 +263,8 @@ public class HnwcdChainBindingImpl extends HnwcdChainBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.interval
-                        viewModelInterval = viewModel.interval;
+                        // read viewModel.styledTitle
+                        viewModelInterval = viewModel.styledTitle;
                     }
                     // Same as for keyword, using slot 1 and the interval field.
                     updateRegistration(1, viewModelInterval);

@@ -56,7 +56,7 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     public void useSessionAlternative() {
         super.useSessionAlternative();
         ArrayList<TabBar.Tab> tabs = new ArrayList<>();
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), null));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), com.ralritor.rushtv.qr.homecontent.HomeFragment.class));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), page(PAGE_SHORT_VIDEO)));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), page(PAGE_CHANNEL)));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), page(PAGE_GAME)));

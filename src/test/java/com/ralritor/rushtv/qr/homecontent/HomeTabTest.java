@@ -1,0 +1,121 @@
+package com.ralritor.rushtv.qr.homecontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.qr.ToyCheckTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.ApiServer;
+
+/** The Home tab against the server stand-in's seed data. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeTabTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabShowsTheSeedChannelsAsTabsAndTheRecommendRows() throws Exception {
+        ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
+        ToyCheckTask main = screen.get();
+        View home = main.findViewById(R.id.ll_home);
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        assertEquals(List.of("Recommend", "Movies", "TV", "Anime"), titles);
+
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        screenshot(main.getWindow().getDecorView(), new File("target/screenshots/home.png"));
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.addAll(texts(feed));
+        }
+        // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week", "Hot"
+        assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Hot", "Seoul Night Run")));
+        screen.pause().stop().destroy();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void screenshot(View root, File file) throws Exception {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
