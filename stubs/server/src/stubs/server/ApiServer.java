@@ -773,7 +773,8 @@ public final class ApiServer {
             favourites.add(f);
             JsonObject res = new JsonObject();
             res.add("id", f.get("id"));
-            res.addProperty("favoriteKey", String.valueOf(f.get("id")));
+            // a topic's key is the topic's own (its page names it too), so the app knows it is kept
+            res.addProperty("favoriteKey", f.has("topic_id") ? "topic_" + f.get("topic_id").getAsInt() : String.valueOf(f.get("id")));
             return res;
         });
         routes.put("/api/user_vod/remove", r -> {
@@ -841,6 +842,7 @@ public final class ApiServer {
             long count = favourites.stream().filter(f -> f.has("topic_id") && f.get("topic_id").getAsString().equals(key)).count();
             o.addProperty("user_num", String.valueOf(count));
             o.addProperty("favoriteCount", count);
+            o.addProperty("favoriteKey", "topic_" + t.get("id").getAsInt());
             o.add("vod_list", gson.toJsonTree(page(topicVideos(t), r.i("pn", 1), r.i("psize", 20))));
             return o;
         });

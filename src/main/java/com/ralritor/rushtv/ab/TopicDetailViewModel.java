@@ -11,8 +11,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.TopicPage;
-import com.ralritor.rushtv.an.Video;
+import com.ralritor.rushtv.an.RankInfo;
+import com.ralritor.rushtv.an.ToyDisplayFrame;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
@@ -20,7 +20,7 @@ import com.ralritor.rushtv.g.FavoriteManager;
 import com.ralritor.rushtv.h.FavoriteRecord;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.qw.VideoDeleteEvent;
-import com.ralritor.rushtv.yh.AppUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -42,7 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Topic detail page with paging and favorites
  */
-public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
+public class TopicDetailViewModel extends TOIntervalModel {
     /**
      * Next page number to request. It starts at 1, a refresh resets it to 1, and each successful
      * response adds 1. So a value of 2 after that step means the response just handled was the
@@ -81,9 +81,9 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
     //Finish the loading animation of the refresh control
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
     //List data
-    public ObservableList<VideoItemViewModel> items = new ObservableArrayList<>();
+    public ObservableList<ToyEndIteration> items = new ObservableArrayList<>();
     //Single item layout for the video list
-    public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ToyEndIteration> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         itemBinding.set(1, R.layout.ypiha_column);
     });
     //Return
@@ -99,7 +99,7 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         }
         // Debounced so a double tap cannot start two reloads. The loading state is shown before
         // the event fires, so the observer reloads behind the loading view.
-        if(!AppUtils.isFastClick()) {
+        if(!TOGenerateContext.isFastClick()) {
             showError.set(false);
             showLoading.set(true);
             retryEvent.call();
@@ -140,7 +140,7 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<TopicPage>>(){
+                .subscribe(new SingleObserver<BaseResponse<RankInfo>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the view model so the request is disposed along with it.
@@ -148,7 +148,7 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<TopicPage> topicDetailInfoBaseResponse) {
+                    public void onSuccess(BaseResponse<RankInfo> topicDetailInfoBaseResponse) {
                         // A response that is not ok changes nothing: pageIndex, the list and the
                         // loading flag all stay as they were.
                         if(topicDetailInfoBaseResponse.isOk()) {
@@ -180,15 +180,15 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                                 // Header fields are filled only from the first page.
                                 if (pageIndex == 2) {
                                     //Update first page data
-                                    titleText.set(topicDetailInfoBaseResponse.getResult().getTitle());
-                                    description.set(topicDetailInfoBaseResponse.getResult().getDescription());
+                                    titleText.set(topicDetailInfoBaseResponse.getResult().getName());
+                                    description.set(topicDetailInfoBaseResponse.getResult().getContent());
                                     author.set(topicDetailInfoBaseResponse.getResult().getAuthor());
-                                    favoriteCountText.set(topicDetailInfoBaseResponse.getResult().getFavoriteCount() + "人已经收藏");
+                                    favoriteCountText.set(topicDetailInfoBaseResponse.getResult().getUserNum() + "人已经收藏");
                                 }
                                 //Video list
-                                if (topicDetailInfoBaseResponse.getResult().getVideoList() != null && topicDetailInfoBaseResponse.getResult().getVideoList().size() > 0) {
-                                    for (Video video : topicDetailInfoBaseResponse.getResult().getVideoList()) {
-                                        VideoItemViewModel itemViewModel = new VideoItemViewModel(TopicDetailViewModel.this, video);
+                                if (topicDetailInfoBaseResponse.getResult().getVodList() != null && topicDetailInfoBaseResponse.getResult().getVodList().size() > 0) {
+                                    for (VideoDetail video : topicDetailInfoBaseResponse.getResult().getVodList()) {
+                                        ToyEndIteration itemViewModel = new ToyEndIteration(TopicDetailViewModel.this, video);
                                         items.add(itemViewModel);
                                     }
                                 } else {
@@ -219,8 +219,14 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                 });
     }
 
-    public void onItemClick(Video video) {
-        if(!AppUtils.isFastClick()) {
+    /** A tapped row (ToyEndIteration) hands its video here. */
+    @Override
+    public void resetTexture(VideoDetail video) {
+        onItemClick(video);
+    }
+
+    public void onItemClick(VideoDetail video) {
+        if(!TOGenerateContext.isFastClick()) {
             if(deleteMode == 1){
                 //Post the selected video id and close
                 RxBus.getDefault().post(new VideoDeleteEvent(video.getId()));
@@ -243,14 +249,14 @@ public class TopicDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         model.requestHomeVideoDetailCollection(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>(){
+                .subscribe(new SingleObserver<BaseResponse<ToyDisplayFrame>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoDetail> videDetailBaseResponse) {
+                    public void onSuccess(BaseResponse<ToyDisplayFrame> videDetailBaseResponse) {
                         if(videDetailBaseResponse.isOk() && videDetailBaseResponse.getResult() != null){
                             FavoriteRecord record = new FavoriteRecord();
                             record.setFavoriteKey(videDetailBaseResponse.getResult().getFavoriteKey());

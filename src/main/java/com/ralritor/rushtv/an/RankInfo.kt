@@ -15,8 +15,16 @@ class RankInfo {
     @SerializedName("name")
     var name: String? = null
 
+    /** The topic's videos of the requested page (the rows of the topic / special page). */
     @SerializedName("vod_list")
-    var vodList: List<VodItem>? = null
+    var vodList: List<VideoDetail>? = null
+
+    @SerializedName("author")
+    var author: String? = null
+
+    /** The local favourite record's key of this topic (FavoriteManager). */
+    @SerializedName("favoriteKey")
+    var favoriteKey: String? = null
 
     @SerializedName("content")
     var content: String? = null
