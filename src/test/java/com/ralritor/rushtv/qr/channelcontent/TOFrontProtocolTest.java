@@ -79,6 +79,8 @@ public class TOFrontProtocolTest {
         assertEquals("Something for everyone", ((TextView) screen.findViewById(R.id.tv_description)).getText().toString());
         // the rows are the special's videos in its order (101, 202, 302, 403): the first opens 101
         waitFor(() -> list.getChildCount() > 0);
+        // taps closer than the debounce interval to an earlier one (another test's) are dropped
+        forgetLastTap();
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent detail = shadowOf(screen).getNextStartedActivity();
@@ -103,6 +105,13 @@ public class TOFrontProtocolTest {
         waitFor(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
         observer.assertNoErrors();
         return observer.values().get(0);
+    }
+
+    /** The debounce (yh.ClickUtils) keeps the last tap's time across tests: start from none. */
+    private static void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.ralritor.rushtv.yh.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -84,6 +84,8 @@ public class HomeFeedsTest {
         assertTrue(feed.observableList.isEmpty());
 
         feed.setGlobalAction(1);
+        // a retry closer than the debounce interval to an earlier tap (another test's) is dropped
+        forgetLastTap();
         feed.loadNoNetRetry.execute();
         waitFor(() -> !feed.actionField.get() && feed.observableList.size() > 3);
         List<Object> types = new ArrayList<>();
@@ -108,6 +110,13 @@ public class HomeFeedsTest {
         channel.loadVideos(false, false);
         waitFor(() -> ended.size() == 1);
         assertEquals(1, channel.items.size());
+    }
+
+    /** The debounce (yh.ClickUtils) keeps the last tap's time across tests: start from none. */
+    private static void forgetLastTap() throws Exception {
+        java.lang.reflect.Field last = com.ralritor.rushtv.yh.ClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
