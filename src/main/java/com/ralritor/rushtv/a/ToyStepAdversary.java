@@ -40,12 +40,12 @@ public class ToyStepAdversary implements ToyExportProtocol {
         CardViewHolder cardViewHolder = (CardViewHolder) vHolder;
         // An empty cover URL skips loading and sets the same drawable directly. A recycled card
         // therefore never keeps the previous image.
-        if (!StringUtils.isEmpty(thyReplaceVector.get(position).getCoverUrl())) {
-            ToyPullMessage.show(wpsImplementationGlobal, thyReplaceVector.get(position).getCoverUrl(), R.drawable.txkcs_item, R.drawable.txkcs_item, cardViewHolder.coverImage, false);
+        if (!StringUtils.isEmpty(thyReplaceVector.get(position).getVideoCoverUrl())) {
+            ToyPullMessage.show(wpsImplementationGlobal, thyReplaceVector.get(position).getVideoCoverUrl(), R.drawable.txkcs_item, R.drawable.txkcs_item, cardViewHolder.coverImage, false);
         } else {
             cardViewHolder.coverImage.setImageResource(R.drawable.txkcs_item);
         }
-        cardViewHolder.titleText.setText(thyReplaceVector.get(position).getName());
+        cardViewHolder.titleText.setText(thyReplaceVector.get(position).getTitle());
     }
 
     @Override

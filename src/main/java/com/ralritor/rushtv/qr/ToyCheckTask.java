@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
-import com.ralritor.rushtv.dlna.control.RemoteDeviceControl;
+import com.ralritor.rushtv.dlna.control.ClingPlayControl;
 import com.ralritor.rushtv.widget.tab.TabBar;
 import com.ralritor.rushtv.widget.tab.TabContent;
 
@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseViewModel> {
 
     /** The DLNA play control of the running cast; null while nothing is cast. */
-    public static RemoteDeviceControl<?> mClingPlayControl;
+    public static ClingPlayControl mClingPlayControl;
 
     /** Pages by class name; a page whose class is not in the app shows nothing. */
     static final String PAGE_SHORT_VIDEO = "com.ralritor.rushtv.qr.ToyAttributeContext";
