@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.model.MediaItem;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.za.glide.ToyPullMessage;
 
 import java.util.List;
 
 public class ImagePagerAdapter extends PagerAdapter {
-    private List<MediaItem> items;
+    private List<VideoDetail> items;
     private Context context;
     public ImagePagerAdapter.OnClickItemListener onClickItemListener;
 
@@ -24,7 +24,7 @@ public class ImagePagerAdapter extends PagerAdapter {
      * The list is kept by reference and getCount reads its size live, so changes to it need
      * notifyDataSetChanged.
      */
-    public ImagePagerAdapter(Context context,List<MediaItem> items){
+    public ImagePagerAdapter(Context context,List<VideoDetail> items){
         this.context=context;
         this.items=items;
     }
@@ -51,8 +51,8 @@ public class ImagePagerAdapter extends PagerAdapter {
         ImageView imageView = view.findViewById(R.id.item_img);
         TextView tvTitle = view.findViewById(R.id.tv_title);
         TextView tvScore = view.findViewById(R.id.tv_score);
-        tvTitle.setText(items.get(position).getName());
-        ToyPullMessage.show(context, items.get(position).getCoverUrl(), R.drawable.envvb_interface, R.drawable.envvb_interface, imageView, false);
+        tvTitle.setText(items.get(position).getTitle());
+        ToyPullMessage.show(context, items.get(position).getVideoCoverUrl(), R.drawable.envvb_interface, R.drawable.envvb_interface, imageView, false);
         // position is captured per page; the listener is read at click time, so it may be set
         // after pages exist.
         view.setOnClickListener(new View.OnClickListener() {
