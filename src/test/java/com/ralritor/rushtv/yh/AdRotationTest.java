@@ -2,6 +2,7 @@ package com.ralritor.rushtv.yh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.FrameLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.g.ToyImage;
@@ -23,6 +26,7 @@ import com.ralritor.rushtv.qr.login.splash.ToyAddClass;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +60,7 @@ public class AdRotationTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        TOAppearanceBrightIteration.platformNextFrame = new ToyTriggerProtocol();
         SocialVideoDatabase.getInstance().close();
         resetDatabase();
     }
@@ -168,5 +173,29 @@ public class AdRotationTest {
         assertEquals(0, container.getChildCount());
         // the home slot's show counter went up by one
         assertEquals(1, ToyImage.getInstance().getNum(91));
+    }
+
+    @Test
+    public void aReturnFromTheBackgroundShowsTheSplashAdOverTheMainScreenOnceTheTimeIsUp() throws Exception {
+        AppConfig.setbackgroundAdTime(30);
+        ToyReplaceScene ad = new ToyReplaceScene();
+        ad.setAdId(5);
+        ad.setAdSourceId(2);
+        TOAppearanceBrightIteration.platformNextFrame.setDzzBridgeOptimization(Collections.singletonList(ad));
+        ActivityController<ToyCheckTask> main = Robolectric.buildActivity(ToyCheckTask.class).setup();
+
+        // away for 10 s: nothing
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        main.restart().start().resume();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+
+        // away for 30 s: the splash ad, which goes back to this screen ("flag")
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        main.restart().start().resume();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(5, splashAdId(next));
+        assertTrue(next.getBooleanExtra("flag", false));
     }
 }
