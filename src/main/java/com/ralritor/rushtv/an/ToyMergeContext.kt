@@ -8,6 +8,7 @@ class ToyMergeContext {
     var id: Int = 0
 
     @SerializedName("title")
+    @JvmField
     var title: String? = null
 
     /** The video's address. */
@@ -21,5 +22,18 @@ class ToyMergeContext {
     @JvmField
     var hlsLoadResult: String? = null
 
+    /** 1 for an ad page, 0 for a video. */
+    @JvmField
     var itemType: Int = 0
+
+    /** The address the player opens: through the P2P loader's local address when it gave one. */
+    fun get64Vod_url(): String? {
+        if (hlsLoadResult.isNullOrEmpty()) {
+            return rightStyle
+        }
+        return "$hlsLoadResult/resource.m3u8?src=$encodedRightStyle&type=12"
+    }
+
+    /** The video's id, which its detail page opens with. */
+    fun getPlaceResourceSuffixContext(): Int = id
 }

@@ -19,4 +19,15 @@ public final class AppSettings {
         return VCUtils.getAPPContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .getString("tracker_name", "");
     }
+
+    /** Total time watched (ms), summed over the player's visits. */
+    public static long getVideoLookTime() {
+        return VCUtils.getAPPContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .getLong("video_look_time", 0);
+    }
+
+    public static void setVideoLookTime(long time) {
+        VCUtils.getAPPContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+                .putLong("video_look_time", time).apply();
+    }
 }

@@ -1,0 +1,20 @@
+package com.ralritor.rushtv.yh;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a link outside the app (the browser or whichever app handles it).
+ */
+public class ToyFinishClass {
+
+    public static void insertTransaction(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}
