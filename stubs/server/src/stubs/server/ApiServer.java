@@ -950,6 +950,8 @@ public final class ApiServer {
                 o.add("title", v.get("vod_name"));
                 o.add("vod_url", ep.get("vod_url"));
                 o.add("videoUrl", ep.get("vod_url"));
+                // the episodes' common path: the player adds the number and ".mp4"
+                o.addProperty("vod_clip", "/media/" + v.get("id").getAsString() + "_");
                 out.add(o);
             }
             return page(out, r.i("pn", 1), r.i("psize", 50));

@@ -21,6 +21,7 @@ import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.OkvnjExponentialBinding;
 import com.ralritor.rushtv.g.ToyImage;
+import com.ralritor.rushtv.shortvideo.ShortVideoPlayActivity;
 import com.ralritor.rushtv.yh.TOCoatingClass;
 import com.ralritor.rushtv.yh.JsonUtils;
 import com.ralritor.rushtv.yh.adwx.ToyShareClass;
@@ -265,7 +266,7 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
         });
 
         binding.playBtn.setOnClickListener(v -> {
-            Intent intent = new Intent(this, TOGenericController.class);
+            Intent intent = new Intent(this, ShortVideoPlayActivity.class);
             intent.putExtra("info",info);
             // Playback always starts at episode index 0.
             intent.putExtra("Episode", 0);

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ralritor.rushtv.an.TOMakeProtocol
-import com.ralritor.rushtv.databinding.BeshkClusterBinding
+import com.ralritor.rushtv.databinding.ClusterItemBinding
+import com.ralritor.rushtv.shortvideo.ShortVideoPlayActivity
 import com.ralritor.rushtv.yh.JsonUtils
 
 /**
@@ -24,18 +25,18 @@ class ToyRangeItem(private val list: Int, private val flickVideoInfo: TOMakeProt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = BeshkClusterBinding.inflate(LayoutInflater.from(parent.context), parent , false)
+        val binding = ClusterItemBinding.inflate(LayoutInflater.from(parent.context), parent , false)
         return  ViewHolder(binding)
     }
 
-    inner class ViewHolder(private val binding: BeshkClusterBinding): RecyclerView.ViewHolder(binding.root) {
+    inner class ViewHolder(private val binding: ClusterItemBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(item: TOMakeProtocol,position: Int) {
             // The label is 1-based while the "Episode" extra carries the 0-based position, so
             // position 0 shows "Episode 1" and sends 0.
             binding.nameTv.text = "Episode ${position+1}"
             Glide.with(binding.imageView.context).load(item.wordStatement).into(binding.imageView)
             binding.root.setOnClickListener {
-                binding.root.context.startActivity(Intent(this.binding.root.context, TOGenericController::class.java)
+                binding.root.context.startActivity(Intent(this.binding.root.context, ShortVideoPlayActivity::class.java)
                     .putExtra("info", JsonUtils.toJson(item))
                     .putExtra("Episode", position)
                 )

@@ -14,13 +14,13 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ax.fragment.ToyNullParent;
 import com.ralritor.rushtv.ax.fragment.ToyRegionGrade;
-import com.ralritor.rushtv.ax.fragment.ToyUseQueue;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.LnwxdPixelBinding;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qw.ToyPartialContext;
 import com.ralritor.rushtv.shortvideo.ShortVideoConfViewModel;
+import com.ralritor.rushtv.ui.fragment.MoviesFragment;
 import com.ralritor.rushtv.widget.tab.TabContent;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -64,7 +64,7 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, Sh
                         break;
                     }
                     case R.id.exploreFragment:{
-                        setFragment(ToyUseQueue.class);
+                        setFragment(MoviesFragment.class);
                         break;
                     }
                     case R.id.profileFragment:{

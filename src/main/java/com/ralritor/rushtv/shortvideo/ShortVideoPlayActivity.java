@@ -11,37 +11,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jzvd.Jzvd;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.app.AdConfig;
+import com.ralritor.rushtv.an.TOMakeProtocol;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.ax.TOReceiveStatus;
+import com.ralritor.rushtv.ax.TOStructContext;
+import com.ralritor.rushtv.ax.ToyCutSidebarCell;
 import com.ralritor.rushtv.base.AppBaseActivity;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.VbycrSumBinding;
-import com.ralritor.rushtv.entity.AdSource;
-import com.ralritor.rushtv.entity.VideoItem;
-import com.ralritor.rushtv.util.AdUtils;
 import com.ralritor.rushtv.util.AppSettings;
 import com.ralritor.rushtv.yh.JsonUtils;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, ShortVideoPlayViewModel>  {
+public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, TOReceiveStatus>  {
 
 
     private int mCurrentPosition = 0;
-    private ShortVideoAdapter mAdapter;
+    private TOStructContext mAdapter;
     private ViewPagerLayoutManager mViewPagerLayoutManager;
     /**
      * Overwritten in onStart, so each visible session is timed from its own start.
      */
     private long startTimeMillis = System.currentTimeMillis();
-    private VideoItem videoInfo;
+    private TOMakeProtocol videoInfo;
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.videoListEvent.observe(this, video -> {
+        viewModel.movieListLiveData.observe(this, video -> {
 
             mAdapter.setDataList(video);
 
@@ -61,8 +64,8 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
     }
 
     @Override
-    public ShortVideoPlayViewModel initViewModel() {
-        return new ShortVideoPlayViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
+    public TOReceiveStatus initViewModel() {
+        return new TOReceiveStatus(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
@@ -72,10 +75,10 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
         String videoInfoString = intent.getStringExtra("info");
         // Zero-based list position. It is reported as position + 1, so 0 becomes episode 1.
         int episode = intent.getIntExtra("Episode", 0);
-        videoInfo = JsonUtils.fromJson(videoInfoString, VideoItem.class);
+        videoInfo = JsonUtils.fromJson(videoInfoString, TOMakeProtocol.class);
 
         viewModel.getVideoList(videoInfo);
-        mAdapter = new ShortVideoAdapter();
+        mAdapter = new TOStructContext();
         //创建并设置Adapter
 
         mViewPagerLayoutManager = new ViewPagerLayoutManager(this, OrientationHelper.VERTICAL);
@@ -130,10 +133,10 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
                     // of 5 and the user is not ad-free. A counter of 10 shows it; 7 does not.
                     if (AppSettings.getShort_play_ad_freq() % 5 == 0 && !AppSettings.getFreeAd()) {
 
-                        if(AdConfig.adData.getPauseAdList()!=null&&AdConfig.adData.getPauseAdList().size()>0){
-                            List<AdSource> pauseAdSourceList = AdConfig.adData.getPauseAdList();
+                        if(TOAppearanceBrightIteration.platformNextFrame.getRootStatus()!=null&&TOAppearanceBrightIteration.platformNextFrame.getRootStatus().size()>0){
+                            List<ToyReplaceScene> pauseAdSourceList = TOAppearanceBrightIteration.platformNextFrame.getRootStatus();
 
-                            AdUtils.loadAdVideoPauseRotation(ShortVideoPlayActivity.this,binding.rlPauseAd,pauseAdSourceList);
+                            TOCutProtocol.loadAdVideoPauseRotation(ShortVideoPlayActivity.this,binding.rlPauseAd,pauseAdSourceList);
 
                         }
 
@@ -208,7 +211,7 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
             return;
         }
 
-        ShortVideoPlayer myVideoView =  binding.recyclerView.getChildAt(0).findViewById(R.id.videoplayer);
+        ToyCutSidebarCell myVideoView =  binding.recyclerView.getChildAt(0).findViewById(R.id.videoplayer);
         if (myVideoView != null) {
 
 
@@ -296,7 +299,7 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, Sho
         int WatchTime = (int) ((System.currentTimeMillis() - startTimeMillis) / 1000);
 
         // Reports the 1-based episode of the last selected page.
-        viewModel.reportPlayRecord(videoInfo.getVideoId(), mCurrentPosition + 1, 0, WatchTime, 0);
+        viewModel.reportWatchTime(videoInfo.getVideoId(), mCurrentPosition + 1, 0, WatchTime, 0);
 
 
     }

@@ -2,6 +2,8 @@ package com.ralritor.rushtv.util;
 
 import android.content.Context;
 
+import com.ralritor.rushtv.config.AppConfig;
+
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
@@ -18,6 +20,17 @@ public final class AppSettings {
     public static String getTracker_name() {
         return VCUtils.getAPPContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .getString("tracker_name", "");
+    }
+
+    /** Clip pages between two pause ads (the server's short_play_ad_freq); 5 until one is stored. */
+    public static int getShort_play_ad_freq() {
+        return VCUtils.getAPPContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .getInt("short_play_ad_freq", 5);
+    }
+
+    /** Whether the user's ad-free time is on. */
+    public static boolean getFreeAd() {
+        return AppConfig.isFreeAd();
     }
 
     /** Total time watched (ms), summed over the player's visits. */

@@ -10,8 +10,9 @@ import com.ralritor.rushtv.util.AppSettings
 object ToyGuideContext {
 
     /** Clip selections between two pause ads in the review-mode clip feed. */
-    @JvmField
-    var short_play_ad_freq: Int? = 5
+    @JvmStatic
+    val short_play_ad_freq: Int?
+        get() = AppSettings.getShort_play_ad_freq()
 
     /** Whether the user's ad-free time is on. */
     @JvmStatic

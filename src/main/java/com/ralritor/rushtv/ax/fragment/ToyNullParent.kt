@@ -127,12 +127,12 @@ class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 	override fun initViewObservable() {
 		super.initViewObservable()
 		initRecyclerView()
-		viewModel.jgiLinkedMount.observe(this) {
+		viewModel.resultEvent.observe(this) {
 			// An empty list is ignored, so the adapter keeps the rows it already shows.
 			if (it.isNotEmpty()) mAdapter.setData(it)
 		}
 
-		viewModel.oizPriorityOccurrence.observe(this) {
+		viewModel.selectionEvent.observe(this) {
 			SpUtils.newInstance(requireContext()).setDataList("Collect",it)
 		}
 
@@ -157,10 +157,10 @@ class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 
 	override fun useSessionAlternative() {
 		super.useSessionAlternative()
-		Log.d(Jzvd.TAG, "onHiddenChanged [" + viewModel.isbSidebarField.size + "] ")
+		Log.d(Jzvd.TAG, "onHiddenChanged [" + viewModel.videoList.size + "] ")
 		// Fetch only when no items are held yet, so coming back here keeps the loaded list and
 		// position.
-		if (viewModel.isbSidebarField.size < 1) {
+		if (viewModel.videoList.size < 1) {
 			viewModel.getVideoList(false)
 		}
 

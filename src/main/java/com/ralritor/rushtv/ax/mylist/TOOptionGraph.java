@@ -11,6 +11,7 @@ import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.XjjddDisplayBinding;
+import com.ralritor.rushtv.ui.mylist.BookmarkAdapter;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  */
 public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, ToyVertexModel> {
 
-    private TOCenterFrame mAdapter;
+    private BookmarkAdapter mAdapter;
 
     private int mCurrentPosition = -1;
 
@@ -35,7 +36,7 @@ public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, Toy
             public void onChanged(@Nullable List<TOMakeProtocol> id) {
                 // Each emission builds a new adapter and layout manager, so the grid shows only
                 // the latest list, and the shimmer and empty view are hidden.
-                mAdapter = new TOCenterFrame(id);
+                mAdapter = new BookmarkAdapter(id);
                 binding.myListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                 binding.myListRecyclerView.setAdapter(mAdapter);
                 binding.bookmarksLoading.setVisibility(View.GONE);

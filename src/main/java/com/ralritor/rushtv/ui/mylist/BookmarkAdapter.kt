@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.ralritor.rushtv.model.BookmarkItem
-import com.ralritor.rushtv.ui.DetailsActivity
+import com.ralritor.rushtv.an.TOMakeProtocol
+import com.ralritor.rushtv.ax.TOMonitorClass
 import com.ralritor.rushtv.databinding.ItemBookmarkBinding
-import com.ralritor.rushtv.util.JsonConverter
+import com.ralritor.rushtv.yh.JsonUtils
 
 /**
  * Holds the list it is given and reads it on every bind; nothing here signals changes to the
  * RecyclerView.
  */
 class BookmarkAdapter(
-    private val bookmarkList: List<BookmarkItem>
+    private val bookmarkList: List<TOMakeProtocol>
 ) : RecyclerView.Adapter<BookmarkAdapter.ViewHolder>() {
 
     override fun getItemCount() = bookmarkList.size
@@ -43,7 +43,7 @@ class BookmarkAdapter(
         ItemBookmarkBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(data: BookmarkItem) {
+        fun bind(data: TOMakeProtocol) {
             with(binding) {
                 Glide
                     .with(imageView.context)
@@ -55,11 +55,11 @@ class BookmarkAdapter(
                 root.setOnClickListener {
                     val intent = Intent(
                         imageView.context,
-                        DetailsActivity::class.java
+                        TOMonitorClass::class.java
                     )
                     // The whole item travels as one JSON string under "info", so the item needs no
                     // Parcelable form.
-                    intent.putExtra("info", JsonConverter.toJson(data))
+                    intent.putExtra("info", JsonUtils.toJson(data))
                     imageView.context.startActivity(intent)
                 }
             }
