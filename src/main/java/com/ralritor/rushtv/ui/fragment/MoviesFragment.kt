@@ -9,17 +9,18 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ralritor.rushtv.R
-import com.ralritor.rushtv.model.Movie
-import com.ralritor.rushtv.ui.PlayerActivity
-import com.ralritor.rushtv.ui.MovieDetailActivity
+import com.ralritor.rushtv.an.TOMakeProtocol as Movie
+import com.ralritor.rushtv.ax.TOMonitorClass as MovieDetailActivity
+import com.ralritor.rushtv.ax.fragment.ToyParameterSession as MoviesViewModel
+import com.ralritor.rushtv.shortvideo.ShortVideoPlayActivity as PlayerActivity
 import com.ralritor.rushtv.ui.CallbackCountDownTimer
 import com.ralritor.rushtv.ui.LoadStateFooterAdapter
 import com.ralritor.rushtv.ui.MovieAdapter
 import com.ralritor.rushtv.ui.PopularMoviesPagerAdapter
-import com.ralritor.rushtv.ui.gone
+import com.ralritor.rushtv.ax.gone
 import com.ralritor.rushtv.ui.parallaxPageTransformer
 import com.ralritor.rushtv.ui.showToast
-import com.ralritor.rushtv.ui.visible
+import com.ralritor.rushtv.ax.visible
 import com.ralritor.rushtv.c.ToyMakeRightWord
 import com.ralritor.rushtv.databinding.FragmentMoviesBinding
 import com.ralritor.rushtv.yh.JsonUtils
@@ -67,7 +68,7 @@ class MoviesFragment :
     }
 
     private fun onClickMovieItemAddList(position: Int) {
-        bdmInsertionCallPriority.addToCollection(position)
+        bdmInsertionCallPriority.toggleSelection(position)
     }
 
     private fun onClickMovieItemPlay(item: Movie) {
@@ -104,14 +105,14 @@ class MoviesFragment :
         super.initViewObservable()
         // The list is stored under "Collect", the same key read back when the video list arrives.
         // Both keys must stay in step.
-        bdmInsertionCallPriority.collectListEvent.observe(this) {
+        bdmInsertionCallPriority.selectionEvent.observe(this) {
             SpUtils.newInstance(requireContext()).setDataList(
                 "Collect",
                 it
             )
         }
 
-        bdmInsertionCallPriority.videoListEvent.observe(this) {
+        bdmInsertionCallPriority.resultEvent.observe(this) {
             //loading
             pixPutTextSelector.popularMoviesLoading.gone()
             pixPutTextSelector.popularMoviesLoading.stopShimmer()
