@@ -94,6 +94,7 @@ public final class ApiServer {
     private final List<JsonObject> barrages = new ArrayList<>();
     private final List<JsonObject> favourites = new ArrayList<>();
     private final List<JsonObject> history = new ArrayList<>();
+    private final List<JsonObject> historyReports = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -169,6 +170,11 @@ public final class ApiServer {
     /** The parameters of each /api/log/ad request received, oldest first. */
     public synchronized List<Map<String, String>> adLogs() {
         return new ArrayList<>(adLogs);
+    }
+
+    /** The watch-time reports received (/api/user_history/add), oldest first. */
+    public synchronized List<JsonObject> historyReports() {
+        return new ArrayList<>(historyReports);
     }
 
     public void stop() {
@@ -825,6 +831,7 @@ public final class ApiServer {
                 h.addProperty(k, r.i(k, 0));
             }
             history.add(h);
+            historyReports.add(h);
             return "";
         });
 
