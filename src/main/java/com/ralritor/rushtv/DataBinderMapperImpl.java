@@ -379,6 +379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZWQQBBORDER = 116;
 
+  private static final int LAYOUT_FRAGMENTMOVIES = 117;
+
   /**
    * 116 is an initial capacity equal to the number of LAYOUT_ constants. The array grows if more
    * entries are put, so the number is not a limit. It must still be filled before any lookup,
@@ -507,6 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.yuzyq_profile, LAYOUT_YUZYQPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zocmo_distance, LAYOUT_ZOCMODISTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zwqqb_border, LAYOUT_ZWQQBBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_movies, LAYOUT_FRAGMENTMOVIES);
   }
 
   /**
@@ -1248,6 +1251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zwqqb_border is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMOVIES: {
+        if ("layout/fragment_movies_0".equals(tag)) {
+          return new com.ralritor.rushtv.databinding.FragmentMoviesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_movies is invalid. Received: " + tag);
+      }
     }
     // Reached only for an internal id outside 101..116. For example, a new constant of 117 with no
     // case would return null here instead of throwing.
@@ -1520,6 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/yuzyq_profile_0", R.layout.yuzyq_profile);
       sKeys.put("layout/zocmo_distance_0", R.layout.zocmo_distance);
       sKeys.put("layout/zwqqb_border_0", R.layout.zwqqb_border);
+      sKeys.put("layout/fragment_movies_0", R.layout.fragment_movies);
     }
   }
 }
