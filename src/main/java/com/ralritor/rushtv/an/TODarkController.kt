@@ -23,5 +23,6 @@ class TODarkController {
     var vipTime: Long = 0
 
     @SerializedName("is_svip")
+    @get:JvmName("getIsSVip")
     var isSVip: Int = 0
 }

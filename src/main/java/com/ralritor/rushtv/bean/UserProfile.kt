@@ -68,4 +68,23 @@ class UserProfile {
 
     @SerializedName("signature")
     var signature: String? = null
+
+    /** Users who joined with this user's invite code. */
+    @SerializedName("share_num")
+    var shareNum: Int = 0
+
+    /** The end of the ad-free time, in seconds. */
+    @SerializedName("free_ad_time")
+    var freeAdTime: Long = 0
+
+    /** The end of the VIP time, in seconds. */
+    @SerializedName("vip_time")
+    var vipTime: Long = 0
+
+    /** 1 once sex and age were filled in. */
+    @SerializedName("update_user")
+    var updateUser: Int = 0
+
+    @SerializedName("age")
+    var age: String? = null
 }

@@ -288,4 +288,21 @@ public final class AppConfig {
     public static void setFreeAd(boolean freeAd) {
         prefs().edit().putBoolean("free_ad", freeAd).apply();
     }
+
+    /** 1 when the user's profile (sex, age) was filled in on the server. */
+    public static int getUpdateUser() {
+        return getInt("update_user");
+    }
+
+    public static void setUpdateUser(int value) {
+        putInt("update_user", value);
+    }
+
+    public static String getAge() {
+        return getString("age");
+    }
+
+    public static void setAge(String value) {
+        putString("age", value);
+    }
 }

@@ -6,19 +6,55 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.TOCancelAlternateFrame;
 
 /**
- * Base binding for R.layout.blqen_strategy (the screen of qr.login.TOUpstreamContext). The layout has no views with ids and
- * no variables.
+ * Base binding for R.layout.blqen_strategy (the register screen of qr.login.TOUpstreamContext): the
+ * account, password and repeat fields, the two eye icons and the submit button, bound to one
+ * TOCancelAlternateFrame.
  */
 public abstract class BlqenStrategyBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btSubmit;
+  @NonNull
+  public final EditText etPassword;
+  @NonNull
+  public final EditText etUsername;
+  @NonNull
+  public final EditText etPasswordRepeat;
+  @NonNull
+  public final ImageView ivPassword;
+  @NonNull
+  public final ImageView ivPasswordRepeat;
 
-  protected BlqenStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected TOCancelAlternateFrame mBdmInsertionCallPriority;
+
+  protected BlqenStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btSubmit, EditText etPassword, EditText etPasswordRepeat, EditText etUsername, ImageView ivPassword, ImageView ivPasswordRepeat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btSubmit = btSubmit;
+    this.etPassword = etPassword;
+    this.etUsername = etUsername;
+    this.etPasswordRepeat = etPasswordRepeat;
+    this.ivPassword = ivPassword;
+    this.ivPasswordRepeat = ivPasswordRepeat;
+  }
+
+  public abstract void setBdmInsertionCallPriority(@Nullable TOCancelAlternateFrame bdmInsertionCallPriority);
+
+  @Nullable
+  public TOCancelAlternateFrame getBdmInsertionCallPriority() {
+    return mBdmInsertionCallPriority;
   }
 
   @NonNull

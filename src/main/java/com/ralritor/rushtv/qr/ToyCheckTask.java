@@ -32,6 +32,7 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     static final String PAGE_SHORT_VIDEO = "com.ralritor.rushtv.qr.ToyAttributeContext";
     static final String PAGE_CHANNEL = "com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment";
     static final String PAGE_GAME = "com.ralritor.rushtv.qr.spiel.TOSystemModel";
+    static final String PAGE_MINE = "com.ralritor.rushtv.ui.mine.MineFragment";
 
     private TabBar tabBar;
     private Fragment currentPage;
@@ -60,7 +61,7 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), page(PAGE_SHORT_VIDEO)));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), page(PAGE_CHANNEL)));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), page(PAGE_GAME)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), null));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), page(PAGE_MINE)));
         tabBar = findViewById(R.id.tabBar);
         tabBar.setTabs(tabs, this::showPage);
         tabBar.selectTab(0);

@@ -10,7 +10,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TODarkController;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.ui.login.RegisterActivity;
+import com.ralritor.rushtv.qr.login.TOUpstreamContext;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
 import com.ralritor.rushtv.ui.web.WebActivity;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
@@ -52,7 +52,7 @@ public class LoginViewModel extends BaseViewModel<TOConcurrentContext> {
         finish();
     });
     public BindingCommand registerClick = new BindingCommand(() -> {
-        startActivity(RegisterActivity.class);
+        startActivity(TOUpstreamContext.class);
     });
     //忘记密码点击
     public BindingCommand forgetPasswordClick = new BindingCommand(() -> {

@@ -9,22 +9,22 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.InitEntity;
-import com.ralritor.rushtv.entity.UserCenterEntity;
+import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.net.DomainConfig;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.manager.TokenManager;
-import com.ralritor.rushtv.ui.login.LoginActivity;
-import com.ralritor.rushtv.ui.mine.OrderListActivity;
+import com.ralritor.rushtv.qr.login.ToyContextCommentController;
+import com.ralritor.rushtv.qr.mine.TOColorController;
 import com.ralritor.rushtv.ui.mine.DownloadActivity;
-import com.ralritor.rushtv.ui.mine.EditMineActivity;
+import com.ralritor.rushtv.ui.mine.EditProfileActivity;
 import com.ralritor.rushtv.ui.mine.SettingActivity;
 import com.ralritor.rushtv.ui.mine.HistoryActivity;
 import com.ralritor.rushtv.ui.mine.collection.CollectionActivity;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
 import com.ralritor.rushtv.ui.mine.share.ShareActivity;
-import com.ralritor.rushtv.ui.web.GameWebActivity;
+import com.ralritor.rushtv.qr.web.TOActionBox;
 import com.ralritor.rushtv.ui.web.WebActivity;
 import com.ralritor.rushtv.util.DataPreloader;
 import com.ralritor.rushtv.util.AppUtils;
@@ -109,7 +109,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
     });
 
     public BindingCommand orderListClick = new BindingCommand<>(() ->{
-        startActivity(OrderListActivity.class);
+        startActivity(TOColorController.class);
     });
 
 
@@ -124,7 +124,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
     public BindingCommand gameClick=new BindingCommand(()->{
             // An empty URL or the value "none" turns this click into a no-op.
             if (!StringUtils.isNullOrEmpty(AppConfig.getMyGameUrl())&&!AppConfig.getMyGameUrl().equals("none")){
-                startActivity(GameWebActivity.class);
+                startActivity(TOActionBox.class);
 
 
         }
@@ -138,7 +138,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
             languageSwitchEvent.call());
 
     public BindingCommand loginClick=new BindingCommand(()->{
-        startActivity(LoginActivity.class);
+        startActivity(ToyContextCommentController.class);
     });
 
 
@@ -148,7 +148,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
     });
 
     public BindingCommand EditMineClick=new BindingCommand(()->{
-        startActivity(EditMineActivity.class);
+        startActivity(EditProfileActivity.class);
     });
 
 
@@ -334,7 +334,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<UserCenterEntity>>() {
+                .subscribe(new SingleObserver<BaseResponse<UserProfile>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         // Registered with the ViewModel so the request is disposed together with
@@ -344,7 +344,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<UserCenterEntity> tUserCenterBaseResponse) {
+                    public void onSuccess(BaseResponse<UserProfile> tUserCenterBaseResponse) {
                         if (!tUserCenterBaseResponse.isOk()) return;
 
                             if (tUserCenterBaseResponse.getResult() != null) {

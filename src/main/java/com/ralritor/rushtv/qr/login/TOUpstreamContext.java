@@ -99,6 +99,8 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
         super.useSessionAlternative();
         TORotationRocketTask.getInstance().settingBeta(pixPutTextSelector.etUsername);
 
+        // The binding's own text watchers go on first, so the form watcher reads the fields they set.
+        pixPutTextSelector.executePendingBindings();
         // One watcher instance serves all three fields. It ignores which field changed and
         // rechecks every value each time.
         TOUpstreamContext.FormTextWatcher watcher = new TOUpstreamContext.FormTextWatcher();

@@ -91,6 +91,8 @@ public class ToyContextCommentController extends ToyContainerProtocol<CkyuoSideB
     public void useSessionAlternative() {
         super.useSessionAlternative();
 
+        // The binding's own text watchers go on first, so the form watcher reads the fields they set.
+        pixPutTextSelector.executePendingBindings();
         ToyContextCommentController.LoginFormWatcher watcher = new ToyContextCommentController.LoginFormWatcher();
         pixPutTextSelector.etUsername.addTextChangedListener(watcher);
         pixPutTextSelector.etPassword.addTextChangedListener(watcher);

@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.data.source.http;
 
 import com.ralritor.rushtv.entity.AdConfig;
+import com.ralritor.rushtv.entity.InitEntity;
 import com.ralritor.rushtv.an.TOCapacityDefault;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
 import com.ralritor.rushtv.bean.CommentItem;
@@ -91,6 +92,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/api/public/init")
     Single<BaseResponse<ConfigInfo>> initPublic(@FieldMap Map<String, Object> map);
+
+    /** The same init, read as the Mine tab reads it (user, domains, base URL, ad timings). */
+    @FormUrlEncoded
+    @POST("/api/public/init")
+    Single<BaseResponse<InitEntity>> getInitInfo(@FieldMap Map<String, Object> map);
 
     /**
      * This method has no parameters, so the POST goes out with an empty body and carries only what
