@@ -8,12 +8,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.viewmodel.EditProfileViewModel;
 
 /**
- * Base for layout rwatu_box (edit profile): the title bar, the name, signature and phone fields, the avatar and the anchor text.
+ * Base for layout rwatu_box (edit profile): the title bar, the name, signature and phone fields, the avatar and the gender text,
+ * bound to one EditProfileViewModel.
  */
 public abstract class RwatuBoxBinding extends ViewDataBinding {
   @NonNull
@@ -34,6 +37,9 @@ public abstract class RwatuBoxBinding extends ViewDataBinding {
   @NonNull
   public final TextView tv1;
 
+  @Bindable
+  protected EditProfileViewModel mBdmInsertionCallPriority;
+
   protected RwatuBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XxgzbFrontBinding actionbar,
       EditText edNickname,
@@ -48,6 +54,13 @@ public abstract class RwatuBoxBinding extends ViewDataBinding {
     this.etPhone = etPhone;
     this.ivImage = ivImage;
     this.tv1 = tv1;
+  }
+
+  public abstract void setBdmInsertionCallPriority(@Nullable EditProfileViewModel bdmInsertionCallPriority);
+
+  @Nullable
+  public EditProfileViewModel getBdmInsertionCallPriority() {
+    return mBdmInsertionCallPriority;
   }
 
   @NonNull

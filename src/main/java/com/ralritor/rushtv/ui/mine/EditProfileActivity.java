@@ -28,8 +28,8 @@ import com.ralritor.rushtv.qw.TOMarkModel;
 import com.ralritor.rushtv.util.CollectionUtils;
 import com.ralritor.rushtv.util.KeyboardHelper;
 import com.ralritor.rushtv.viewmodel.EditProfileViewModel;
-import com.ralritor.rushtv.widget.dialog.GenderPopup;
-import com.ralritor.rushtv.widget.dialog.PhotoSourcePopup;
+import com.ralritor.rushtv.za.dialog.TOPlaceholderClass;
+import com.ralritor.rushtv.za.dialog.ToyLibraryLower;
 import com.ralritor.rushtv.widget.glide.OnPictureSelectListener;
 import com.ralritor.rushtv.widget.glide.PictureSelectorHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -56,8 +56,8 @@ public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditPr
     /**
      * 头像选择和性别选择弹窗
      */
-    private PhotoSourcePopup settingView;
-    private GenderPopup genderPopup;
+    private ToyLibraryLower settingView;
+    private TOPlaceholderClass genderPopup;
 
     /**
      * 相机相关
@@ -253,10 +253,10 @@ public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditPr
                 KeyboardHelper.getInstance().hideKeyboard(EditProfileActivity.this);
                 // The popup is created once and reused. The listener is set again on each open.
                 if (settingView == null){
-                    settingView = new PhotoSourcePopup(EditProfileActivity.this);
+                    settingView = new ToyLibraryLower(EditProfileActivity.this);
                 }
                 settingView.showAtLocation(binding.tv1, Gravity.BOTTOM,0,0);
-                settingView.setItemClickListener(new PhotoSourcePopup.ItemClickListener() {
+                settingView.setListener(new ToyLibraryLower.ItemClickListener() {
                     @Override
                     public void ItemClik(int position) {
                         requestPhotoPermission(position);
@@ -273,10 +273,10 @@ public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditPr
                 if (genderPopup == null){
                     // The popup is built with the gender as it was at the first open; later opens
                     // reuse that instance.
-                    genderPopup = new GenderPopup(EditProfileActivity.this, viewModel.gender.get());
+                    genderPopup = new TOPlaceholderClass(EditProfileActivity.this, viewModel.gender.get());
                 }
                 genderPopup.showAtLocation(binding.tv1, Gravity.BOTTOM,0,0);
-                genderPopup.setItemClickListener(new GenderPopup.ItemClickListener() {
+                genderPopup.syncTuple(new TOPlaceholderClass.ItemClickListener() {
                     @Override
                     public void ItemClik(int position) {
                         // Positions 1–3 map to man, woman and secret. Any other position leaves
