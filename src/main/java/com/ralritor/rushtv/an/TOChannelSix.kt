@@ -13,6 +13,10 @@ class TOChannelSix {
     @SerializedName("invited_list")
     var invitedList: List<InvitedList>? = null
 
+    /** The invited users (the list the invite records page shows). */
+    val printLight: List<InvitedList>?
+        get() = invitedList
+
     /**
      * Declared inner, so each InvitedList holds a hidden reference to an enclosing TOChannelSix.
      */
@@ -31,5 +35,19 @@ class TOChannelSix {
 
         @SerializedName("nickname")
         var nickname: String? = null
+
+        /** The row's title: the invited user's name. */
+        val title: String?
+            get() = nickname
+
+        /** The row's second line: the invited user's id. */
+        val subtitle: String
+            get() = "ID: $userId"
+
+        /** The register time: create_at (seconds) as a date, or as it came when not a number. */
+        val graphField: String?
+            get() = createAt?.toLongOrNull()?.let {
+                java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(it * 1000))
+            } ?: createAt
     }
 }

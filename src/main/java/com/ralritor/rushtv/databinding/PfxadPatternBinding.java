@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RTextView;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.TONativeHave;
+import com.ralritor.rushtv.viewmodel.InviteShareViewModel;
 
 /**
  * Data-binding base for R.layout.pfxad_pattern. The subclass supplies the setter and the binding
@@ -43,7 +43,7 @@ public abstract class PfxadPatternBinding extends ViewDataBinding {
      * Assign through the setter; writing the field directly does not schedule a rebind.
      */
     @Bindable
-    public TONativeHave mBdmInsertionCallPriority;
+    public InviteShareViewModel mBdmInsertionCallPriority;
 
     public PfxadPatternBinding(Object _bindingComponent, View _root,
        int _localFieldCount,
@@ -62,10 +62,10 @@ public abstract class PfxadPatternBinding extends ViewDataBinding {
         this.tv1 = tv1;
         this.tvShare = tvShare;
     }
-    public abstract void setBdmInsertionCallPriority(@Nullable TONativeHave bdmInsertionCallPriority);
+    public abstract void setBdmInsertionCallPriority(@Nullable InviteShareViewModel bdmInsertionCallPriority);
 
     @Nullable
-    public TONativeHave getBdmInsertionCallPriority() {
+    public InviteShareViewModel getBdmInsertionCallPriority() {
         return mBdmInsertionCallPriority;
     }
 

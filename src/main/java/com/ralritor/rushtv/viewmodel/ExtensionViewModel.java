@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.ShareInfoBean;
+import com.ralritor.rushtv.an.TOHomeFamily;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.mine.share.ExtensionHistoryActivity;
@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Toolbar screen for the user's share info; the right toolbar text opens the extension history.
  */
 public class ExtensionViewModel extends ToolbarViewModel<TOConcurrentContext> {
-    public SingleLiveEvent<ShareInfoBean>userResult = new SingleLiveEvent<>();
+    public SingleLiveEvent<TOHomeFamily>userResult = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public ObservableField<String> placeholderText = new ObservableField<>();
     public ObservableField<String> codeText = new ObservableField<>();
@@ -56,7 +56,7 @@ public class ExtensionViewModel extends ToolbarViewModel<TOConcurrentContext> {
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ShareInfoBean>>() {
+                .subscribe(new SingleObserver<BaseResponse<TOHomeFamily>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registering the disposable ties the request to this view model's
@@ -64,7 +64,7 @@ public class ExtensionViewModel extends ToolbarViewModel<TOConcurrentContext> {
                         addSubscribe(d);
                     }
                     @Override
-                    public void onSuccess(BaseResponse<ShareInfoBean> response) {
+                    public void onSuccess(BaseResponse<TOHomeFamily> response) {
                         if(response.isOk()){
                             // Only an ok response with a non-null result updates the bound fields;
                             // the dialog is closed either way.

@@ -20,6 +20,8 @@ public class ToyThirdCaption<M extends BaseModel> extends BaseViewModel<M> {
     /** The middle title; {@link #zivTypeProducePath} is the same field under the bar's name. */
     public final ObservableField<String> title = new ObservableField<>("");
     public final ObservableField<String> zivTypeProducePath = title;
+    /** The title under its plain name (ToolbarViewModel's). */
+    public final ObservableField<String> titleText = title;
     /** The left title. */
     public final ObservableField<String> rootInterval = new ObservableField<>("");
     /** The right action's text and icon. */

@@ -2,6 +2,7 @@ package com.ralritor.rushtv.data.source.http;
 
 import com.ralritor.rushtv.entity.AdConfig;
 import com.ralritor.rushtv.entity.InitEntity;
+import com.ralritor.rushtv.entity.InviteInfo;
 import com.ralritor.rushtv.an.TOCapacityDefault;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
 import com.ralritor.rushtv.bean.CommentItem;
@@ -487,6 +488,10 @@ public interface ApiService {
 
     @POST("/api/invited/my_spread")
     Single<BaseResponse<ToyPublicView>>getSpreadInfo();
+
+    /** The same invite data, read as the invite page reads it. */
+    @POST("/api/invited/my_spread")
+    Single<BaseResponse<InviteInfo>> getInviteInfo();
 
     @POST("/api/user/my_invited")
     Single<BaseResponse<TOChannelSix>>getExtensionShareRecord();
