@@ -17,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -126,6 +127,13 @@ public final class ApiServer {
             JsonObject u = e.getAsJsonObject();
             users.add(newUser(u.get("account").getAsString(), u.get("password").getAsString(), 1,
                     u.get("nickname").getAsString(), u.get("intro").getAsString(), u.get("sex").getAsInt()));
+        }
+        if (seed.has("orders")) {
+            for (JsonElement e : seed.getAsJsonArray("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                JsonObject owner = findUser("account", o.get("account").getAsString());
+                orders.add(newOrder(owner, 0, 0, 0, o.get("title").getAsString(), o.get("price").getAsString()));
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("comments")) {
             JsonObject c = e.getAsJsonObject();
@@ -347,6 +355,22 @@ public final class ApiServer {
         return u;
     }
 
+    /** An order of the user; every order stays unpaid (no payment is ever taken). */
+    private JsonObject newOrder(JsonObject user, int paymentId, int vodId, int collection, String title, String price) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", ++nextId);
+        o.addProperty("order_number", "NO" + nextId);
+        o.add("user_id", user.get("user_id"));
+        o.addProperty("payment_id", paymentId);
+        o.addProperty("vod_id", vodId);
+        o.addProperty("collection", collection);
+        o.addProperty("title", title);
+        o.addProperty("price", price);
+        o.addProperty("pay_status", "unpaid");
+        o.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return o;
+    }
+
     private JsonObject findUser(String key, String value) {
         for (JsonObject u : users) {
             if (u.has(key) && u.get(key).getAsString().equals(value)) {
@@ -531,6 +555,12 @@ public final class ApiServer {
                     .equals(r.me().get("invite_code").getAsString())).count();
             o.addProperty("invited_count", invited);
             o.addProperty("has_feedback", feedback.stream().anyMatch(f -> f.get("user_id").equals(r.me().get("user_id"))) ? 1 : 0);
+            // the Mine tab's names: invites, VIP end (seconds), ad-free end, profile filled in
+            o.addProperty("share_num", invited);
+            o.add("vip_time", r.me().get("svip_validity"));
+            o.addProperty("free_ad_time", 0);
+            o.addProperty("update_user", r.me().has("age") ? 1 : 0);
+            o.add("age", r.me().has("age") ? r.me().get("age") : new JsonPrimitive(""));
             return o;
         });
         routes.put("/api/user/update", r -> {
@@ -869,7 +899,7 @@ public final class ApiServer {
             JsonObject f = new JsonObject();
             f.addProperty("id", ++nextId);
             f.add("user_id", r.user == null ? null : r.user.get("user_id"));
-            for (String k : new String[]{"type", "content", "tags", "vod_id", "collection", "score"}) {
+            for (String k : new String[]{"type", "content", "tags", "vod_id", "collection", "score", "img"}) {
                 f.addProperty(k, r.s(k));
             }
             f.addProperty("create_at", System.currentTimeMillis() / 1000);
@@ -887,6 +917,15 @@ public final class ApiServer {
             copy.p.put("vod_id", r.s("videoId"));
             routes.get("/api/public/feedback").apply(copy);
             return "Thank you for your feedback";
+        });
+        routes.put("/sunshine/user/getSuggestTypes", r -> {
+            List<String> types = new ArrayList<>();
+            for (String t : sysConf.get("feedback_tags").getAsString().split(",")) {
+                if (!t.trim().isEmpty()) {
+                    types.add(t.trim());
+                }
+            }
+            return types;
         });
         routes.put("/api/user/feedback_list", r -> {
             JsonObject me = r.me();
@@ -915,12 +954,12 @@ public final class ApiServer {
             JsonObject o = new JsonObject();
             String shareUrl = (server == null ? "/" : url()) + "share?code=" + me.get("invite_code").getAsString();
             o.addProperty("invited_count", users.stream().filter(u -> u.get("invited_by").equals(me.get("invite_code"))).count());
-            o.add("invited_conf", new JsonArray());
+            o.add("invited_conf", sysConf.has("invited_conf") ? sysConf.get("invited_conf") : new JsonArray());
             o.add("invited_by", me.get("invited_by"));
             o.addProperty("wx_app_url", "");
             o.addProperty("app_share_url", shareUrl);
             o.addProperty("share_pic_url", "");
-            o.addProperty("invited_reward", 0);
+            o.add("invited_reward", sysConf.has("invited_reward") ? sysConf.get("invited_reward") : new JsonPrimitive(0));
             o.addProperty("invited_qrcode", shareUrl);
             return o;
         });
@@ -974,18 +1013,7 @@ public final class ApiServer {
         });
         routes.put("/api/order/add", r -> {
             JsonObject me = r.me();
-            JsonObject o = new JsonObject();
-            o.addProperty("id", ++nextId);
-            o.addProperty("order_number", "NO" + nextId);
-            o.add("user_id", me.get("user_id"));
-            o.addProperty("payment_id", r.i("id", 0));
-            o.addProperty("vod_id", r.i("vod_id", 0));
-            o.addProperty("collection", r.i("collection", 0));
-            o.addProperty("title", "Order " + nextId);
-            o.addProperty("price", "0.00");
-            o.addProperty("pay_status", "unpaid");
-            o.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
-            orders.add(o);
+            orders.add(newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00"));
             JsonObject res = new JsonObject();
             res.addProperty("pay_url", "");
             res.addProperty("qrcode_raw", "");
