@@ -80,4 +80,64 @@ public class DownloadRecord {
     public void setPlayUrl(String playUrl) {
         this.playUrl = playUrl;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getVodId() {
+        return vodId;
+    }
+
+    public String getVodPic() {
+        return vodPic;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+
+    public String getEpisodeName() {
+        return episodeName;
+    }
+
+    public int getTypePid() {
+        return typePid;
+    }
+
+    public String getEpisodePic() {
+        return episodePic;
+    }
+
+    public int getAudio_type() {
+        return audio_type;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public int getEpisodeIndex() {
+        return episodeIndex;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public long getDownloadedSize() {
+        return downloadedSize;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public String getFileInfo() {
+        return fileInfo;
+    }
+
+    public String getPlayUrl() {
+        return playUrl;
+    }
 }
