@@ -17,58 +17,51 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * View model of the video detail (layout qzzzk_fun) and of its cast dialog (kvfej_list): the texts
- * and flags the screen shows, its lists (guess-like videos, episodes, varieties, comments) with their
- * item bindings, and its commands.
+ * View model of the video detail (layout qzzzk_fun) and of its cast dialog (kvfej_list): the
+ * detail's view model VideoDetailViewModel under the names the layouts bind. Each name below is the
+ * same observable, list or command as VideoDetailViewModel's, so what the detail loads shows here.
  */
-public class ToySessionClass extends BaseViewModel<TOConcurrentContext> {
+public class ToySessionClass extends VideoDetailViewModel {
 
-    public ObservableField<String> bxiPackCount = new ObservableField<>();
-    public ObservableField<String> csuFocusHistory = new ObservableField<>();
-    public ObservableField<String> drnVersionTask = new ObservableField<>();
-    public ObservableField<String> fqfOffsetFactor = new ObservableField<>();
-    public ObservableField<String> funField = new ObservableField<>();
-    public ObservableField<String> informClass = new ObservableField<>();
-    public ObservableField<String> timeContext = new ObservableField<>();
-    public ObservableField<Boolean> asoUserLibrary = new ObservableField<>(false);
-    public ObservableField<Boolean> bucketWordRelation = new ObservableField<>(false);
-    public ObservableField<Boolean> burstField = new ObservableField<>(false);
-    public ObservableField<Boolean> depthCell = new ObservableField<>(false);
-    public ObservableField<Boolean> elementFrame = new ObservableField<>(false);
-    public ObservableField<Boolean> globalErrorProtocolView = new ObservableField<>(false);
-    public ObservableField<Boolean> mirrorField = new ObservableField<>(false);
-    public ObservableField<Boolean> mnmCircleKeyword = new ObservableField<>(false);
-    public ObservableField<Boolean> pknOrderTask = new ObservableField<>(false);
-    public ObservableField<Boolean> rightSession = new ObservableField<>(false);
-    public ObservableField<Boolean> tzvFailController = new ObservableField<>(false);
-    public ObservableField<Boolean> wcgPointMonitor = new ObservableField<>(false);
-    public ObservableField<Drawable> mdgDoublyDeliverCell = new ObservableField<>();
+    public ObservableField<String> bxiPackCount = collectionText;
+    public ObservableField<String> csuFocusHistory = secondSeasonText;
+    public ObservableField<String> drnVersionTask = scoreText;
+    public ObservableField<String> fqfOffsetFactor = bottomName;
+    public ObservableField<String> funField = firstSeasonText;
+    public ObservableField<String> informClass = statementText;
+    public ObservableField<String> timeContext = timeText;
+    public ObservableField<Boolean> asoUserLibrary = seriesVisible;
+    public ObservableField<Boolean> bucketWordRelation = adShowWx;
+    public ObservableField<Boolean> burstField = hasComments;
+    public ObservableField<Boolean> depthCell = hasSecondSeason;
+    public ObservableField<Boolean> elementFrame = contentVisible;
+    @SuppressWarnings("unchecked")
+    public ObservableField<Boolean> globalErrorProtocolView = errorVisible;
+    public ObservableField<Boolean> mirrorField = isNotVipFlag;
+    public ObservableField<Boolean> mnmCircleKeyword = keywordFlag;
+    public ObservableField<Boolean> pknOrderTask = hasRelated;
+    public ObservableField<Boolean> rightSession = hasListFlag;
+    public ObservableField<Boolean> tzvFailController = isVipFlag;
+    public ObservableField<Boolean> wcgPointMonitor = hasFirstSeason;
+    public ObservableField<Drawable> mdgDoublyDeliverCell = coverDrawable;
 
-    public ObservableList<ItemViewModel<ToySessionClass>> layerProcedure = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel<ToySessionClass>> orhServiceCollisionData;
-    public ObservableList<ToyUnionClass> opqExponentialCancelTokenData = new ObservableArrayList<>();
-    public ItemBinding<ToyUnionClass> ngyAddressAmount;
-    public ObservableList<TOSegmentModel> hemUnitLensBaseController = new ObservableArrayList<>();
-    public ItemBinding<TOSegmentModel> raaRollbackCodeBar;
-    public ObservableList<TOShowClass> iexSelectorSession = new ObservableArrayList<>();
-    public ItemBinding<TOShowClass> dispatchWeight;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ObservableList<ItemViewModel<ToySessionClass>> layerProcedure = (ObservableList) recommendList;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ItemBinding<ItemViewModel<ToySessionClass>> orhServiceCollisionData = (ItemBinding) recommendItemBinding;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ObservableList<ToyUnionClass> opqExponentialCancelTokenData = (ObservableList) commentList;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ItemBinding<ToyUnionClass> ngyAddressAmount = (ItemBinding) commentItemBinding;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ObservableList<TOSegmentModel> hemUnitLensBaseController = (ObservableList) episodeList;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ItemBinding<TOSegmentModel> raaRollbackCodeBar = (ItemBinding) episodeItemBinding;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ObservableList<TOShowClass> iexSelectorSession = (ObservableList) seasonList;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ItemBinding<TOShowClass> dispatchWeight = (ItemBinding) seasonItemBinding;
 
-    public BindingCommand back;
-    public BindingCommand collectionClick;
-    public BindingCommand commentClick;
-    public BindingCommand downloadClick;
-    public BindingCommand feedbackClick;
-    public BindingCommand onDialogClick;
-    public BindingCommand onDialogTvAndComicClick;
-    public BindingCommand onDialogVarietyClick;
-    public BindingCommand onNoNetLoad;
-    public BindingCommand onSelectLanguaNativeClick;
-    public BindingCommand onSelectLanguaPortugueseClick;
-    public BindingCommand onSelectSeason;
-    public BindingCommand shareClick;
-    public BindingCommand vipclickEvent;
-    public BindingCommand clingOpenSureClick;
-    public BindingCommand clingOpenCancelClick;
     // the id of another video picked on this screen; the screen switches to it
     public SingleLiveEvent<Integer> otherVideo = new SingleLiveEvent<>();
 

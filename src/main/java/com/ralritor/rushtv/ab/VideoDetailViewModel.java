@@ -16,29 +16,29 @@ import androidx.databinding.ObservableList;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.gson.reflect.TypeToken;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.CommentListResult;
+import com.ralritor.rushtv.an.TOChunkClass;
 import com.ralritor.rushtv.an.FrameItem;
 import com.ralritor.rushtv.an.CommentReply;
-import com.ralritor.rushtv.an.CommentUser;
-import com.ralritor.rushtv.an.AddCommentResult;
-import com.ralritor.rushtv.an.CollectionResult;
-import com.ralritor.rushtv.an.CommentEntry;
+import com.ralritor.rushtv.an.UserInfo;
+import com.ralritor.rushtv.an.Reply;
+import com.ralritor.rushtv.an.ToyDisplayFrame;
+import com.ralritor.rushtv.an.Discussion;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.an.EpisodeItem;
-import com.ralritor.rushtv.an.BarrageItem;
-import com.ralritor.rushtv.an.OrderInfo;
+import com.ralritor.rushtv.bean.CommentItem;
+import com.ralritor.rushtv.an.ToyRadixItem;
 import com.ralritor.rushtv.an.DownloadInfo;
-import com.ralritor.rushtv.an.ShareInfo;
+import com.ralritor.rushtv.an.ToyThreadSession;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.VideoDownloader;
-import com.ralritor.rushtv.g.CollectionDao;
-import com.ralritor.rushtv.h.CollectionVideo;
+import com.ralritor.rushtv.db.VideoCollectionStore;
+import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.h.DownloadRecord;
 import com.ralritor.rushtv.qr.web.WebViewActivity;
 import com.ralritor.rushtv.qw.ReplyTarget;
-import com.ralritor.rushtv.yh.CommonUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.util.HttpClient;
 import com.ralritor.rushtv.yh.DateUtils;
 import com.ralritor.rushtv.yh.JsonUtils;
@@ -126,8 +126,8 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
     public SingleLiveEvent<Void> vipEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<VideoDetail> detailEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> indexEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<ShareInfo> shareResult = new SingleLiveEvent<>();
-    public SingleLiveEvent<List<BarrageItem>> barrageEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<ToyThreadSession> shareResult = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<CommentItem>> barrageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> barrageSentEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> pageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> frameEvent = new SingleLiveEvent<>();
@@ -186,7 +186,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        if (!CommonUtils.isFastClick()) {
+        if (!TOGenerateContext.isFastClick()) {
             errorVisible.set(false);
             contentVisible.set(true);
             retryEvent.call();
@@ -282,7 +282,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         super(application, repository);
     }
 
-    public void addComments(List<CommentEntry> entries) {
+    public void addComments(List<Discussion> entries) {
         // New items are numbered after the existing ones. For example, 10 shown and 5 added gives
         // positions 10 to 14.
         int size = commentList.size();
@@ -319,14 +319,14 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         stringRequestBeanMap.put("vod_from_id", vodFromId);
         model.getVideoShare(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<ShareInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<ToyThreadSession>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         addSubscribe(disposable);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ShareInfo> detailBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<ToyThreadSession> detailBeanBaseResponse) {
                         if (detailBeanBaseResponse.isOk() && detailBeanBaseResponse.getResult() != null) {
                             shareResult.setValue(detailBeanBaseResponse.getResult());
                         }
@@ -469,18 +469,18 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         stringRequestBeanMap.put("last_discuss_id", comment_id);
         model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<TOChunkClass>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CommentListResult> commentBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<TOChunkClass> commentBeanBaseResponse) {
                         if (commentBeanBaseResponse.isOk()) {
                             // A null result, a null list or an empty list adds nothing, and the
                             // caller gets no signal.
                             if (commentBeanBaseResponse.getResult() != null && commentBeanBaseResponse.getResult().getCommentList() != null && commentBeanBaseResponse.getResult().getCommentList().size() > 0) {
-                                List<CommentEntry> result = commentBeanBaseResponse.getResult().getCommentList();
+                                List<Discussion> result = commentBeanBaseResponse.getResult().getCommentList();
                                 for (int i = 0; i < result.size(); i++) {
                                     CommentReply commentBeanReplyDetail = new CommentReply();
                                     commentBeanReplyDetail.setId(result.get(i).getCommentId());
@@ -502,7 +502,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                 });
     }
 
-    public void updateComments(String content, int type, AddCommentResult addCommentResult, ReplyTarget replyModel) {
+    public void updateComments(String content, int type, Reply addCommentResult, ReplyTarget replyModel) {
         if (type == 1) {
             // The first comment on an empty list clears the empty-state flag before the item is
             // added.
@@ -513,7 +513,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
             // Kept in step with the server total loaded by refreshComments. Only top-level
             // comments change it; replies (type 2) do not.
             commentCount++;
-            CommentEntry commentBeanEntryContext = new CommentEntry();
+            Discussion commentBeanEntryContext = new Discussion();
             commentBeanEntryContext.setContent(content);
             commentBeanEntryContext.setCreateTime(DateUtils.getNowDatetime());
             commentBeanEntryContext.setUserId(AppConfig.getUserId());
@@ -521,7 +521,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
             commentBeanEntryContext.setCommentId(addCommentResult.getCommentId());
             commentBeanEntryContext.setParentId(addCommentResult.getParentId());
 
-            CommentUser commentBeanDescriptionSide = new CommentUser();
+            UserInfo commentBeanDescriptionSide = new UserInfo();
             commentBeanDescriptionSide.setAvatarUrl(AppConfig.getUserHeadUrl());
             commentBeanDescriptionSide.setNickName(AppConfig.getUserNickName());
             commentBeanDescriptionSide.setUserId(AppConfig.getUserId());
@@ -560,9 +560,9 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
 
     }
 
-    public void cancelCollection(CollectionVideo vd, int position) {
+    public void cancelCollection(VideoItem vd, int position) {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
-        stringRequestBeanMap.put("vod_ids", vd.getVodId());
+        stringRequestBeanMap.put("vod_ids", vd.getId());
         model.requestHomeVideoDetailCancelCollection(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -577,7 +577,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                                 // The local collection entry is removed only after the server
                                 // confirms with a non-null result, so the store follows the
                                 // server.
-                                CollectionDao.getInstance().delete(vd.getVodId());
+                                VideoCollectionStore.getInstance().delete(vd.getId());
                             }
                         }
                     }
@@ -651,14 +651,14 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         stringRequestBeanMap.put("last_discuss_id", lastDiscussId);
         model.requestHomeVideoDetailCommentList(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CommentListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<TOChunkClass>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         addSubscribe(disposable);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CommentListResult> commentListResponse) {
+                    public void onSuccess(BaseResponse<TOChunkClass> commentListResponse) {
                         if (commentListResponse.isOk()) {
                             if (isLoadMore) {
                                 commentList.clear();
@@ -889,14 +889,14 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         stringRequestBeanMap.put("discuss_id", replyId);
         model.requestHomeVideoDetailAddComment(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<AddCommentResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<Reply>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         addSubscribe(disposable);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<AddCommentResult> baseResponse) {
+                    public void onSuccess(BaseResponse<Reply> baseResponse) {
                         if (baseResponse.isOk()) {
                             if (baseResponse.getResult() != null) {
                                 ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
@@ -927,8 +927,8 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         stringRequestBeanMap.put("audio_type", audio_type);
         // "vi" is added only when getRandomNum() returns 12. Otherwise the request has no "vi"
         // key.
-        if (CommonUtils.getRandomNum() == 12) {
-            stringRequestBeanMap.put("vi", CommonUtils.getViParam());
+        if (TOGenerateContext.getRandomNum() == 12) {
+            stringRequestBeanMap.put("vi", TOGenerateContext.extendQueue());
         }
         // retryWhen sits before the transformers, so each retry subscribes to the detail request
         // again. Only errors that reach the subscriber after retries show the error view.
@@ -970,7 +970,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                             showColor=detailBeanBaseResponse.getResult().getShowColor();
                             // The favourite state and its icon come from the local collection
                             // store, not from the detail response.
-                            if (!CollectionDao.getInstance().isExist(detailBeanBaseResponse.getResult().getId())) {
+                            if (!VideoCollectionStore.getInstance().isExist(detailBeanBaseResponse.getResult().getId())) {
                                 isFavorite.set(false);
                                 coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.qribs_offset));
                             } else {
@@ -1103,25 +1103,25 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                 }));
     }
 
-    public void addCollection(CollectionVideo vd, int channelId) {
+    public void addCollection(VideoItem vd, int channelId) {
         Map<String, Object> stringRequestBeanMap = new HashMap<>();
-        stringRequestBeanMap.put("vod_id", vd.getVodId());
+        stringRequestBeanMap.put("vod_id", vd.getId());
         stringRequestBeanMap.put("type_pid", vd.getTypePid());
         stringRequestBeanMap.put("type_id", channelId);
         model.requestHomeVideoDetailCollection(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<CollectionResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<ToyDisplayFrame>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<CollectionResult> stringBaseResponse) {
+                    public void onSuccess(BaseResponse<ToyDisplayFrame> stringBaseResponse) {
                         if (stringBaseResponse.isOk()) {
                             if (stringBaseResponse.getResult() != null) {
                                 // The video is written to the local collection store only after
                                 // the server confirms with a non-null result.
-                                CollectionDao.getInstance().insert(vd);
+                                VideoCollectionStore.getInstance().insert(vd);
                             }
                         }
                     }
@@ -1150,7 +1150,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         model.requestHomeVideoDetailBarrageList(stringRequestBeanMap)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<BarrageItem>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<CommentItem>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         // This handle is kept only here, to cancel the previous load on the next
@@ -1159,7 +1159,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<BarrageItem>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<CommentItem>> listBaseResponse) {
                         if (listBaseResponse.isOk()) {
                             // A null result emits nothing. A non-ok response or an error emits an
                             // empty list instead, so observers can clear what is shown.
@@ -1255,14 +1255,14 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         ApiClient.getApi().getOrderInfo(stringRequestBeanMap).retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<OrderInfo>>() {
+                .subscribe(new SingleObserver<BaseResponse<ToyRadixItem>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         addSubscribe(disposable);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<OrderInfo> orderInfoBeanBaseResponse) {
+                    public void onSuccess(BaseResponse<ToyRadixItem> orderInfoBeanBaseResponse) {
                         if (orderInfoBeanBaseResponse.isOk() && orderInfoBeanBaseResponse.getResult() != null) {
                             // The web checkout opens only when the server returns a non-empty pay
                             // URL. The Facebook App Events checkout event is logged only in that

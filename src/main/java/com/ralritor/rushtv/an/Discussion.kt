@@ -39,5 +39,12 @@ class Discussion {
     @SerializedName("id")
     var id = 0
 
-
+    // the names the video detail's comment code uses
+    fun getCommentId(): Int = id
+    fun setCommentId(value: Int) { id = value }
+    fun getParentId(): Int = pid
+    fun setParentId(value: Int) { pid = value }
+    fun getReplyCount(): Int = discussCount
+    fun setReplyCount(value: Int) { discussCount = value }
+    fun setCreateTime(value: String?) { createAt = value }
 }

@@ -23,4 +23,9 @@ class Reply {
 
     @SerializedName("id")
     var id: Int = 0
+
+    // the names the video detail's comment code uses
+    fun getCommentId(): Int = id
+    fun getParentId(): Int = pid
+    fun getReplyCount(): Int = discussCount
 }

@@ -11,4 +11,8 @@ class TOChunkClass {
 
     @SerializedName("list")
     var list: List<Discussion>? = null
+
+    // the names the video detail's comment code uses
+    fun getCommentList(): List<Discussion>? = list
+    fun getTotalCount(): Int = totalDiscussNum
 }

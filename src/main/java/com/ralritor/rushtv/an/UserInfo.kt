@@ -58,4 +58,8 @@ class UserInfo {
      */
     @SerializedName("videoList")
     var videoList: List<VideoItem>? = null
+
+    // the avatar under the name the video detail's comment code uses
+    fun getAvatarUrl(): String? = headImg
+    fun setAvatarUrl(value: String?) { headImg = value }
 }

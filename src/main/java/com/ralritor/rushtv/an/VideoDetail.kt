@@ -130,4 +130,63 @@ class VideoDetail {
     /** Non-zero shows the row's first corner badge. */
     @SerializedName("printCode")
     var printCode: Int = 0
+
+    // --- the detail screen's fields (/api/vod/info_new)
+
+    @SerializedName("vod_pic")
+    var vodPic: String? = null
+
+    @SerializedName("vod_blurb")
+    var vodBlurb: String? = null
+
+    @SerializedName("audio_type")
+    var audioType: Int = 0
+
+    @SerializedName("audio_language")
+    var audioLanguages: List<AudioLanguage>? = null
+
+    @SerializedName("related_vod")
+    var relatedVideos: List<VideoDetail>? = null
+
+    /** Marks, in a related list, the entry that is the video shown. */
+    @SerializedName("is_current")
+    var isCurrent: Boolean = false
+
+    @SerializedName("relation_name")
+    var relationName: String? = null
+
+    @SerializedName("vod_collection")
+    var episodes: List<EpisodeItem>? = null
+
+    @SerializedName("vod_sub")
+    var subtitle: String? = null
+
+    @SerializedName("tab_template")
+    var tabTemplate: String? = null
+
+    @SerializedName("vod_version")
+    var versionInfo: String? = null
+
+    @SerializedName("vod_year")
+    var publishTime: String? = null
+
+    @SerializedName("vod_area")
+    var extraInfo: String? = null
+
+    @SerializedName("show_color")
+    var showColor: Int = 0
+
+    @SerializedName("vod_from_id")
+    var vodFromId: String? = null
+
+    /** Set by the screen: whether the detail was asked for on a switch to another video. */
+    var switch: Boolean = false
+
+    fun getVodName(): String? = title
+
+    fun getTypePid(): Int = videoType
+
+    fun getIsEnd(): Int = endFlag
+
+    fun getUpdatedEpisodes(): Int = operateInterval
 }

@@ -1,0 +1,6 @@
+package com.ralritor.rushtv.an
+
+/** A frame (thumbnail) picked on the detail's player. */
+class FrameItem {
+    var frameIndex: Int = 0
+}
