@@ -60,7 +60,7 @@ public class DataBindingLayoutsTest {
         failures.add(layout.getName() + ": " + cause);
       }
     }
-    assertEquals(116, mapped);
+    assertEquals(117, mapped); // the first commit's 116 and fragment_movies (the review app's explore tab)
     assertEquals(new ArrayList<String>(), failures);
   }
 
