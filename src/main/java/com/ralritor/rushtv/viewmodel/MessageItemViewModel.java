@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.MessageEntity;
-import com.ralritor.rushtv.util.TextStyleUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -45,7 +45,7 @@ public class MessageItemViewModel extends ItemViewModel<MessageViewModel> {
         if (entity.getMessageType() == 1) {
             // Type 1 with empty content leaves styledText unset.
             if (!StringUtils.isEmpty(entity.getContent())) {
-                styledText.set(TextStyleUtils.getStyleText(entity.getContent()));
+                styledText.set(TOGenerateContext.getStyleText(entity.getContent()));
             }
         } else if (entity.getMessageType() == 2 || entity.getMessageType() == 4) {
             // Types 2 and 4 share this text. Status 1 appends the title; any other status formats

@@ -11,15 +11,15 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.RotationItem;
-import com.ralritor.rushtv.config.AppGlobal;
-import com.ralritor.rushtv.data.NumberStore;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.g.ToyImage;
 
 import java.util.List;
 
 /**
  * Full-screen popup with a cancel and a confirm view. Building it also stores a rotation item
- * index through NumberStore, so each new instance moves the stored selection.
+ * index through ToyImage (its updateIndex), so each new instance moves the stored selection.
  */
 public class ConfirmPopupWindow extends PopupWindow {
     private Context context;
@@ -47,7 +47,7 @@ public class ConfirmPopupWindow extends PopupWindow {
                 ConfirmPopupWindow.this.dismiss();
             }
         });
-        // This only reads config and NumberStore, so it can run before the content view is
+        // This only reads the ad config and ToyImage, so it can run before the content view is
         // attached.
         refreshTexture();
         this.setContentView(contentView);
@@ -61,14 +61,14 @@ public class ConfirmPopupWindow extends PopupWindow {
     }
 
     //阈值未超过已记录的值时,改选下一项(到末尾则回到第一项)
-    public void modifyRank(List<RotationItem> rotationItems, Activity mContext, View view, Handler handler, int i) {
+    public void modifyRank(List<ToyReplaceScene> rotationItems, Activity mContext, View view, Handler handler, int i) {
         // i must be a valid index. Type 1 compares against counter 15 and type 2 against counter
         // 16. Other types select nothing. A threshold of 0 or less always selects i.
-        RotationItem item = rotationItems.get(i);
-        if (item.getType() == 1) {
-            if (item.getThreshold() > 0) {
-                if (item.getThreshold() > NumberStore.getInstance().getNum(15)) {
-                    NumberStore.getInstance().selectIndex(i);
+        ToyReplaceScene item = rotationItems.get(i);
+        if (item.getDealSequenceBag() == 1) {
+            if (item.getQybInputMetaData() > 0) {
+                if (item.getQybInputMetaData() > ToyImage.getInstance().getNum(15)) {
+                    ToyImage.getInstance().rebaseArraySegment(i);
                 } else {
                     int j = 0;
                     // Wraps past the end. With 3 items and i = 2, the next index is 0.
@@ -77,16 +77,16 @@ public class ConfirmPopupWindow extends PopupWindow {
                     } else {
                         j = i + 1;
                     }
-                    RotationItem myBean1 = rotationItems.get(j);
-                    NumberStore.getInstance().selectIndex(j);
+                    ToyReplaceScene myBean1 = rotationItems.get(j);
+                    ToyImage.getInstance().rebaseArraySegment(j);
                 }
             } else {
-                NumberStore.getInstance().selectIndex(i);
+                ToyImage.getInstance().rebaseArraySegment(i);
             }
-        } else if (item.getType() == 2) {
-            if (item.getThreshold() > 0) {
-                if (item.getThreshold() > NumberStore.getInstance().getNum(16)) {
-                    NumberStore.getInstance().selectIndex(i);
+        } else if (item.getDealSequenceBag() == 2) {
+            if (item.getQybInputMetaData() > 0) {
+                if (item.getQybInputMetaData() > ToyImage.getInstance().getNum(16)) {
+                    ToyImage.getInstance().rebaseArraySegment(i);
                 } else {
                     int j = 0;
                     if (i + 1 == rotationItems.size()) {
@@ -94,11 +94,11 @@ public class ConfirmPopupWindow extends PopupWindow {
                     } else {
                         j = i + 1;
                     }
-                    RotationItem myBean1 = rotationItems.get(j);
-                    NumberStore.getInstance().selectIndex(j);
+                    ToyReplaceScene myBean1 = rotationItems.get(j);
+                    ToyImage.getInstance().rebaseArraySegment(j);
                 }
             } else {
-                NumberStore.getInstance().selectIndex(i);
+                ToyImage.getInstance().rebaseArraySegment(i);
             }
         }
     }
@@ -106,9 +106,9 @@ public class ConfirmPopupWindow extends PopupWindow {
     public void refreshTexture() {
         // A null or empty list leaves the selection unchanged. Otherwise it starts from the item
         // after index 26. For 4 items, 3 gives 0 and 1 gives 2.
-        if (null != AppGlobal.config.getRotationItems() && AppGlobal.config.getRotationItems().size() > 0) {
-            List<RotationItem> rotationItems = AppGlobal.config.getRotationItems();
-            int num = NumberStore.getInstance().getNum(26);
+        if (null != TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0) {
+            List<ToyReplaceScene> rotationItems = TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo();
+            int num = ToyImage.getInstance().getNum(26);
             if (num >= rotationItems.size() - 1) {
                 modifyRank(rotationItems, activity, confirmView, handler, 0);
             } else {

@@ -1,0 +1,7 @@
+package com.ralritor.rushtv.an
+
+/**
+ * One entry of HomeVideos' recommended and hot lists. No code reads its fields, so it declares
+ * none.
+ */
+class HomeVideoItem
