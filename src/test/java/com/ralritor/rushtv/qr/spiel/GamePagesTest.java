@@ -1,0 +1,63 @@
+package com.ralritor.rushtv.qr.spiel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.qr.ToyCheckTask;
+import com.ralritor.rushtv.qr.web.TOActionBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The game tab and the game page load the stored game URL, and their page's "Netandroid" bridge
+ * opens a link outside the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamePagesTest {
+
+    private static final String GAME_URL = "http://127.0.0.1:9/game/index.html";
+    private static final String LINK = "http://127.0.0.1:9/game/prize.html";
+
+    @Test
+    public void gameTabLoadsTheGameAndItsBridgeOpensLinksOutside() throws Exception {
+        AppConfig.setMyGameUrl(GAME_URL);
+        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        main.getTabBar().getTabView(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = main.findViewById(R.id.web);
+        ShadowWebView shadow = shadowOf(web);
+        assertEquals(GAME_URL, shadow.getLastLoadedUrl());
+
+        Object bridge = shadow.getJavascriptInterface("Netandroid");
+        bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, LINK);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(LINK, opened.getDataString());
+    }
+
+    @Test
+    public void gamePageLoadsTheGameAndItsBridgeOpensLinksOutside() throws Exception {
+        AppConfig.setMyGameUrl(GAME_URL);
+        TOActionBox page = Robolectric.buildActivity(TOActionBox.class).setup().get();
+
+        ShadowWebView shadow = shadowOf((WebView) page.findViewById(R.id.webView));
+        assertEquals(GAME_URL, shadow.getLastLoadedUrl());
+
+        Object bridge = shadow.getJavascriptInterface("Netandroid");
+        bridge.getClass().getMethod("insertTransaction", String.class).invoke(bridge, LINK);
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(LINK, opened.getDataString());
+    }
+}
