@@ -60,7 +60,7 @@ public class DataBindingLayoutsTest {
         failures.add(layout.getName() + ": " + cause);
       }
     }
-    assertEquals(116, mapped);
+    assertEquals(117, mapped);
     assertEquals(new ArrayList<String>(), failures);
   }
 
