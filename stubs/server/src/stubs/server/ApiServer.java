@@ -101,6 +101,9 @@ public final class ApiServer {
     private final List<String> reviewChannels = new ArrayList<>();
     private JsonObject adList = new JsonObject();
     private final List<Map<String, String>> adLogs = new ArrayList<>();
+    /** Local P2P server part: the downloads asked for (src by file name) and the removed ones. */
+    private final Map<String, String> p2pDownloads = new LinkedHashMap<>();
+    private final List<String> p2pRemoved = new ArrayList<>();
 
     public ApiServer() {
         JsonObject seed;
@@ -183,7 +186,76 @@ public final class ApiServer {
 
     // ---------------------------------------------------------------- transport
 
+    /** The resources the app told the local P2P server to remove (download_control type 5). */
+    public synchronized List<String> p2pRemoved() {
+        return new ArrayList<>(p2pRemoved);
+    }
+
+    /**
+     * The media files (/media/<name>): the catalogue names them but ships no bytes, so each is
+     * made here, 300 KB of a pattern taken from its name.
+     */
+    static byte[] media(String name) {
+        byte[] out = new byte[300 * 1024];
+        int seed = name.hashCode();
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (byte) (seed >>> (i % 4 * 8) ^ i);
+        }
+        return out;
+    }
+
+    /**
+     * The app's local P2P server, which this machine lacks, answers here too (the app's
+     * ServerConfig.serverPort set to this server's port): /resource.mp4|m3u8?src=<media>&type=2
+     * takes a download and answers {file_url, file_info} (no envelope); type 12 streams the
+     * media; /download_control?resource=<id>&type=5 removes a download.
+     */
+    private boolean p2p(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        if (path.startsWith("/media/")) {
+            out = media(path.substring(7));
+            type = "video/mp4";
+        } else if (path.equals("/resource.mp4") || path.equals("/resource.m3u8") || path.equals("/download_control")) {
+            Req r = parse(ex);
+            synchronized (this) {
+                if (path.equals("/download_control")) {
+                    if (r.i("type", 0) == 5) {
+                        p2pRemoved.add(r.s("resource"));
+                    }
+                    out = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
+                } else {
+                    String src = r.s("src");
+                    String file = src.contains("/media/") ? src.substring(src.indexOf("/media/")) : src;
+                    String name = file.substring(file.lastIndexOf('/') + 1);
+                    if (r.i("type", 0) == 2) {
+                        p2pDownloads.put(name, src);
+                        JsonObject info = new JsonObject();
+                        info.addProperty("file_url", file);
+                        info.addProperty("file_info", name);
+                        out = gson.toJson(info).getBytes(StandardCharsets.UTF_8);
+                    } else {
+                        out = media(name);
+                        type = "video/mp4";
+                    }
+                }
+            }
+        } else {
+            return false;
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        return true;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        if (p2p(ex)) {
+            return;
+        }
         JsonObject env = new JsonObject();
         try {
             Req r = parse(ex);

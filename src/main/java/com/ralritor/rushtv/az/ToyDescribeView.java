@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.databinding.Observable;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.e.TOParentPlatform;
+import com.ralritor.rushtv.print.PrintQueue;
 import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
 import com.ralritor.rushtv.yh.ToyBufferBlock;
 
@@ -35,7 +35,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class ToyDescribeView extends Service {
 
-    private TOParentPlatform parentPlatform;
+    private PrintQueue parentPlatform;
 
 
     /**
@@ -81,7 +81,7 @@ public class ToyDescribeView extends Service {
             CHANNEL_ID = createNotificationChannel(getPackageName(), "Download Background Service");
         }
         Intent intent = new Intent(this, TOMultiTransaction.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
         builder.setSmallIcon(R.drawable.tbgdq_adversary);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
@@ -109,7 +109,7 @@ public class ToyDescribeView extends Service {
     public void onCreate() {
         super.onCreate();
         downloadDir = ToyBufferBlock.getDownloadDir();
-        parentPlatform = TOParentPlatform.getInstance();
+        parentPlatform = PrintQueue.getInstance();
     }
 
     public class DownloadBinder extends Binder {
