@@ -23,8 +23,6 @@ public class DownloadManager {
 
     private static volatile DownloadManager instance;
 
-    private boolean tableReady;
-
     private DownloadManager() {
     }
 
@@ -41,10 +39,8 @@ public class DownloadManager {
 
     private SQLiteDatabase db() {
         SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
-        if (!tableReady) {
-            DbUtils.createTablesByClasses(db, new Class<?>[]{HistoryItem.class});
-            tableReady = true;
-        }
+        // the table is made on first use (CREATE TABLE IF NOT EXISTS)
+        DbUtils.createTablesByClasses(db, new Class<?>[]{HistoryItem.class});
         return db;
     }
 
