@@ -15,4 +15,11 @@ class TOMessageTemplate {
 
     @SerializedName("type_pid")
     var typePid: Int = 0
+
+    /** The favourites list reads the id, cover and name under these names. */
+    fun getWczLoadStyle(): Int = vodId
+
+    fun getWordStatement(): String? = vodPic
+
+    fun getUenNameBottomPatternToken(): String? = vodName
 }

@@ -20,14 +20,14 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Holds one collection banner. bind stores the presenter, item and widthConfig that the click
  * handlers later send back.
  */
-public class BannerViewHolder extends RecyclerView.ViewHolder implements TOFlagDoubly<ToyPixContext.Presenter, TOMessageTemplate, Integer>, View.OnClickListener {
+public class BannerViewHolder extends RecyclerView.ViewHolder implements TOFlagDoubly<ToyPixContext.P, TOMessageTemplate, Integer>, View.OnClickListener {
     public View itemView;
     private TOFactorModel image;
     private ImageView boxCount;
     private TextView nameView;
     private TOMessageTemplate template;
     public Integer widthConfig;
-    public ToyPixContext.Presenter presenter;
+    public ToyPixContext.P presenter;
 
     public BannerViewHolder(final View itemView) {
         super(itemView);
@@ -41,7 +41,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder implements TOFlagD
     /**
      * 加载真实数据
      */
-    public void accomplishWeightRemoveAsync(ToyPixContext.Presenter itemPresenter, TOMessageTemplate itemData) {
+    public void accomplishWeightRemoveAsync(ToyPixContext.P itemPresenter, TOMessageTemplate itemData) {
         // A null item returns before touching any view, so the holder keeps whatever the previous
         // bind showed.
         if (itemData == null) return;
@@ -72,7 +72,7 @@ public class BannerViewHolder extends RecyclerView.ViewHolder implements TOFlagD
      * 数据绑定
      */
     @Override
-    public void bind(ToyPixContext.Presenter presenter, TOMessageTemplate template, Integer widthConfig) {
+    public void bind(ToyPixContext.P presenter, TOMessageTemplate template, Integer widthConfig) {
         // Presenter and widthConfig are replaced even when template is null, so a later click
         // pairs the new presenter with the item from the earlier bind.
         this.presenter = presenter;

@@ -6,7 +6,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.g.ToyGenericView;
+import com.ralritor.rushtv.db.VideoCollectionStore;
 import com.ralritor.rushtv.ac.TOVarsController;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
@@ -80,7 +80,7 @@ public class TOEncodeBag implements ToyPixContext.P{
                                 for(int i=0;i<videos.size();i++){
                                     if(TextUtils.equals(s,String.valueOf(videos.get(i).getWczLoadStyle())))
                                     {
-                                        ToyGenericView.getInstance().getServiceRelationFocus(videos.get(i).getWczLoadStyle());
+                                        VideoCollectionStore.getInstance().delete(videos.get(i).getWczLoadStyle());
                                         videos.remove(videos.get(i));
                                     }
                                 }

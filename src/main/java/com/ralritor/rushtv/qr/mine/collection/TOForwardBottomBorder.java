@@ -42,7 +42,7 @@ public class TOForwardBottomBorder extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ToyCleanWindow(LayoutInflater.from(parent.getContext()).inflate(R.layout.ozlfp_headline, parent, false));
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ozlfp_headline, parent, false));
     }
 
     public static final int NO_POSITION = -1;
