@@ -11,4 +11,8 @@ class TypeInfo {
 
     @SerializedName("type_name")
     var typeName: String? = null
+
+    /** The server's text about the change (the history page shows it). */
+    @SerializedName("message")
+    var message: String? = null
 }

@@ -10,9 +10,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.FreeVideoBean;
-import com.ralritor.rushtv.bean.VideoBean;
-import com.ralritor.rushtv.bean.WatchTypeBean;
+import com.ralritor.rushtv.an.TOCapacityDefault;
+import com.ralritor.rushtv.an.TypeInfo;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.db.HistoryDbManager;
@@ -51,17 +52,17 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
             selectAllText = new ObservableField<>(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
     public SingleLiveEvent<Integer> positionEvent = new SingleLiveEvent<>();
     private List<VideoRecord> history = new ArrayList<>();
-    public ObservableArrayList<HistoryItemViewModel> selectedItems = new ObservableArrayList<>();
-    public ObservableArrayList<HistoryItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<HistoryItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_history);
+    public ObservableArrayList<SelectableItemViewModel> selectedItems = new ObservableArrayList<>();
+    public ObservableArrayList<SelectableItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<SelectableItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_history);
 
     //删除所选
     public BindingCommand delClick = new BindingCommand(() -> {
         // Each selected record is removed from the visible list and also deleted from the
         // database.
-        for (HistoryItemViewModel i : selectedItems) {
+        for (SelectableItemViewModel i : selectedItems) {
             items.remove(i);
-            HistoryDbManager.getInstance().deleteHistory(i.task);
+            HistoryDbManager.getInstance().deleteHistory(i.data);
         }
         // Once the list is empty there is nothing left to edit, so the toolbar button is hidden
         // and edit mode ends.
@@ -76,14 +77,14 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
         // Which way the toggle goes is decided by the button label. The label must therefore
         // always hold one of the two string resources.
         if (selectAllText.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
-            for (HistoryItemViewModel i : items) {
+            for (SelectableItemViewModel i : items) {
                 i.selected.set(true);
                 selectedItems.add(i);
             }
             selectAllText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
 
         } else {
-            for (HistoryItemViewModel i : items) {
+            for (SelectableItemViewModel i : items) {
                 i.selected.set(false);
                 selectedItems.clear();
             }
@@ -96,8 +97,8 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
 
     public ObservableField<Boolean> placeholderVisible = new ObservableField<>(false);
 
-    public SingleLiveEvent<VideoBean> videoDetailEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<FreeVideoBean> profileEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> videoDetailEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<TOCapacityDefault> profileEvent = new SingleLiveEvent<>();
 
     public SingleLiveEvent<Void> configLoadedEvent = new SingleLiveEvent<>();
 
@@ -124,10 +125,6 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
         titleText.set(VCUtils.getAPPContext().getResources().getString(R.string.text_mine_history));
         //显示
         rightVisible.set(true);
-    }
-
-    public HistoryViewModel(@NonNull Application application, TOConcurrentContext model) {
-        super(application);
         historyList = HistoryDbManager.getInstance().queryHistory();
         if (historyList.size() > 0) {
             hasHistory.set(true);
@@ -167,9 +164,16 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
         // The list is cleared before rebuilding so repeated loads don't duplicate rows.
         items.clear();
         for (VideoRecord history : history) {
-            HistoryItemViewModel item = new HistoryItemViewModel(HistoryViewModel.this, history);
+            SelectableItemViewModel item = new SelectableItemViewModel(HistoryViewModel.this, history);
             items.add(item);
         }
+    }
+
+    /** Opens the detail screen of the video. */
+    public void openVideo(int videoId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", videoId);
+        startActivity(TOInfoTemplate.class, bundle);
     }
 
     public void onItemClick(int position) {
@@ -185,7 +189,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
             editing.set(false);
             selectedItems.clear();
             rightIcon.set(ContextCompat.getDrawable(getApplication(), R.drawable.ic_history_normal));
-            for (HistoryItemViewModel i : items) {
+            for (SelectableItemViewModel i : items) {
                 i.selected.set(false);
             }
 
@@ -200,10 +204,10 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
      * for every OK response, and errors are ignored.
      */
     public void submitType(int watchStatus) {
-        model.submitType()
+        model.calculateTypeAppearance()
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<WatchTypeBean>>() {
+                .subscribe(new SingleObserver<BaseResponse<TypeInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registering the Disposable ties the request to this view model's
@@ -212,7 +216,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<WatchTypeBean> pornTypeResponse) {
+                    public void onSuccess(BaseResponse<TypeInfo> pornTypeResponse) {
                         if (pornTypeResponse.isOk()) {
                             if (watchStatus == 12) {
                                 ToastUtils.showCenter(pornTypeResponse.getResult().getMessage());
@@ -231,16 +235,16 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
         model.getLookVideoFree()
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<FreeVideoBean>>() {
+                .subscribe(new SingleObserver<BaseResponse<TOCapacityDefault>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<FreeVideoBean> homeVideoBeanBaseResponse) {
-                        if (homeVideoBeanBaseResponse.isOk() && null != homeVideoBeanBaseResponse.getResult()) {
-                            profileEvent.setValue(homeVideoBeanBaseResponse.getResult());
+                    public void onSuccess(BaseResponse<TOCapacityDefault> homeVideoDetailBaseResponse) {
+                        if (homeVideoDetailBaseResponse.isOk() && null != homeVideoDetailBaseResponse.getResult()) {
+                            profileEvent.setValue(homeVideoDetailBaseResponse.getResult());
                         }
                     }
 
@@ -262,17 +266,17 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
         model.getHomeVideoDetailListNew(param)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<VideoBean>>() {
+                .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<VideoBean> homeVideoBeanBaseResponse) {
-                        if (homeVideoBeanBaseResponse.isOk() && null != homeVideoBeanBaseResponse.getResult()) {
+                    public void onSuccess(BaseResponse<VideoDetail> homeVideoDetailBaseResponse) {
+                        if (homeVideoDetailBaseResponse.isOk() && null != homeVideoDetailBaseResponse.getResult()) {
                             CopyCodeCache.clear();
-                            videoDetailEvent.setValue(homeVideoBeanBaseResponse.getResult());
+                            videoDetailEvent.setValue(homeVideoDetailBaseResponse.getResult());
                         } else {
                             ConfigStore.setCopyCode(1);
                         }
@@ -307,7 +311,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
                         // The config string is stored before configLoadedEvent fires, so observers
                         // can read it from ConfigStore.
                         if (stringBaseResponse.isOk() && stringBaseResponse.getResult() != null) {
-                            ConfigStore.setPublicStringConf(stringBaseResponse.getResult());
+                            AppConfig.setPublicStringConf(stringBaseResponse.getResult());
                             configLoadedEvent.call();
                         }
                     }

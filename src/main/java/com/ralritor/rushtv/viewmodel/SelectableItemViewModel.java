@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.entity.VideoRecord;
-import com.ralritor.rushtv.utils.TimeUtils;
+import com.ralritor.rushtv.util.TimeUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Row in the watch history list. In edit mode a tap toggles selection; otherwise a tap opens the
  * video.
  */
-public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel> {
+public class SelectableItemViewModel extends ItemViewModel<HistoryViewModel> {
 
     // 点击事件
     public BindingCommand selectCommand;
@@ -26,13 +26,13 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
     // 是否选中
     public ObservableField<Boolean> selected = new ObservableField<>(false);
     public VideoRecord data;
-    public WatchHistoryViewModel owner;
-    public SelectableItemViewModel(@NonNull WatchHistoryViewModel viewModel, VideoRecord data) {
+    public HistoryViewModel owner;
+    public SelectableItemViewModel(@NonNull HistoryViewModel viewModel, VideoRecord data) {
         super(viewModel);
         // owner is assigned further down. The lambdas read it only when invoked, which happens
         // after the constructor has finished.
         selectCommand = new BindingCommand(() -> {
-            if (owner.editMode.get()){
+            if (owner.editing.get()){
                 selected.set(!selected.get());
                 if (selected.get()) {
                     owner.selectedItems.add(this);
@@ -49,7 +49,7 @@ public class SelectableItemViewModel extends ItemViewModel<WatchHistoryViewModel
         });
 
         generateCommand = new BindingCommand(() -> {
-            if (!owner.editMode.get()){
+            if (!owner.editing.get()){
                owner.openVideo(this.data.getVideoId());
             }
         });
