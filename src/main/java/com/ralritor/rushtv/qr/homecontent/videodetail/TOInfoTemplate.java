@@ -1,7 +1,177 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
-/** The video detail screen, opened with the video's id ("id") in its extras. */
-public class TOInfoTemplate extends AppCompatActivity {
+import androidx.core.content.ContextCompat;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.ToySessionClass;
+import com.ralritor.rushtv.an.EpisodeItem;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.c.ToyContainerProtocol;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.databinding.QzzzkFunBinding;
+import com.ralritor.rushtv.model.VideoItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+/**
+ * The video detail screen, opened with the video's id ("id") in its extras: the p2p config, then the
+ * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
+ * view; favourite, share and VIP checkout through the view model; the watch time is reported on
+ * leaving after 10 s or more.
+ */
+public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
+
+    public int videoId;
+    public VideoDetail videoDetail;
+    public List<EpisodeItem> episodes = new ArrayList<>();
+    public int currentIndex;
+    public VideoView player;
+    private long playStart;
+
+    public ToySessionClass viewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.qzzzk_fun;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public ToySessionClass createViewModel() {
+        return new ToySessionClass(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
+    }
+
+    @Override
+    public void useSessionAlternative() {
+        super.useSessionAlternative();
+        videoId = getIntent().getIntExtra("id", 0);
+        player = new VideoView(this);
+        binding.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.backEvent.observe(this, v -> finish());
+        viewModel.publicConfEvent.observe(this, v -> loadDetail());
+        viewModel.retryEvent.observe(this, v -> viewModel.loadPublicConf());
+        viewModel.detailEvent.observe(this, this::showDetail);
+        viewModel.selectEvent.observe(this, this::play);
+        viewModel.otherVideo.observe(this, id -> {
+            reportWatchTime();
+            videoId = id;
+            viewModel.loadPublicConf();
+        });
+        viewModel.collectionEvent.observe(this, v -> toggleFavourite());
+        viewModel.shareEvent.observe(this, v -> {
+            if (videoDetail != null) {
+                viewModel.loadShare(videoId, videoDetail.getVodFromId());
+            }
+        });
+        viewModel.shareResult.observe(this, share -> {
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(Intent.EXTRA_TEXT, share.getNodeDefault());
+            startActivity(Intent.createChooser(send, videoDetail == null ? "" : videoDetail.getVodName()));
+        });
+        viewModel.vipEvent.observe(this, v -> {
+            EpisodeItem episode = currentIndex < episodes.size() ? episodes.get(currentIndex) : null;
+            viewModel.checkOrder(0, videoId, episode == null ? 0 : episode.getCollection());
+        });
+    }
+
+    @Override
+    public void loadData() {
+        viewModel.loadPublicConf();
+    }
+
+    private void loadDetail() {
+        viewModel.loadDetail(videoId, String.valueOf(System.currentTimeMillis() / 1000), "", 0, false);
+    }
+
+    private void showDetail(VideoDetail detail) {
+        videoDetail = detail;
+        binding.tvIntro.setText(detail.getVodBlurb());
+        episodes = detail.getEpisodes() == null ? new ArrayList<>() : detail.getEpisodes();
+        currentIndex = 0;
+        viewModel.initEpisodes(episodes, currentIndex);
+        viewModel.loadGuess(detail.getTypePid(), "", detail.getExtraInfo());
+        play(currentIndex);
+    }
+
+    /** Plays the episode at index (relative URLs are on the API host). */
+    private void play(int index) {
+        if (index < 0 || index >= episodes.size()) {
+            return;
+        }
+        reportWatchTime();
+        currentIndex = index;
+        String url = episodes.get(index).getPlayUrl();
+        if (url != null && url.startsWith("/")) {
+            String base = AppConfig.getBaseUrl();
+            url = (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + url;
+        }
+        player.setVideoURI(Uri.parse(url));
+        player.start();
+        playStart = SystemClock.elapsedRealtime();
+        viewModel.loadBarrage(videoId, episodes.get(index).getCollection());
+    }
+
+    private void toggleFavourite() {
+        if (videoDetail == null) {
+            return;
+        }
+        VideoItem item = new VideoItem();
+        item.setId(videoDetail.getId());
+        item.setVodName(videoDetail.getVodName());
+        item.setVodPic(videoDetail.getVodPic());
+        item.setTypePid(videoDetail.getTypePid());
+        if (Boolean.TRUE.equals(viewModel.isFavorite.get())) {
+            viewModel.cancelCollection(item, 0);
+            viewModel.isFavorite.set(false);
+            viewModel.coverDrawable.set(ContextCompat.getDrawable(this, R.drawable.qribs_offset));
+        } else {
+            viewModel.addCollection(item, videoDetail.getTypePid());
+            viewModel.isFavorite.set(true);
+            viewModel.coverDrawable.set(ContextCompat.getDrawable(this, R.drawable.mxmas_profile));
+        }
+    }
+
+    /** Reports the time the current episode was watched, when it is 10 s or more. */
+    private void reportWatchTime() {
+        if (playStart == 0 || currentIndex >= episodes.size()) {
+            return;
+        }
+        int seconds = (int) ((SystemClock.elapsedRealtime() - playStart) / 1000);
+        playStart = 0;
+        if (seconds >= 10) {
+            int duration = Math.max(0, player.getDuration() / 1000);
+            viewModel.reportStayTime(videoId, episodes.get(currentIndex).getCollection(), seconds, duration, seconds);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (isFinishing()) {
+            reportWatchTime();
+        }
+    }
 }
