@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.util.ViewUtils;
+import com.ralritor.rushtv.yh.TORotationRocketTask;
 
 /**
  * 评论对话框
@@ -92,7 +92,7 @@ public class CommentDialog extends AppCompatDialog implements View.OnClickListen
             // Spaces-only input enables the button, yet it sends an empty string after trim.
             String inputText = editText.getText().toString().trim();
             //  隐藏软键盘
-            ViewUtils.hideKeyBoard(editText);
+            TORotationRocketTask.hideKeyBoard(editText);
             if (onSendListener != null) {
                 onSendListener.sendComment(inputText);
             }

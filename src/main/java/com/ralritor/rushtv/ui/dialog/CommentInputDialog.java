@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.util.ViewUtils;
+import com.ralritor.rushtv.yh.TORotationRocketTask;
 
 /**
  * Bottom-anchored comment input. On submit the trimmed text goes to OnSendListener. The dialog is
@@ -121,7 +121,7 @@ public class CommentInputDialog extends AppCompatDialog implements View.OnClickL
         if (v.getId() == R.id.bt_submit) {
             String inputText = editText.getText().toString().trim();
             //  隐藏软键盘
-            ViewUtils.hideKeyBoard(editText);
+            TORotationRocketTask.hideKeyBoard(editText);
             if (onSendListener != null) {
                 onSendListener.sendComment(inputText);
             }
