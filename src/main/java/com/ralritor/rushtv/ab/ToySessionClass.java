@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qw.ReplyTarget;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -62,6 +63,8 @@ public class ToySessionClass extends VideoDetailViewModel {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ItemBinding<TOShowClass> dispatchWeight = (ItemBinding) seasonItemBinding;
 
+    // the comment a reply answers; the screen opens the input for it
+    public SingleLiveEvent<ReplyTarget> replyEvent = new SingleLiveEvent<>();
     // the id of another video picked on this screen; the screen switches to it
     public SingleLiveEvent<Integer> otherVideo = new SingleLiveEvent<>();
 

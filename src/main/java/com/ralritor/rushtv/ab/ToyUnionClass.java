@@ -8,6 +8,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ralritor.rushtv.an.Discussion;
+
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -29,6 +31,7 @@ public class ToyUnionClass extends ItemViewModel<ToySessionClass> {
     public Drawable percentRoot;
     public ObservableList<TOFlightStream> layerProcedure = new ObservableArrayList<>();
     public ItemBinding<TOFlightStream> orhServiceCollisionData;
+    public Discussion messageCaption;
     public BindingCommand useTraffic;
     public BindingCommand updateEstablishBurst;
 

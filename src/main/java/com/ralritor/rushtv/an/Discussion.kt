@@ -47,4 +47,6 @@ class Discussion {
     fun getReplyCount(): Int = discussCount
     fun setReplyCount(value: Int) { discussCount = value }
     fun setCreateTime(value: String?) { createAt = value }
+    /** The author's id, under the name the comment menu reads. */
+    fun getLzxSupersetColor(): Int = userId
 }

@@ -4,12 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.CommentItemViewModel;
 import com.ralritor.rushtv.ab.ToySessionClass;
 import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.an.VideoDetail;
@@ -18,6 +21,9 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.databinding.QzzzkFunBinding;
 import com.ralritor.rushtv.model.VideoItem;
+import com.ralritor.rushtv.qw.ReplyTarget;
+import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
+import com.ralritor.rushtv.za.dialog.TOSeedBottom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +33,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 /**
  * The video detail screen, opened with the video's id ("id") in its extras: the p2p config, then the
  * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
- * view; favourite, share and VIP checkout through the view model; the watch time is reported on
- * leaving after 10 s or more.
+ * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
+ * long press on one's own to delete it); the watch time is reported on leaving after 10 s or more.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -65,6 +71,22 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         player = new VideoView(this);
         binding.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        binding.rvCommentList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View child) {
+                child.setOnLongClickListener(v -> {
+                    int position = binding.rvCommentList.getChildAdapterPosition(child);
+                    if (position >= 0 && position < viewModel.commentList.size()) {
+                        showCommentMenu(child, viewModel.commentList.get(position));
+                    }
+                    return true;
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View child) {
+            }
+        });
     }
 
     @Override
@@ -91,6 +113,9 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             send.putExtra(Intent.EXTRA_TEXT, share.getNodeDefault());
             startActivity(Intent.createChooser(send, videoDetail == null ? "" : videoDetail.getVodName()));
         });
+        viewModel.commentEvent.observe(this, v -> openCommentInput(null));
+        viewModel.replyEvent.observe(this, this::openCommentInput);
+        viewModel.deleteFinishEvent.observe(this, v -> viewModel.refreshComments(true, videoId));
         viewModel.vipEvent.observe(this, v -> {
             EpisodeItem episode = currentIndex < episodes.size() ? episodes.get(currentIndex) : null;
             viewModel.checkOrder(0, videoId, episode == null ? 0 : episode.getCollection());
@@ -113,6 +138,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         currentIndex = 0;
         viewModel.initEpisodes(episodes, currentIndex);
         viewModel.loadGuess(detail.getTypePid(), "", detail.getExtraInfo());
+        viewModel.refreshComments(true, videoId);
         play(currentIndex);
     }
 
@@ -152,6 +178,29 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             viewModel.isFavorite.set(true);
             viewModel.coverDrawable.set(ContextCompat.getDrawable(this, R.drawable.mxmas_profile));
         }
+    }
+
+    /** The comment input; what is sent answers target, or is a new comment when target is null. */
+    public CommentInputDialog openCommentInput(ReplyTarget target) {
+        CommentInputDialog dialog = new CommentInputDialog(this, this);
+        dialog.setOnSendListener(text -> {
+            viewModel.addComment(videoId, text, target == null ? 0 : target.getEntry().getCommentId(), target);
+            dialog.dismiss();
+        });
+        dialog.show();
+        return dialog;
+    }
+
+    /** The menu of a long-pressed comment: delete for one's own, else report. */
+    private void showCommentMenu(View anchor, CommentItemViewModel item) {
+        TOSeedBottom menu = new TOSeedBottom(this, item);
+        menu.setListener((comment, type) -> {
+            if (type == 1) {
+                viewModel.deleteComment(item, item.position);
+            }
+            menu.dismiss();
+        });
+        menu.showAsDropDown(anchor);
     }
 
     /** Reports the time the current episode was watched, when it is 10 s or more. */
