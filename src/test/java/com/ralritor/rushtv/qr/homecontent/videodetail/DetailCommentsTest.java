@@ -1,0 +1,120 @@
+package com.ralritor.rushtv.qr.homecontent.videodetail;
+
+import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.login;
+import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
+import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.CommentItemViewModel;
+import com.ralritor.rushtv.an.Discussion;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/** Comments of the detail screen against the server stand-in: write, answer, delete, empty input. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailCommentsTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+        login("demo01", "demo123");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The server's comments of a video (discuss_id 0) or replies of a comment. */
+    private static List<Discussion> serverComments(int vodId, int parent) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("vod_id", vodId);
+        map.put("discuss_id", parent);
+        map.put("last_discuss_id", 0);
+        return ToyMakeRightWord.getWithFocus().requestHomeVideoDetailCommentList(map).blockingGet().getResult().getList();
+    }
+
+    private static void type(CommentInputDialog dialog, String text) {
+        ((EditText) dialog.findViewById(R.id.et_input)).setText(text);
+    }
+
+    @Test
+    public void aNewCommentShowsOnTopAndTheServerHoldsIt_aReplyShowsUnderItsParent() throws Exception {
+        TOInfoTemplate screen = open(101);
+        settle(() -> screen.viewModel().commentList.size() == 2);
+
+        screen.viewModel().commentClick.execute();
+        CommentInputDialog input = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        type(input, "Great light!");
+        input.findViewById(R.id.bt_submit).performClick();
+        settle(() -> screen.viewModel().commentList.size() == 3);
+
+        assertEquals("Great light!", screen.viewModel().commentList.get(0).entry.getContent());
+        assertEquals("Great light!", serverComments(101, 0).get(0).getContent());
+
+        CommentItemViewModel parent = screen.viewModel().commentList.get(1);
+        parent.useTraffic.execute();
+        CommentInputDialog reply = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        type(reply, "Agreed");
+        reply.findViewById(R.id.bt_submit).performClick();
+        settle(() -> parent.replyList.size() == 1);
+
+        assertEquals("Agreed", parent.replyList.get(0).reply.getContent());
+        assertEquals("Agreed", serverComments(101, parent.entry.getCommentId()).get(0).getContent());
+    }
+
+    @Test
+    public void deletingOwnCommentRemovesIt() throws Exception {
+        TOInfoTemplate screen = open(101);
+        settle(() -> screen.viewModel().commentList.size() == 2);
+        CommentItemViewModel mine = screen.viewModel().commentList.get(1);
+        assertEquals("Lovely photography.", mine.entry.getContent());
+
+        screen.viewModel().deleteComment(mine, mine.position);
+        settle(() -> screen.viewModel().commentList.size() == 1);
+
+        assertEquals(1, serverComments(101, 0).size());
+        assertEquals("Slow but worth it.", screen.viewModel().commentList.get(0).entry.getContent());
+    }
+
+    @Test
+    public void anEmptyCommentCannotBeSent() throws Exception {
+        TOInfoTemplate screen = open(401);
+        screen.viewModel().commentClick.execute();
+        CommentInputDialog input = (CommentInputDialog) ShadowDialog.getLatestDialog();
+        type(input, "x");
+        type(input, "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(input.findViewById(R.id.bt_submit).isEnabled());
+        assertEquals(1, serverComments(401, 0).size());
+    }
+}

@@ -1,0 +1,140 @@
+package com.ralritor.rushtv.qr.homecontent.videodetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.db.VideoCollectionStore;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.ApiServer;
+
+/** The video detail screen against the server stand-in: detail, episodes, playback, error state. */
+@RunWith(RobolectricTestRunner.class)
+public class TOInfoTemplateTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static TOInfoTemplate open(int id) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TOInfoTemplate.class).putExtra("id", id);
+        TOInfoTemplate screen = Robolectric.buildActivity(TOInfoTemplate.class, intent).setup().get();
+        settle(() -> screen.videoDetail != null || Boolean.TRUE.equals(screen.viewModel().errorVisible.get()));
+        return screen;
+    }
+
+    static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the list to the row at position and taps it. */
+    static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getLayoutManager().findViewByPosition(position).performClick();
+    }
+
+    @Test
+    public void aSeedVideoShowsItsTitleAndEpisodes_pickingEpisode2PlaysIt() throws Exception {
+        TOInfoTemplate screen = open(201);
+
+        assertEquals("The Quiet Office", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        RecyclerView episodes = screen.findViewById(R.id.rv_tv_comic);
+        assertEquals(View.VISIBLE, episodes.getVisibility());
+        assertEquals(3, episodes.getAdapter().getItemCount());
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/201_1.mp4"));
+
+        tapRow(episodes, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/201_2.mp4"));
+        assertEquals(1, screen.currentIndex);
+    }
+
+    /** Logs the seed user in (its token and id stored as the app stores them). */
+    static void login(String account, String password) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("account", account);
+        map.put("password", password);
+        com.ralritor.rushtv.an.TODarkController user = ToyMakeRightWord.getWithFocus().getLoginUserSubmit(map).blockingGet().getResult();
+        AppConfig.setToken(user.getToken());
+        AppConfig.setUserId(user.getUserId());
+    }
+
+    private static java.util.List<Integer> serverFavourites() {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("type", 1);
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (com.ralritor.rushtv.h.TOPointsLight v : ToyMakeRightWord.getWithFocus().getCollection(map).blockingGet().getResult()) {
+            ids.add(v.getVodId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void favouriteThenUnfavouriteChangesTheServersListTheStoreAndTheIcon() throws Exception {
+        login("demo01", "demo123");
+        TOInfoTemplate screen = open(101);
+        assertFalse(screen.viewModel().isFavorite.get());
+
+        screen.viewModel().collectionClick.execute();
+        settle(() -> VideoCollectionStore.getInstance().isExist(101));
+        assertTrue(serverFavourites().contains(101));
+        assertTrue(VideoCollectionStore.getInstance().isExist(101));
+        assertEquals(R.drawable.mxmas_profile, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
+
+        screen.viewModel().collectionClick.execute();
+        settle(() -> !VideoCollectionStore.getInstance().isExist(101));
+        assertFalse(serverFavourites().contains(101));
+        assertFalse(VideoCollectionStore.getInstance().isExist(101));
+        assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
+    }
+
+    @Test
+    public void anUnknownIdShowsTheErrorState() throws Exception {
+        TOInfoTemplate screen = open(999);
+
+        assertTrue(screen.viewModel().errorVisible.get() == Boolean.TRUE);
+        assertFalse(screen.videoDetail != null);
+    }
+}
