@@ -1022,12 +1022,16 @@ public final class ApiServer {
         });
         routes.put("/api/order/add", r -> {
             JsonObject me = r.me();
-            orders.add(newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00"));
+            JsonObject order = newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00");
+            orders.add(order);
             JsonObject res = new JsonObject();
-            res.addProperty("pay_url", "");
+            // the pay page only shows the order: nothing here takes a payment
+            res.addProperty("pay_url", (server == null ? "/" : url()) + "pay?order_number=" + order.get("order_number").getAsString());
             res.addProperty("qrcode_raw", "");
             return res;
         });
+        routes.put("/pay", r -> orders.stream().filter(o -> o.get("order_number").getAsString().equals(r.s("order_number")))
+                .findFirst().orElseThrow(() -> new Fail("order not found")));
         routes.put("/api/order/get_list", r -> {
             JsonObject me = r.me();
             return orders.stream().filter(o -> o.get("user_id").equals(me.get("user_id"))).collect(Collectors.toList());

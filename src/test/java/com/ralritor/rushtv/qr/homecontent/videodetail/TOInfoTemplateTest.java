@@ -19,6 +19,7 @@ import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.db.VideoCollectionStore;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.qr.web.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -128,6 +129,31 @@ public class TOInfoTemplateTest {
         assertFalse(serverFavourites().contains(101));
         assertFalse(VideoCollectionStore.getInstance().isExist(101));
         assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
+    }
+
+    @Test
+    public void checkoutOpensThePayPageAndTheOrderStaysUnpaid() throws Exception {
+        login("demo01", "demo123");
+        TOInfoTemplate screen = open(201);
+
+        screen.viewModel().vipclickEvent.execute();
+        Intent pay = null;
+        for (int i = 0; i < 300 && pay == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pay = shadowOf(screen).getNextStartedActivity();
+            Thread.sleep(10);
+        }
+
+        assertEquals(WebViewActivity.class.getName(), pay.getComponent().getClassName());
+        String number = pay.getStringExtra("web_url").replaceAll(".*pay\\?order_number=", "");
+        com.ralritor.rushtv.an.OrderRecord order = null;
+        for (com.ralritor.rushtv.an.OrderRecord o : ToyMakeRightWord.getWithFocus().getOrderList().blockingGet().getResult()) {
+            if (number.equals(o.getOrderNumber())) {
+                order = o;
+            }
+        }
+        assertEquals(201, order.getVodId());
+        assertEquals("unpaid", order.getPayStatus());
     }
 
     @Test
