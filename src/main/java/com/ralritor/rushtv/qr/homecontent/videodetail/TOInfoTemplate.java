@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.core.content.ContextCompat;
@@ -16,12 +21,14 @@ import com.ralritor.rushtv.ab.CommentItemViewModel;
 import com.ralritor.rushtv.ab.ToySessionClass;
 import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.bean.CommentItem;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.databinding.QzzzkFunBinding;
 import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qw.ReplyTarget;
+import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 import com.ralritor.rushtv.za.dialog.TOSeedBottom;
 
@@ -34,7 +41,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * The video detail screen, opened with the video's id ("id") in its extras: the p2p config, then the
  * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
  * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
- * long press on one's own to delete it); the watch time is reported on leaving after 10 s or more.
+ * long press on one's own to delete it); the episode's barrage over the player at its times, and a
+ * tap on the player to send one; the watch time is reported on leaving after 10 s or more.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -43,6 +51,24 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     public List<EpisodeItem> episodes = new ArrayList<>();
     public int currentIndex;
     public VideoView player;
+    /** The barrage of the episode playing, and the view over the player that shows it. */
+    public List<CommentItem> barrages = new ArrayList<>();
+    public TextView barrageView;
+    private final Handler ticker = new Handler(Looper.getMainLooper());
+    private final Runnable showBarrage = new Runnable() {
+        @Override
+        public void run() {
+            int second = player.getCurrentPosition() / 1000;
+            StringBuilder text = new StringBuilder();
+            for (CommentItem item : barrages) {
+                if (item.getSendTime() == second) {
+                    text.append(text.length() == 0 ? "" : "\n").append(item.getContent());
+                }
+            }
+            barrageView.setText(text);
+            ticker.postDelayed(this, 1000);
+        }
+    };
     private long playStart;
 
     public ToySessionClass viewModel() {
@@ -71,6 +97,11 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         player = new VideoView(this);
         binding.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        barrageView = new TextView(this);
+        barrageView.setGravity(Gravity.TOP | Gravity.END);
+        binding.exoPlayContextId.addView(barrageView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        player.setOnClickListener(v -> openBarrageInput());
         binding.rvCommentList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
@@ -113,6 +144,8 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             send.putExtra(Intent.EXTRA_TEXT, share.getNodeDefault());
             startActivity(Intent.createChooser(send, videoDetail == null ? "" : videoDetail.getVodName()));
         });
+        viewModel.barrageEvent.observe(this, list -> barrages = list);
+        viewModel.barrageSentEvent.observe(this, text -> viewModel.loadBarrage(videoId, episodes.get(currentIndex).getCollection()));
         viewModel.commentEvent.observe(this, v -> openCommentInput(null));
         viewModel.replyEvent.observe(this, this::openCommentInput);
         viewModel.deleteFinishEvent.observe(this, v -> viewModel.refreshComments(true, videoId));
@@ -191,6 +224,25 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         return dialog;
     }
 
+    /** The barrage input; what is sent goes to the episode at the player's position. */
+    public CommentDialog openBarrageInput() {
+        CommentDialog dialog = new CommentDialog(this);
+        dialog.setOnSendListener(text -> {
+            if (currentIndex < episodes.size()) {
+                viewModel.sendBarrage(videoId, episodes.get(currentIndex).getCollection(), text, player.getCurrentPosition());
+            }
+            dialog.dismiss();
+        });
+        dialog.show();
+        return dialog;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ticker.post(showBarrage);
+    }
+
     /** The menu of a long-pressed comment: delete for one's own, else report. */
     private void showCommentMenu(View anchor, CommentItemViewModel item) {
         TOSeedBottom menu = new TOSeedBottom(this, item);
@@ -219,6 +271,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     @Override
     protected void onPause() {
         super.onPause();
+        ticker.removeCallbacks(showBarrage);
         if (isFinishing()) {
             reportWatchTime();
         }

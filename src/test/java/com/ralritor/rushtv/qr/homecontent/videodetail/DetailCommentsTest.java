@@ -17,6 +17,7 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 
 import java.util.HashMap;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** Comments of the detail screen against the server stand-in: write, answer, delete, empty input. */
+/** Comments and barrage of the detail screen against the server stand-in: write, answer, delete, empty input, barrage. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailCommentsTest {
 
@@ -103,6 +104,21 @@ public class DetailCommentsTest {
 
         assertEquals(1, serverComments(101, 0).size());
         assertEquals("Slow but worth it.", screen.viewModel().commentList.get(0).entry.getContent());
+    }
+
+    @Test
+    public void aSentBarrageComesBackInTheNextLoadAndShowsAtItsTime() throws Exception {
+        TOInfoTemplate screen = open(201);
+
+        screen.player.performClick();
+        CommentDialog input = (CommentDialog) ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("Wow");
+        input.findViewById(R.id.bt_submit).performClick();
+        settle(() -> !screen.barrages.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        assertEquals("Wow", screen.barrages.get(0).getContent());
+        assertEquals("Wow", screen.barrageView.getText().toString());
     }
 
     @Test
