@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.TOShareSession;
+import com.ralritor.rushtv.an.TitleItem;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.yh.TORotationRocketTask;
 import com.ralritor.rushtv.yh.ToyGuideContext;
@@ -38,8 +38,8 @@ public class ToyLangSession extends PopupWindow {
     private TextView submitView;
     private EditText inputField;
     private RecyclerView recyclerView;
-    private TOBaselineContext adapter;
-    private List<TOShareSession> shareList = new ArrayList<>();
+    private TitleItemAdapter adapter;
+    private List<TitleItem> shareList = new ArrayList<>();
     private String selectedTag = "";
     private String inputText = "";
     private Context context;
@@ -82,19 +82,19 @@ public class ToyLangSession extends PopupWindow {
         if (!StringUtils.isEmpty(rawTags)) {
             List<String> tagList = Arrays.asList(rawTags.split(","));
             for (String value : tagList) {
-                TOShareSession pair = new TOShareSession();
-                pair.setHfpFindContainer(value);
+                TitleItem pair = new TitleItem();
+                pair.setTitle(value);
                 shareList.add(pair);
             }
         }
-        adapter = new TOBaselineContext(context, shareList);
+        adapter = new TitleItemAdapter(context, shareList);
         recyclerView.setAdapter(adapter);
         // Once any item is picked, the submit button takes its active colours. Nothing here turns
         // them back.
-        adapter.mergeNameDebug(new TOBaselineContext.clockApplyLinked() {
+        adapter.setListener(new TitleItemAdapter.OnItemClickListener() {
             @Override
-            public void publishPrivateUpdateNormal(int index) {
-                adapter.countTexture(shareList, index);
+            public void onItemClick(int index) {
+                adapter.setSelectedPosition(shareList, index);
                 submitView.setTextColor(context.getResources().getColor(R.color.white));
                 submitView.setBackground(context.getResources().getDrawable(R.drawable.kjdlk_rank));
             }
@@ -104,9 +104,9 @@ public class ToyLangSession extends PopupWindow {
             public void onClick(View v) {
                 // If more than one item reports itself selected, the last one in list order wins.
                 if (shareList.size() > 0) {
-                    for (TOShareSession pair : shareList) {
-                        if (pair.getScriptRace()) {
-                            selectedTag = pair.getHfpFindContainer();
+                    for (TitleItem pair : shareList) {
+                        if (pair.isSelected()) {
+                            selectedTag = pair.getTitle();
                         }
                     }
                 }

@@ -31,6 +31,7 @@ import com.ralritor.rushtv.qw.ReplyTarget;
 import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 import com.ralritor.rushtv.za.dialog.TOSeedBottom;
+import com.ralritor.rushtv.za.dialog.ToyLangSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
  * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
  * long press on one's own to delete it); the episode's barrage over the player at its times, and a
- * tap on the player to send one; the watch time is reported on leaving after 10 s or more.
+ * tap on the player to send one; a review with a tag (ToyLangSession); the watch time is reported on leaving after 10 s or more.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -146,6 +147,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         });
         viewModel.barrageEvent.observe(this, list -> barrages = list);
         viewModel.barrageSentEvent.observe(this, text -> viewModel.loadBarrage(videoId, episodes.get(currentIndex).getCollection()));
+        viewModel.feedbackEvent.observe(this, v -> openReview());
         viewModel.commentEvent.observe(this, v -> openCommentInput(null));
         viewModel.replyEvent.observe(this, this::openCommentInput);
         viewModel.deleteFinishEvent.observe(this, v -> viewModel.refreshComments(true, videoId));
@@ -222,6 +224,21 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         });
         dialog.show();
         return dialog;
+    }
+
+    /** The review of the episode playing: a tag of the stored list and a text. */
+    public ToyLangSession openReview() {
+        if (videoDetail == null) {
+            return null;
+        }
+        EpisodeItem episode = currentIndex < episodes.size() ? episodes.get(currentIndex) : null;
+        ToyLangSession review = new ToyLangSession(this, videoDetail, episode == null ? "" : episode.getEpisodeName());
+        review.setListener((tag, content) -> {
+            viewModel.submitReview(1, tag, content, videoId, episode == null ? 0 : episode.getCollection(), "");
+            review.dismiss();
+        });
+        review.showAsDropDown(binding.exoPlayContextId);
+        return review;
     }
 
     /** The barrage input; what is sent goes to the episode at the player's position. */

@@ -5,10 +5,13 @@ import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.CommentItemViewModel;
@@ -29,11 +32,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
-/** Comments and barrage of the detail screen against the server stand-in: write, answer, delete, empty input, barrage. */
+/** Comments, barrage and review of the detail screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailCommentsTest {
 
@@ -119,6 +123,36 @@ public class DetailCommentsTest {
 
         assertEquals("Wow", screen.barrages.get(0).getContent());
         assertEquals("Wow", screen.barrageView.getText().toString());
+    }
+
+    @Test
+    public void aReviewReachesTheServerWithItsTag() throws Exception {
+        AppConfig.setVodFeedbackTags("Wrong episode,Bad quality");
+        TOInfoTemplate screen = open(201);
+
+        screen.viewModel().feedbackClick.execute();
+        android.widget.PopupWindow review = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView tags = review.getContentView().findViewById(R.id.rv_list);
+        assertEquals(2, tags.getAdapter().getItemCount());
+        TOInfoTemplateTest.tapRow(tags, 1);
+        ((EditText) review.getContentView().findViewById(R.id.et_input)).setText("Picture freezes");
+        review.getContentView().findViewById(R.id.tv_feedback_submit).performClick();
+
+        String[] sent = new String[1];
+        settle(() -> (sent[0] = feedbackList()).contains("Picture freezes"));
+        assertTrue(sent[0], sent[0].contains("\"tags\":\"Bad quality\""));
+        assertTrue(sent[0], sent[0].contains("\"vod_id\":\"201\""));
+    }
+
+    /** The logged-in user's feedback as the server holds it. */
+    private String feedbackList() {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.url() + "api/user/feedback_list").header("token", AppConfig.getToken())
+                .post(new okhttp3.FormBody.Builder().build()).build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
