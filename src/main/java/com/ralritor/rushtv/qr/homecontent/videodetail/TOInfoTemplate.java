@@ -25,6 +25,7 @@ import com.ralritor.rushtv.bean.CommentItem;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.databinding.QzzzkFunBinding;
 import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qw.ReplyTarget;
@@ -43,7 +44,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
  * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
  * long press on one's own to delete it); the episode's barrage over the player at its times, and a
- * tap on the player to send one; a review with a tag (ToyLangSession); the watch time is reported on leaving after 10 s or more.
+ * tap on the player to send one; a review with a tag (ToyLangSession); the download of the episode
+ * playing (asked of the local P2P server, then VideoDownloader); the watch time is reported on leaving after 10 s or more.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -147,6 +149,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         });
         viewModel.barrageEvent.observe(this, list -> barrages = list);
         viewModel.barrageSentEvent.observe(this, text -> viewModel.loadBarrage(videoId, episodes.get(currentIndex).getCollection()));
+        viewModel.downloadEvent.observe(this, v -> download(currentIndex));
         viewModel.feedbackEvent.observe(this, v -> openReview());
         viewModel.commentEvent.observe(this, v -> openCommentInput(null));
         viewModel.replyEvent.observe(this, this::openCommentInput);
@@ -224,6 +227,17 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         });
         dialog.show();
         return dialog;
+    }
+
+    /** Downloads the episode at index: the local P2P server is asked for it (type 2), then it is fetched. */
+    private void download(int index) {
+        if (videoDetail == null || index >= episodes.size()) {
+            return;
+        }
+        String src = episodes.get(index).getPlayUrl();
+        String resource = src != null && src.contains(".m3u8") ? "resource.m3u8" : "resource.mp4";
+        viewModel.downloadEpisode("http://127.0.0.1:" + ServerConfig.serverPort + "/" + resource + "?src=" + src,
+                episodes.get(index), videoDetail, index);
     }
 
     /** The review of the episode playing: a tag of the stored list and a text. */

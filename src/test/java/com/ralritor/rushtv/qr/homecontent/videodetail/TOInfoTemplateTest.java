@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import java.io.File;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.config.ServerConfig;
+import com.ralritor.rushtv.download.DownloadManager;
+import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.db.VideoCollectionStore;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
@@ -154,6 +159,21 @@ public class TOInfoTemplateTest {
         }
         assertEquals(201, order.getVodId());
         assertEquals("unpaid", order.getPayStatus());
+    }
+
+    @Test
+    public void aDownloadedEpisodesFileExistsAndItsRecordIsListed() throws Exception {
+        ServerConfig.serverPort = server.port();
+        TOInfoTemplate screen = open(201);
+        tapRow(screen.findViewById(R.id.rv_tv_comic), 1);
+
+        screen.viewModel().downloadClick.execute();
+        settle(() -> !DownloadManager.getInstance().queryHistory().isEmpty()
+                && DownloadManager.getInstance().queryHistory().get(0).getType() == 1);
+
+        HistoryItem record = DownloadManager.getInstance().queryHistory().get(0);
+        assertEquals(201, record.getVodId());
+        assertTrue(new File(record.getRecordData()).length() > 0);
     }
 
     @Test
