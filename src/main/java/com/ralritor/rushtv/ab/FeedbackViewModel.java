@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.FeedbackEntry;
+import com.ralritor.rushtv.an.Comment;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
@@ -80,7 +80,7 @@ public class FeedbackViewModel extends ToolbarViewModel<TOConcurrentContext> {
      * Every entry is tagged as a NEXT item and given its list position. New rows are appended
      * after the existing items, not replacing them.
      */
-    public void addFeedbackItems(List<FeedbackEntry> list){
+    public void addFeedbackItems(List<Comment> list){
         List<FeedbackItemViewModel> dataList = new ArrayList<>();
         for(int i = 0; i < list.size(); i++){
             FeedbackItemViewModel itemViewModel = new FeedbackItemViewModel(this,list.get(i),"NETCINEVAR_TYPE_FEEDBACK_NEXT",i);
@@ -99,14 +99,14 @@ public class FeedbackViewModel extends ToolbarViewModel<TOConcurrentContext> {
         model.getFeedBackRecord(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<FeedbackEntry>>>(){
+                .subscribe(new SingleObserver<BaseResponse<List<Comment>>>(){
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<FeedbackEntry>> listBaseResponse) {
+                    public void onSuccess(BaseResponse<List<Comment>> listBaseResponse) {
                         // The dialog is closed on both success and error, so it never stays open
                         // after a reply.
                         dismissDialog();

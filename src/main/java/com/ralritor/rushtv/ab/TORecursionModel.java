@@ -8,13 +8,13 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.an.TOPublicBridge;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
  * One feedback record row (kelpa_valid): the record, its styled text, a status line and two
  * visibility flags.
  */
-public class TORecursionModel extends ItemViewModel<BaseViewModel> {
+public class TORecursionModel extends MultiItemViewModel<BaseViewModel> {
     public TOPublicBridge messageCaption;
     public ObservableField<SpannableStringBuilder> manageObject = new ObservableField<>();
     public ObservableField<String> placeVariable = new ObservableField<>();

@@ -15,6 +15,7 @@ import com.ralritor.rushtv.an.ToyPerformanceThread;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
+import com.ralritor.rushtv.ui.mine.feedback.FeedbackHistoryActivity;
 
 import java.io.File;
 import java.util.HashMap;
@@ -39,7 +40,8 @@ import okhttp3.RequestBody;
  * It is the feedback form (FeedbackActivity): the rows are the feedback types
  * ({@code /sunshine/user/getSuggestTypes}, one chosen at a time), the counter counts the typed
  * text, lpuObjectPath shows the types, downloadController the picked image; loadAtDisplayUnit
- * submits ({@code /api/public/feedback}, the image first through {@code /api/public/upload_file}).
+ * submits ({@code /api/public/feedback}: type = the flag, tags = the chosen type; the image first
+ * through {@code /api/public/upload_file}). The right-hand text opens the history.
  */
 public class TOThreadBuildTask extends ToyThirdCaption<TOConcurrentContext> {
     public ObservableList<TOPrefixProtocol> observableList = new ObservableArrayList<>();
@@ -76,6 +78,14 @@ public class TOThreadBuildTask extends ToyThirdCaption<TOConcurrentContext> {
         emptyClick = imageClick;
         imageDelClick = new BindingCommand(() -> setImage(null));
         loadAtDisplayUnit = new BindingCommand(this::submit);
+        wxsOrderDownloadDoubleHandler.set(VCUtils.getAPPContext().getString(R.string.str_feedback_histroy));
+        genericField.set(true);
+    }
+
+    /** The right-hand text opens the feedback history. */
+    @Override
+    public void onRightTextClick() {
+        startActivity(FeedbackHistoryActivity.class);
     }
 
     public void setFlag(int flag) {
@@ -186,7 +196,8 @@ public class TOThreadBuildTask extends ToyThirdCaption<TOConcurrentContext> {
 
     private void send(String text, String imagePath) {
         Map<String, Object> map = new HashMap<>();
-        map.put("type", flag == 3 ? "forget_password" : chosenType());
+        map.put("type", flag);
+        map.put("tags", chosenType());
         map.put("content", text);
         if (!TextUtils.isEmpty(imagePath)) {
             map.put("img", imagePath);

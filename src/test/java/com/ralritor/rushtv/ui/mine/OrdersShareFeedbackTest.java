@@ -21,10 +21,10 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.Comment;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.qr.mine.TOColorController;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
+import com.ralritor.rushtv.ui.mine.feedback.FeedbackHistoryActivity;
 import com.ralritor.rushtv.ui.mine.share.InviteShareActivity;
 import com.ralritor.rushtv.ui.mine.share.ShareActivity;
 
@@ -113,9 +113,16 @@ public class OrdersShareFeedbackTest {
         submit(screen);
         await("the form closes", screen::isFinishing);
 
-        List<Comment> history = ToyMakeRightWord.getWithFocus().getFeedBackRecord(new HashMap<>()).blockingGet().getResult();
-        assertEquals(1, history.size());
-        assertEquals("The video stops at 10 minutes", history.get(0).getContent());
+        FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_list);
+        await("one record", () -> list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (TextView t : findAll(list, TextView.class)) {
+            texts.add(t.getText().toString());
+        }
+        assertTrue(texts.toString(), texts.contains("[Lag] The video stops at 10 minutes"));
     }
 
     @Test
