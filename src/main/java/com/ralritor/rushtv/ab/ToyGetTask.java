@@ -14,7 +14,7 @@ import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.event.LogoutEvent;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.toolbar.ToyThirdCaption;
-import com.ralritor.rushtv.ui.web.WebActivity;
+import com.ralritor.rushtv.qr.web.WebViewActivity;
 
 import java.io.File;
 import java.util.Locale;
@@ -78,7 +78,7 @@ public class ToyGetTask extends ToyThirdCaption<TOConcurrentContext> {
             Bundle bundle = new Bundle();
             bundle.putString("web_title", VCUtils.getAPPContext().getString(R.string.text_mine_privacy));
             bundle.putString("web_url", AppConfig.getprivacyUrl());
-            startActivity(WebActivity.class, bundle);
+            startActivity(WebViewActivity.class, bundle);
         });
         userScoreClick = new BindingCommand(() -> outsideEvent.setValue(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID))));

@@ -12,7 +12,7 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.login.TOUpstreamContext;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
-import com.ralritor.rushtv.ui.web.WebActivity;
+import com.ralritor.rushtv.qr.web.WebViewActivity;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
 import com.ralritor.rushtv.util.LocalCacheUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -69,10 +69,10 @@ public class LoginViewModel extends BaseViewModel<TOConcurrentContext> {
     //隐私协议
     public BindingCommand privacyClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        // These extra keys must match the ones WebActivity reads.
+        // These extra keys must match the ones WebViewActivity reads.
         bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
         bundle.putString("web_url", AppConfig.getprivacyUrl());
-        startActivity(WebActivity.class, bundle);
+        startActivity(WebViewActivity.class, bundle);
     });
 
     public LoginViewModel(@NonNull Application application, TOConcurrentContext repository) {

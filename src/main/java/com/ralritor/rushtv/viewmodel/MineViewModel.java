@@ -25,7 +25,7 @@ import com.ralritor.rushtv.ui.mine.collection.CollectionActivity;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
 import com.ralritor.rushtv.ui.mine.share.ShareActivity;
 import com.ralritor.rushtv.qr.web.TOActionBox;
-import com.ralritor.rushtv.ui.web.WebActivity;
+import com.ralritor.rushtv.qr.web.WebViewActivity;
 import com.ralritor.rushtv.util.DataPreloader;
 import com.ralritor.rushtv.util.AppUtils;
 import com.ralritor.rushtv.util.RetryWithDelay;
@@ -95,7 +95,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
         // The pay list opens with vod_id=0 and collection=0 appended as the query.
         bundle.putString("web_url",AppConfig.getPayListUrl()+"?vod_id=0&collection=0");
         bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.str_vipweb_title));
-        startActivity(WebActivity.class,bundle);
+        startActivity(WebViewActivity.class,bundle);
     });
 
     public BindingCommand feedbackClick = new BindingCommand<>(() ->{

@@ -108,6 +108,8 @@ public class OrdersShareFeedbackTest {
     @Test
     public void submittedFeedbackAppearsInTheHistory() throws Exception {
         FeedbackActivity screen = Robolectric.buildActivity(FeedbackActivity.class, new Intent().putExtra("flag", 2)).setup().get();
+        RecyclerView types = findAll(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
+        await("the two seed types", () -> types.getAdapter() != null && types.getAdapter().getItemCount() == 2);
         EditText input = screen.findViewById(R.id.et_input);
         input.setText("The video stops at 10 minutes");
         submit(screen);
