@@ -68,12 +68,7 @@ public class OrdersShareFeedbackTest {
         TOColorController screen = Robolectric.buildActivity(TOColorController.class).setup().get();
         RecyclerView list = findAll(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
         await("two orders", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        List<String> texts = new ArrayList<>();
-        for (TextView t : findAll(list, TextView.class)) {
-            texts.add(t.getText().toString());
-        }
+        List<String> texts = rowTexts(list);
         assertTrue(texts.toString(), texts.contains("VIP 1 month") && texts.contains("VIP 1 year"));
         assertEquals(texts.toString(), 2, texts.stream().filter("unpaid"::equals).count());
     }
@@ -118,12 +113,7 @@ public class OrdersShareFeedbackTest {
         FeedbackHistoryActivity history = Robolectric.buildActivity(FeedbackHistoryActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rv_list);
         await("one record", () -> list.getAdapter().getItemCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        List<String> texts = new ArrayList<>();
-        for (TextView t : findAll(list, TextView.class)) {
-            texts.add(t.getText().toString());
-        }
+        List<String> texts = rowTexts(list);
         assertTrue(texts.toString(), texts.contains("[Lag] The video stops at 10 minutes"));
     }
 
@@ -143,6 +133,21 @@ public class OrdersShareFeedbackTest {
                 b.performClick();
             }
         }
+    }
+
+    /** The texts of every row of the list, each scrolled into view and laid out. */
+    private static List<String> rowTexts(RecyclerView list) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            await("row " + i, () -> true);
+            for (TextView t : findAll(list, TextView.class)) {
+                texts.add(t.getText().toString());
+            }
+        }
+        return texts;
     }
 
     static <T extends View> List<T> findAll(View v, Class<T> type) {

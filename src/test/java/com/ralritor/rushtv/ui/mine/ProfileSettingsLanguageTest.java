@@ -67,8 +67,8 @@ public class ProfileSettingsLanguageTest {
         form.tv1.performClick();
         PopupWindow genders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         genders.getContentView().findViewById(R.id.tv_boy).performClick();
-        assertEquals(screen.getString(R.string.str_man), form.tv1.getText().toString());
-        form.actionbar.rightTitle.performClick();
+        await("the gender shows", () -> screen.getString(R.string.str_man).contentEquals(form.tv1.getText()));
+        form.actionbar.layoutActionbarRightIcon.performClick();
         await("the screen closes", screen::isFinishing);
 
         UserProfile saved = ToyMakeRightWord.getWithFocus().getMineUserInfo(new HashMap<>()).blockingGet().getResult();
