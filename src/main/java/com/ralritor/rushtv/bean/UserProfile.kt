@@ -87,4 +87,9 @@ class UserProfile {
 
     @SerializedName("age")
     var age: String? = null
+
+    /** The VIP flags under the getter names the Mine tab calls. */
+    fun getIsVip(): Int = isVip
+
+    fun getIsSvip(): Int = isSvip
 }

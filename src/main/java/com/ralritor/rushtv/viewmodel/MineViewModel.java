@@ -17,7 +17,7 @@ import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.manager.TokenManager;
 import com.ralritor.rushtv.qr.login.ToyContextCommentController;
 import com.ralritor.rushtv.qr.mine.TOColorController;
-import com.ralritor.rushtv.ui.mine.DownloadActivity;
+import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
 import com.ralritor.rushtv.ui.mine.EditProfileActivity;
 import com.ralritor.rushtv.ui.mine.SettingActivity;
 import com.ralritor.rushtv.ui.mine.HistoryActivity;
@@ -83,7 +83,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
 
 
     public BindingCommand downloadClick = new BindingCommand<>(() ->{
-        startActivity(DownloadActivity.class);
+        startActivity(TOMultiTransaction.class);
     });
 
     public BindingCommand extensionShareClick = new BindingCommand<>(() ->{
