@@ -15,11 +15,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyUseController;
+import com.ralritor.rushtv.viewmodel.MineViewModel;
 import com.ralritor.rushtv.za.ToyBeginImageView;
 
 /**
- * Holds the id-bearing views of R.layout.wydls_alternative plus one bindable ToyUseController.
+ * Holds the id-bearing views of R.layout.wydls_alternative plus one bindable MineViewModel.
  * Subclasses supply the logic that pushes controller values into the views.
  */
 public abstract class WydlsAlternativeBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class WydlsAlternativeBinding extends ViewDataBinding {
    * writing it directly marks nothing dirty, so no rebind follows.
    */
   @Bindable
-  public ToyUseController mBdmInsertionCallPriority;
+  public MineViewModel mBdmInsertionCallPriority;
 
   /**
    * _localFieldCount is the number of observable registration slots the subclass may use.
@@ -76,10 +76,10 @@ public abstract class WydlsAlternativeBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setBdmInsertionCallPriority(@Nullable ToyUseController bdmInsertionCallPriority);
+  public abstract void setBdmInsertionCallPriority(@Nullable MineViewModel bdmInsertionCallPriority);
 
   @Nullable
-  public ToyUseController getBdmInsertionCallPriority() {
+  public MineViewModel getBdmInsertionCallPriority() {
     return mBdmInsertionCallPriority;
   }
 

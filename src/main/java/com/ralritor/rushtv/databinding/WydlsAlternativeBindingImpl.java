@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyUseController;
+import com.ralritor.rushtv.viewmodel.MineViewModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds one ToyUseController to the layout. The controller has seven observable fields. Each owns
+ * Binds one MineViewModel to the layout. The controller has seven observable fields. Each owns
  * a registration slot (0..6) and a dirty bit (0x1..0x40). The controller itself is bit 0x80, and a
  * full invalidation is bit 0x100. Higher bits are only ever set in the local copy inside
  * executeBindings, where they record which branch of a conditional was taken.
@@ -160,10 +160,10 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the bdmInsertionCallPriority variable. Any other id returns false,
-        // telling the caller the variable is not part of this layout. A non-ToyUseController
+        // telling the caller the variable is not part of this layout. A non-MineViewModel
         // passed with id 1 fails the cast.
         if (1 == variableId) {
-            setBdmInsertionCallPriority((com.ralritor.rushtv.ab.ToyUseController) variable);
+            setBdmInsertionCallPriority((com.ralritor.rushtv.viewmodel.MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
     }
 
     @Override
-    public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.ToyUseController BdmInsertionCallPriority) {
+    public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.viewmodel.MineViewModel BdmInsertionCallPriority) {
         // A null controller is accepted. Every field then reads as null, booleans unbox to false,
         // and every click command becomes null.
         this.mBdmInsertionCallPriority = BdmInsertionCallPriority;
@@ -301,7 +301,7 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
         Drawable bdmInsertionCallPriorityHaveProcedureMboundView4AndroidDrawableURRWDRateMboundView4AndroidDrawableFAUOCVertex = null;
         // Read once into a local so the whole pass works on a single controller even if the setter
         // runs meanwhile.
-        ToyUseController bdmInsertionCallPriority = mBdmInsertionCallPriority;
+        MineViewModel bdmInsertionCallPriority = mBdmInsertionCallPriority;
         ObservableField<Boolean> bdmInsertionCallPriorityBucketWordRelation = null;
         ObservableField<Boolean> bdmInsertionCallPriorityHaveProcedure = null;
         String bdmInsertionCallPriorityNormalMessageFrameBdmInsertionCallPriorityTkrFontSessionTvNameAndroidStringTextAppName = null;
@@ -330,8 +330,8 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
             // invalidation, a new controller, or a change to fpsWordStyle.
             if ((dirtyFlags & 0x182L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.fpsWordStyle
-                        bdmInsertionCallPriorityFpsWordStyle = bdmInsertionCallPriority.fpsWordStyle;
+                        // read bdmInsertionCallPriority.isVipActive
+                        bdmInsertionCallPriorityFpsWordStyle = bdmInsertionCallPriority.isVipActive;
                     }
                     // Re-registering moves the slot 1 listener to the current field object.
                     // Passing null leaves the slot with nothing to observe.
@@ -339,12 +339,12 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
 
 
                     if (bdmInsertionCallPriorityFpsWordStyle != null) {
-                        // read bdmInsertionCallPriority.fpsWordStyle.get()
+                        // read bdmInsertionCallPriority.isVipActive.get()
                         bdmInsertionCallPriorityFpsWordStyleGetValue = bdmInsertionCallPriorityFpsWordStyle.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.fpsWordStyle.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isVipActive.get())
                     boolean bdmInsertionCallPriorityFpsWordStyleGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriorityFpsWordStyleGetValue);
                 // A null Boolean unboxes to false, so a missing controller or field picks
                 // color_939393.
@@ -357,25 +357,25 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.fpsWordStyle.get()) ? @color/color_9d5b00 : @color/color_939393
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isVipActive.get()) ? @color/color_9d5b00 : @color/color_939393
                     bdmInsertionCallPriorityFpsWordStyleMboundView5ColorColor9D5B00MboundView5ColorColor939393 = ((bdmInsertionCallPriorityFpsWordStyleGetValue1) ? (getColorFromResource(mboundView5, R.color.color_9d5b00)) : (getColorFromResource(mboundView5, R.color.color_939393)));
             }
             // 0x184 = 0x100 | 0x80 | 0x4, which drives only the layoutAdView visibility.
             if ((dirtyFlags & 0x184L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.bucketWordRelation
-                        bdmInsertionCallPriorityBucketWordRelation = bdmInsertionCallPriority.bucketWordRelation;
+                        // read bdmInsertionCallPriority.hasWordRelation
+                        bdmInsertionCallPriorityBucketWordRelation = bdmInsertionCallPriority.hasWordRelation;
                     }
                     updateRegistration(2, bdmInsertionCallPriorityBucketWordRelation);
 
 
                     if (bdmInsertionCallPriorityBucketWordRelation != null) {
-                        // read bdmInsertionCallPriority.bucketWordRelation.get()
+                        // read bdmInsertionCallPriority.hasWordRelation.get()
                         bdmInsertionCallPriorityBucketWordRelationGetValue = bdmInsertionCallPriorityBucketWordRelation.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.bucketWordRelation.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.hasWordRelation.get())
                     boolean bdmInsertionCallPriorityBucketWordRelationGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriorityBucketWordRelationGetValue);
                 // False, including null, gives View.GONE for layoutAdView.
                 if((dirtyFlags & 0x184L) != 0) {
@@ -387,7 +387,7 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.bucketWordRelation.get()) ? android.view.View.VISIBLE : android.view.View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.hasWordRelation.get()) ? android.view.View.VISIBLE : android.view.View.GONE
                     bdmInsertionCallPriorityBucketWordRelationViewVISIBLEViewGONE = ((bdmInsertionCallPriorityBucketWordRelationGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x189 = 0x100 | 0x80 | 0x8 | 0x1. It includes tkrFontSession's bit because tvName's
@@ -395,19 +395,19 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
             // which never reads tkrFontSession.
             if ((dirtyFlags & 0x189L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.normalMessageFrame
-                        bdmInsertionCallPriorityNormalMessageFrame = bdmInsertionCallPriority.normalMessageFrame;
+                        // read bdmInsertionCallPriority.isLoggedIn
+                        bdmInsertionCallPriorityNormalMessageFrame = bdmInsertionCallPriority.isLoggedIn;
                     }
                     updateRegistration(3, bdmInsertionCallPriorityNormalMessageFrame);
 
 
                     if (bdmInsertionCallPriorityNormalMessageFrame != null) {
-                        // read bdmInsertionCallPriority.normalMessageFrame.get()
+                        // read bdmInsertionCallPriority.isLoggedIn.get()
                         bdmInsertionCallPriorityNormalMessageFrameGetValue1 = bdmInsertionCallPriorityNormalMessageFrame.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.normalMessageFrame.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isLoggedIn.get())
                     bdmInsertionCallPriorityNormalMessageFrameGetValue = androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriorityNormalMessageFrameGetValue1);
                 // Setting 0x10000 on true is what lets the tkrFontSession read further down run.
                 // On false, the app name string is used and that field is not read.
@@ -431,7 +431,7 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
                 // topVp's context.
                 if((dirtyFlags & 0x188L) != 0) {
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.normalMessageFrame.get()) ? @drawable/wsogj_chunk : @drawable/smmyk_traffic
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isLoggedIn.get()) ? @drawable/wsogj_chunk : @drawable/smmyk_traffic
                     bdmInsertionCallPriorityNormalMessageFrameTopVpAndroidDrawableWSOGJChunkTopVpAndroidDrawableSMMYKTraffic = ((bdmInsertionCallPriorityNormalMessageFrameGetValue) ? (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.wsogj_chunk)) : (AppCompatResources.getDrawable(topVp.getContext(), R.drawable.smmyk_traffic)));
                 }
             }
@@ -439,19 +439,19 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
             // background.
             if ((dirtyFlags & 0x190L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.haveProcedure
-                        bdmInsertionCallPriorityHaveProcedure = bdmInsertionCallPriority.haveProcedure;
+                        // read bdmInsertionCallPriority.isVip
+                        bdmInsertionCallPriorityHaveProcedure = bdmInsertionCallPriority.isVip;
                     }
                     updateRegistration(4, bdmInsertionCallPriorityHaveProcedure);
 
 
                     if (bdmInsertionCallPriorityHaveProcedure != null) {
-                        // read bdmInsertionCallPriority.haveProcedure.get()
+                        // read bdmInsertionCallPriority.isVip.get()
                         haveProcedureGetValue = bdmInsertionCallPriorityHaveProcedure.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.haveProcedure.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isVip.get())
                     boolean haveProcedureGetValueAndroidDatabindingViewDataBindingSafeUnBoxBdmInsertionCallPriorityHaveProcedureGet = androidx.databinding.ViewDataBinding.safeUnbox(haveProcedureGetValue);
                 if((dirtyFlags & 0x190L) != 0) {
                     if(haveProcedureGetValueAndroidDatabindingViewDataBindingSafeUnBoxBdmInsertionCallPriorityHaveProcedureGet) {
@@ -462,21 +462,21 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
                     }
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.haveProcedure.get()) ? @drawable/urrwd_rate : @drawable/fauoc_vertex
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isVip.get()) ? @drawable/urrwd_rate : @drawable/fauoc_vertex
                     bdmInsertionCallPriorityHaveProcedureMboundView4AndroidDrawableURRWDRateMboundView4AndroidDrawableFAUOCVertex = ((haveProcedureGetValueAndroidDatabindingViewDataBindingSafeUnBoxBdmInsertionCallPriorityHaveProcedureGet) ? (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.urrwd_rate)) : (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.fauoc_vertex)));
             }
             // The string is passed on unchanged. A null field or null value reaches setText as
             // null.
             if ((dirtyFlags & 0x1a0L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.xatFloatZero
-                        bdmInsertionCallPriorityXatFloatZero = bdmInsertionCallPriority.xatFloatZero;
+                        // read bdmInsertionCallPriority.vipExpireText
+                        bdmInsertionCallPriorityXatFloatZero = bdmInsertionCallPriority.vipExpireText;
                     }
                     updateRegistration(5, bdmInsertionCallPriorityXatFloatZero);
 
 
                     if (bdmInsertionCallPriorityXatFloatZero != null) {
-                        // read bdmInsertionCallPriority.xatFloatZero.get()
+                        // read bdmInsertionCallPriority.vipExpireText.get()
                         bdmInsertionCallPriorityXatFloatZeroGetValue = bdmInsertionCallPriorityXatFloatZero.get();
                     }
             }
@@ -484,14 +484,14 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
             // adapter as null.
             if ((dirtyFlags & 0x1c0L) != 0) {
                     if (bdmInsertionCallPriority != null) {
-                        // read bdmInsertionCallPriority.lpuObjectPath
-                        bdmInsertionCallPriorityLpuObjectPath = bdmInsertionCallPriority.lpuObjectPath;
+                        // read bdmInsertionCallPriority.isSvip
+                        bdmInsertionCallPriorityLpuObjectPath = bdmInsertionCallPriority.isSvip;
                     }
                     updateRegistration(6, bdmInsertionCallPriorityLpuObjectPath);
 
 
                     if (bdmInsertionCallPriorityLpuObjectPath != null) {
-                        // read bdmInsertionCallPriority.lpuObjectPath.get()
+                        // read bdmInsertionCallPriority.isSvip.get()
                         bdmInsertionCallPriorityLpuObjectPathGetValue = bdmInsertionCallPriorityLpuObjectPath.get();
                     }
             }
@@ -531,14 +531,14 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
         if ((dirtyFlags & 0x10000L) != 0) {
 
                 if (bdmInsertionCallPriority != null) {
-                    // read bdmInsertionCallPriority.tkrFontSession
-                    bdmInsertionCallPriorityTkrFontSession = bdmInsertionCallPriority.tkrFontSession;
+                    // read bdmInsertionCallPriority.nickname
+                    bdmInsertionCallPriorityTkrFontSession = bdmInsertionCallPriority.nickname;
                 }
                 updateRegistration(0, bdmInsertionCallPriorityTkrFontSession);
 
 
                 if (bdmInsertionCallPriorityTkrFontSession != null) {
-                    // read bdmInsertionCallPriority.tkrFontSession.get()
+                    // read bdmInsertionCallPriority.nickname.get()
                     bdmInsertionCallPriorityTkrFontSessionGetValue = bdmInsertionCallPriorityTkrFontSession.get();
                 }
         }
@@ -547,7 +547,7 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
         // R.string.text_App_name.
         if ((dirtyFlags & 0x189L) != 0) {
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.normalMessageFrame.get()) ? bdmInsertionCallPriority.tkrFontSession.get() : @string/text_App_name
+                // read androidx.databinding.ViewDataBinding.safeUnbox(bdmInsertionCallPriority.isLoggedIn.get()) ? bdmInsertionCallPriority.nickname.get() : @string/text_App_name
                 bdmInsertionCallPriorityNormalMessageFrameBdmInsertionCallPriorityTkrFontSessionTvNameAndroidStringTextAppName = ((bdmInsertionCallPriorityNormalMessageFrameGetValue) ? (bdmInsertionCallPriorityTkrFontSessionGetValue) : (tvName.getResources().getString(R.string.text_App_name)));
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -602,19 +602,19 @@ public class WydlsAlternativeBindingImpl extends WydlsAlternativeBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: bdmInsertionCallPriority.tkrFontSession
-        0x2L: bdmInsertionCallPriority.fpsWordStyle
-        0x4L: bdmInsertionCallPriority.bucketWordRelation
-        0x8L: bdmInsertionCallPriority.normalMessageFrame
-        0x10L: bdmInsertionCallPriority.haveProcedure
-        0x20L: bdmInsertionCallPriority.xatFloatZero
-        0x40L: bdmInsertionCallPriority.lpuObjectPath
+        0x1L: bdmInsertionCallPriority.nickname
+        0x2L: bdmInsertionCallPriority.isVipActive
+        0x4L: bdmInsertionCallPriority.hasWordRelation
+        0x8L: bdmInsertionCallPriority.isLoggedIn
+        0x10L: bdmInsertionCallPriority.isVip
+        0x20L: bdmInsertionCallPriority.vipExpireText
+        0x40L: bdmInsertionCallPriority.isSvip
         0x80L: bdmInsertionCallPriority
         0x100L: null
-        0x200L / 0x400L: bdmInsertionCallPriority.haveProcedure ? @drawable/urrwd_rate : @drawable/fauoc_vertex
-        0x800L / 0x1000L: bdmInsertionCallPriority.bucketWordRelation ? android.view.View.VISIBLE : android.view.View.GONE
-        0x2000L / 0x4000L: bdmInsertionCallPriority.fpsWordStyle ? @color/color_9d5b00 : @color/color_939393
-        0x8000L / 0x10000L: bdmInsertionCallPriority.normalMessageFrame ? bdmInsertionCallPriority.tkrFontSession : @string/text_App_name
-        0x20000L / 0x40000L: bdmInsertionCallPriority.normalMessageFrame ? @drawable/wsogj_chunk : @drawable/smmyk_traffic
+        0x200L / 0x400L: bdmInsertionCallPriority.isVip ? @drawable/urrwd_rate : @drawable/fauoc_vertex
+        0x800L / 0x1000L: bdmInsertionCallPriority.hasWordRelation ? android.view.View.VISIBLE : android.view.View.GONE
+        0x2000L / 0x4000L: bdmInsertionCallPriority.isVipActive ? @color/color_9d5b00 : @color/color_939393
+        0x8000L / 0x10000L: bdmInsertionCallPriority.isLoggedIn ? bdmInsertionCallPriority.nickname : @string/text_App_name
+        0x20000L / 0x40000L: bdmInsertionCallPriority.isLoggedIn ? @drawable/wsogj_chunk : @drawable/smmyk_traffic
     flag mapping end*/
 }
