@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new me.goldze.mvvmhabit.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
         addMapper(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+        addMapper(new com.ralritor.rushtv.databinding.ExtraLayoutsBinderMapper());
     }
 }

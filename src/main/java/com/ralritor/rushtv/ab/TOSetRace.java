@@ -2,6 +2,7 @@ package com.ralritor.rushtv.ab;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.SpannableString;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -29,7 +31,12 @@ public class TOSetRace extends ItemViewModel<BaseViewModel> {
     public Drawable percentRoot;
     public ObservableField<String> fujKeywordData = new ObservableField<>();
     public ObservableField<SpannableString> ijwSyncInterval = new ObservableField<>();
-    public BindingCommand showCliqueRange = new BindingCommand(() -> { });
+    // a tap opens the video's detail page
+    public BindingCommand showCliqueRange = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", messageCaption.getId());
+        viewModel.startActivity(TOInfoTemplate.class, bundle);
+    });
 
     public TOSetRace(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);

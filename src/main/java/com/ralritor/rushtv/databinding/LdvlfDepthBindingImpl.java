@@ -7,7 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.rushtv.R;
 
 /**
- * Maps the views of ldvlf_depth; no variable is bound.
+ * Maps the views of ldvlf_depth and binds its view model (ToyClockDark, variable 1): the category row
+ * and the type, area, year and sort rows in the header, the results in rv_channel_type (through the
+ * adapter the page set on it).
  */
 public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
 
@@ -30,9 +32,21 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView9;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView11;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView12;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView13;
+    @Nullable
+    private com.ralritor.rushtv.ab.ToyClockDark mBdmInsertionCallPriority;
 
     public LdvlfDepthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LdvlfDepthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +61,16 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (androidx.recyclerview.widget.RecyclerView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +78,7 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +95,19 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (1 == variableId) {
+            setBdmInsertionCallPriority((com.ralritor.rushtv.ab.ToyClockDark) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.ToyClockDark bdmInsertionCallPriority) {
+        this.mBdmInsertionCallPriority = bdmInsertionCallPriority;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -83,13 +119,33 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ralritor.rushtv.ab.ToyClockDark bdmInsertionCallPriority = mBdmInsertionCallPriority;
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView9, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView11, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView12, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvChannelType, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
+        }
+        if ((dirtyFlags & 0x3L) != 0 && bdmInsertionCallPriority != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, bdmInsertionCallPriority.channelItemBinding, bdmInsertionCallPriority.channelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.typeItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.areaItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.yearItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView13, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.sortItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, bdmInsertionCallPriority.videoItemBinding, bdmInsertionCallPriority.videoItems, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): bdmInsertionCallPriority
+        flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

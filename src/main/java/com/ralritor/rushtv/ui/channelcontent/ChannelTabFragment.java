@@ -12,12 +12,12 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.adapter.TabPagerAdapter;
+import com.ralritor.rushtv.a.ToyDisableProcedure;
 import com.ralritor.rushtv.viewmodel.ChannelTabViewModel;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.FragmentChannelTabBinding;
-import com.ralritor.rushtv.ui.channelcontent.lookcategory.CategoryFragment;
-import com.ralritor.rushtv.util.LocaleUtils;
+import com.ralritor.rushtv.qr.channelcontent.lookcategory.ToyMetaSpace;
+import com.ralritor.rushtv.yh.ToyConditionModel;
 import com.ralritor.rushtv.widget.tab.TabContent;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
 public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, ChannelTabViewModel> implements TabContent {
 
-    private TabPagerAdapter pagerAdapter;
+    private ToyDisableProcedure pagerAdapter;
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
 
@@ -71,21 +71,21 @@ public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, 
     public void useSessionAlternative() {
         super.useSessionAlternative();
         titles.add(getString(R.string.text_tab_classi));
-        fragments.add(CategoryFragment.newInstance(0));
+        fragments.add(ToyMetaSpace.newInstance(0));
         // Fixed mode gives every tab an equal share of the width instead of letting the strip
         // scroll.
         binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         // The child fragment manager ties the page fragments to this fragment's lifecycle.
-        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(),this);
+        pagerAdapter = new ToyDisableProcedure(getChildFragmentManager(),this);
         // Linked before the adapter is set. TabLayout then builds its tabs from the adapter's
         // titles when setAdapter runs below, so the tabs exist only after that call.
         binding.tabLayout.setupWithViewPager(binding.vpContent);
 
-        if (LocaleUtils.isRtl()) {
+        if (ToyConditionModel.isRtl()) {
             Collections.reverse(fragments);
         }
-        pagerAdapter.setFragments(fragments);
-        pagerAdapter.setTitles(titles);
+        pagerAdapter.closeHeadLibrary(fragments);
+        pagerAdapter.extentBaseProfile(titles);
 
         binding.vpContent.setAdapter(pagerAdapter);
 

@@ -14,7 +14,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.ToyClockDark;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.LdvlfDepthBinding;
-import com.ralritor.rushtv.qr.channelcontent.TOSplitFixed;
+import com.ralritor.rushtv.ui.channelcontent.ChannelTypeAdapter;
 import com.ralritor.rushtv.widget.AppBarStateListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -32,7 +32,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> {
 
 
-    private TOSplitFixed profileController;
+    private ChannelTypeAdapter profileController;
     /**
      * The type goes into the fragment arguments under "resourceType", so it survives when the
      * system recreates the fragment.
@@ -54,6 +54,8 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12);
+        pixPutTextSelector.refreshLayout.setRefreshHeader(classicsHeader);
+        pixPutTextSelector.refreshLayout.setRefreshFooter(classicsFooter);
 
         pixPutTextSelector.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -137,7 +139,7 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
         sharePageGenerateFromChild();
         Glide.with(this).load(R.drawable.ic_is_loading).into(pixPutTextSelector.imgLoading);
         Glide.with(this).load(R.drawable.ic_is_loading).into(pixPutTextSelector.imgLoading1);
-        profileController = new TOSplitFixed();
+        profileController = new ChannelTypeAdapter();
         // The adapter is attached before accomplishPrivate starts loading, so returned items have
         // a list to go into.
         pixPutTextSelector.rvChannelType.setAdapter(profileController);

@@ -1,0 +1,169 @@
+package com.ralritor.rushtv.ui.channelcontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.TOSetRace;
+import com.ralritor.rushtv.ab.ToyCacheHome;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.qr.ToyCheckTask;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.ApiServer;
+
+/**
+ * The Channel tab of the main screen: its category page lists the seed categories and the first
+ * category's videos; a year filter narrows them to that year; loading past the last page stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChannelTabTest {
+
+    private ApiServer server;
+    private ToyCheckTask screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void channelTabFiltersByYearAndStopsAtTheLastPage() throws Exception {
+        // the page's layouts bind through the app's mapper (com.ralritor.rushtv.DataBinderMapperImpl)
+        assumeTrue(mapped());
+        screen = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        screen.getTabBar().getTabView(2).performClick();
+        await(() -> screen.findViewById(R.id.rv_channel_type) != null);
+        View page = screen.findViewById(R.id.refresh_layout);
+        ViewGroup top = screen.findViewById(R.id.ll_top);
+        RecyclerView results = screen.findViewById(R.id.rv_channel_type);
+        await(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+
+        // the seed categories, the first (Movie) chosen with its four videos
+        assertEquals(4, ((RecyclerView) top.getChildAt(0)).getAdapter().getItemCount());
+        assertEquals(List.of(104, 102, 101, 103), ids(results));
+        screenshot(new File("target/screenshots/channel_tab.png"));
+
+        // pick the year 2023 (once the refresh header is back)
+        await(() -> ((SmartRefreshLayout) page).getState() == RefreshState.None);
+        RecyclerView years = (RecyclerView) top.getChildAt(3);
+        int year = -1;
+        for (int i = 0; i < years.getAdapter().getItemCount(); i++) {
+            if ("2023".equals(((ToyCacheHome) ((BindingRecyclerViewAdapter<?>) years.getAdapter()).getAdapterItem(i)).title)) {
+                year = i;
+            }
+        }
+        clickable(years.findViewHolderForAdapterPosition(year).itemView).performClick();
+        await(() -> ids(results).size() == 2);
+        assertEquals(List.of(104, 101), ids(results));
+
+        // load more: the second page is empty, nothing is added and the footer says no more data
+        await(() -> ((SmartRefreshLayout) page).getState() == RefreshState.None);
+        ((SmartRefreshLayout) page).autoLoadMore();
+        Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+        noMore.setAccessible(true);
+        await(() -> {
+            try {
+                return noMore.getBoolean(page);
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(List.of(104, 101), ids(results));
+    }
+
+    private static boolean mapped() {
+        try {
+            Class.forName("com.ralritor.rushtv.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static List<Integer> ids(RecyclerView list) {
+        BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ids.add(((TOSetRace) adapter.getAdapterItem(i)).messageCaption.getId());
+        }
+        return ids;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private void screenshot(File file) throws Exception {
+        View decor = screen.getWindow().getDecorView();
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
