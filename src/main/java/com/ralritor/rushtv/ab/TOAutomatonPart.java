@@ -33,7 +33,9 @@ public class TOAutomatonPart extends ItemViewModel<TORadixComment> {
     /** A click on the check area (shown in edit mode) toggles the check. */
     public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() ->
             fumDecimalGetCell.set(!Boolean.TRUE.equals(fumDecimalGetCell.get())));
-    public BindingCommand showCliqueRange = new BindingCommand(() -> { });
+    /** A click on the row opens the entry's video. */
+    public BindingCommand showCliqueRange = new BindingCommand(() ->
+            owqCenterEntityField.openDetailEvent.setValue(messageCaption.getId()));
 
     public TOAutomatonPart(@NonNull TORadixComment viewModel, TOMarkVertex entry) {
         super(viewModel);

@@ -1,6 +1,8 @@
 package com.ralritor.rushtv.c;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -19,5 +21,14 @@ public abstract class ToyContainerProtocol<V extends ViewDataBinding, VM extends
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleUtils.wrap(newBase));
+    }
+
+    /** Opens clz with the bundle as extras for a result, under request code 1. */
+    public void startActivityForResult(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(this, clz);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivityForResult(intent, 1);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralritor.rushtv.R;
 
 /**
- * Base binding for R.layout.lksyo_struct (the screen of qr.mine.ToyTierClass). The layout has no views with ids and
- * no variables.
+ * Base binding for R.layout.lksyo_struct (the screen of qr.mine.ToyTierClass). The layout has no views with ids; its
+ * list binds the screen's view model.
  */
 public abstract class LksyoStructBinding extends ViewDataBinding {
 

@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.lksyo_struct: only the root, no bound views and no variables, so binding only
- * clears the dirty flag.
+ * Binding for R.layout.lksyo_struct: the list of its view model (TORadixComment, variable 1).
  */
 public class LksyoStructBindingImpl extends LksyoStructBinding {
 
@@ -29,18 +28,24 @@ public class LksyoStructBindingImpl extends LksyoStructBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
+  @Nullable
+  private com.ralritor.rushtv.ab.TORadixComment mBdmInsertionCallPriority;
 
   // The value -1 keeps hasPendingBindings true until the first executeBindings.
   private long mDirtyFlags = -1L;
 
   public LksyoStructBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LksyoStructBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -48,7 +53,7 @@ public class LksyoStructBindingImpl extends LksyoStructBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -65,7 +70,19 @@ public class LksyoStructBindingImpl extends LksyoStructBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setBdmInsertionCallPriority((com.ralritor.rushtv.ab.TORadixComment) variable);
+      return true;
+    }
     return false;
+  }
+
+  public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.TORadixComment bdmInsertionCallPriority) {
+    this.mBdmInsertionCallPriority = bdmInsertionCallPriority;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -75,8 +92,17 @@ public class LksyoStructBindingImpl extends LksyoStructBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.ralritor.rushtv.ab.TORadixComment bdmInsertionCallPriority = mBdmInsertionCallPriority;
+    if ((dirtyFlags & 0x2L) != 0) {
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+    }
+    if ((dirtyFlags & 0x3L) != 0 && bdmInsertionCallPriority != null) {
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, bdmInsertionCallPriority.itemBinding, bdmInsertionCallPriority.items, null, null, null, null);
     }
   }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.BaseObservable
  * Observable, since the row binding (uifzo_hash) registers for its changes.
  */
 class TOMarkVertex : BaseObservable() {
+    /** The video the entry stands for (a favourite's id). */
+    var id: Int = 0
     var lzoRemoveClock: String? = null
     var ndfDynamicInterval: String? = null
     var mdgDoublyDeliverCell: Long = 0

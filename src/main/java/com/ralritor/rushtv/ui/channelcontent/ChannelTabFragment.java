@@ -17,7 +17,7 @@ import com.ralritor.rushtv.viewmodel.ChannelTabViewModel;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.FragmentChannelTabBinding;
 import com.ralritor.rushtv.qr.channelcontent.lookcategory.ToyMetaSpace;
-import com.ralritor.rushtv.yh.ToyConditionModel;
+import com.ralritor.rushtv.util.LocaleUtils;
 import com.ralritor.rushtv.widget.tab.TabContent;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, 
         // titles when setAdapter runs below, so the tabs exist only after that call.
         binding.tabLayout.setupWithViewPager(binding.vpContent);
 
-        if (ToyConditionModel.isRtl()) {
+        if (LocaleUtils.isRtl()) {
             Collections.reverse(fragments);
         }
         pagerAdapter.closeHeadLibrary(fragments);
