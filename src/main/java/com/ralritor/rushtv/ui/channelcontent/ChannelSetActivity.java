@@ -12,7 +12,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.ChannelSetViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
-import com.ralritor.rushtv.databinding.ActivityChannelSetBinding;
+import com.ralritor.rushtv.databinding.LdvlfDepthBinding;
 import com.ralritor.rushtv.widget.AppBarStateListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtilSet;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
-public class ChannelSetActivity extends AppBaseActivity<ActivityChannelSetBinding, ChannelSetViewModel> {
+public class ChannelSetActivity extends AppBaseActivity<LdvlfDepthBinding, ChannelSetViewModel> {
     private String sessionName;
     //频道类型
     private int videoType;//1：电影，2：电视剧，3：综艺，4：动漫
@@ -42,6 +42,8 @@ public class ChannelSetActivity extends AppBaseActivity<ActivityChannelSetBindin
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -163,7 +165,7 @@ public class ChannelSetActivity extends AppBaseActivity<ActivityChannelSetBindin
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_channel_set;
+        return R.layout.ldvlf_depth;
     }
 
     @Override

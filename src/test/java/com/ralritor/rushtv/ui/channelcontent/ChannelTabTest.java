@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -113,6 +116,22 @@ public class ChannelTabTest {
             }
         });
         assertEquals(List.of(104, 101), ids(results));
+    }
+
+    @Test
+    public void channelSetListsItsVideoTypeUnderItsTitle() throws Exception {
+        assumeTrue(mapped());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelSetActivity.class)
+                .putExtra("name", "").putExtra("video_type", 2);
+        ChannelSetActivity set = Robolectric.buildActivity(ChannelSetActivity.class, intent).setup().get();
+        RecyclerView results = set.findViewById(R.id.rv_channel_type);
+        await(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        List<Integer> ids = ids(results);
+        Collections.sort(ids);
+        assertEquals(List.of(201, 202, 203), ids);
+        // the type's filter rows: area, year, sort
+        ViewGroup top = set.findViewById(R.id.ll_top);
+        assertEquals(4, ((RecyclerView) top.getChildAt(2)).getAdapter().getItemCount());
     }
 
     private static boolean mapped() {
