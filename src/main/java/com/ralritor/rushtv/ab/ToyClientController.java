@@ -27,16 +27,16 @@ public class ToyClientController extends ItemViewModel<TOResetRollback> {
             Bundle bundle = new Bundle();
             // The target screen gets the value under the key "id"; it is read from item at click
             // time.
-            bundle.putInt("id", ToyClientController.this.item.getFrontTask());
+            bundle.putInt("id", ToyClientController.this.item.getVodId());
             viewModel.startActivity(TOInfoTemplate.class, bundle);
         });
 
         // Only values 1, 2 and 3 choose an icon; any other leaves icon null.
-        if (item.getNameEnd() == 1) {
+        if (item.getHotType() == 1) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.dtvzd_lens);
-        } else if (item.getNameEnd() == 2) {
+        } else if (item.getHotType() == 2) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.jouuk_output);
-        } else if (item.getNameEnd() == 3) {
+        } else if (item.getHotType() == 3) {
             icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tcrxk_static);
         }
     }
