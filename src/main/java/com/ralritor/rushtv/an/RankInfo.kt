@@ -16,7 +16,7 @@ class RankInfo {
     var name: String? = null
 
     @SerializedName("vod_list")
-    var vodList: List<VodItem>? = null
+    var vodList: List<VideoDetail>? = null
 
     @SerializedName("content")
     var content: String? = null

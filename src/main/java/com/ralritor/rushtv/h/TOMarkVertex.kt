@@ -4,8 +4,7 @@ import androidx.databinding.BaseObservable
 
 /**
  * A checkable list entry: its picture (lzoRemoveClock) and its caption (ndfDynamicInterval); as a
- * video's watch record (rank cards), the position reached (mdgDoublyDeliverCell) of its duration
- * (immCoatingData).
+ * video's watch record, the position reached (mdgDoublyDeliverCell) of its duration (immCoatingData).
  * Observable, since the row binding (uifzo_hash) registers for its changes.
  */
 class TOMarkVertex : BaseObservable() {

@@ -46,10 +46,10 @@ public class TOFrontView extends RecyclerView.Adapter<TOFrontView.TextViewHolder
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(TextViewHolder holder, final int position) {
-        holder.textView.setText(items.get(position).getNdfDynamicInterval());
+        holder.textView.setText(items.get(position).getName());
         // Both branches set the text colour and the background, because recycled holders keep
         // whatever the previous row set.
-        if(items.get(position).getPartitionBucketConcurrentOrganize()){
+        if(items.get(position).isSelector()){
             holder.textView.setTextColor(context.getResources().getColor( R.color.color_text_light_5));
             holder.textView.setBackgroundResource(R.drawable.hndzh_variable);
         }else{

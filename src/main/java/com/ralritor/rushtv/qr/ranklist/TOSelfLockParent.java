@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.VideoDetail;
-import com.ralritor.rushtv.h.TOMarkVertex;
+import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.yh.TOProfileLabel;
 
@@ -46,7 +46,7 @@ public class TOSelfLockParent extends MultiItemViewModel<TOSyncTask> {
     });
 
     public TOSelfLockParent(@NonNull TOSyncTask viewModel, VideoDetail item, String multiType,
-                            int pageIndex, int rowInPage, int allCount, TOMarkVertex thmpHisDownT) {
+                            int pageIndex, int rowInPage, int allCount, VideoRecord thmpHisDownT) {
         super(viewModel);
         this.multiType = multiType;
         this.item = item;
@@ -56,7 +56,7 @@ public class TOSelfLockParent extends MultiItemViewModel<TOSyncTask> {
         // Without a vertex, hasVertex is reset to false and percentText stays null.
         if (thmpHisDownT != null) {
             hasVertex.set(true);
-            percentText.set(TOProfileLabel.getPercent(thmpHisDownT.getMdgDoublyDeliverCell(), thmpHisDownT.getImmCoatingData()));
+            percentText.set(TOProfileLabel.getPercent(thmpHisDownT.getProgress(), thmpHisDownT.getTotalTime()));
         } else {
             hasVertex.set(false);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.entity.AdInfo;
+import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
 import com.ralritor.rushtv.util.AdLoader;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public class RankItemAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 // Cleared before the type and config checks. An ad row that loads nothing still
                 // uses up the one load.
                 canLoadAd = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof TOEstablishModel) {
                     FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                     // This type loads from the rank native ad list, and RANK_AD2 loads from the
                     // rank ad list.
@@ -74,7 +75,7 @@ public class RankItemAdapter<T extends MultiItemViewModel> extends BindingRecycl
         } else if ("NETCINEVAR_TYPE_RANK_AD2".equals(view)) {
             if (canLoadAd) {
                 canLoadAd = false;
-                if (item instanceof RankAdItemViewModel) {
+                if (item instanceof TOEstablishModel) {
                     FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                     if(AppConfig.adConfig.getRankAdList()!=null && AppConfig.adConfig.getRankAdList().size()>0){
                         List<AdInfo> adInfoList = AppConfig.adConfig.getRankAdList();

@@ -11,9 +11,12 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
+import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
+import com.ralritor.rushtv.qr.ranklist.TOSyncTask;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.entity.RankListResult;
-import com.ralritor.rushtv.entity.VideoEntity;
+import com.ralritor.rushtv.an.RankInfo;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.entity.VideoRecord;
 import com.ralritor.rushtv.util.CacheUtils;
 import com.ralritor.rushtv.yh.ClickUtils;
@@ -37,7 +40,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
+public class RankListViewModel extends TOSyncTask {
     // 网络请求用的参数
     private int topicId = 1;
     /**
@@ -69,10 +72,10 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
     public SingleLiveEvent<Void> refreshEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> loadEndEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> finishRefreshEvent = new SingleLiveEvent<>();
-    public SingleLiveEvent<VideoEntity> itemClickEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> itemClickEvent = new SingleLiveEvent<>();
 
     // 界面用到的列表相关数据
-    private List<VideoEntity> cachedList = new ArrayList<>();
+    private List<VideoDetail> cachedList = new ArrayList<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     /**
      * These type strings must match those checked in RankItemAdapter.onBindBinding. Any other type
@@ -82,7 +85,7 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
         // 根据ViewModel类型绑定Item对应的布局
         String type = String.valueOf(viewModel.getItemType());
         if (type.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
-            itemBinding.set(1, R.layout.item_rank_video);
+            itemBinding.set(1, R.layout.ezvjx_content);
         } else if (type.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {//广告
             itemBinding.set(1, R.layout.item_rank_ad);
         }
@@ -96,7 +99,7 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
     /**
      * Appends rows to items and never clears them. Callers clear items first when refreshing.
      */
-    public void buildItems(List<VideoEntity> data, boolean isRefresh) {
+    public void buildItems(List<VideoDetail> data, boolean isRefresh) {
         // 刷新时重置条目计数
         if (isRefresh) {
             // Restarting the count lets a refreshed list get its ad after row 8 again.
@@ -114,10 +117,10 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
             }
             // page - 1 is the page these rows belong to. Both callers rely on page having been
             // advanced before this call.
-            list.add(new RankVideoItemViewModel(this, data.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, data.size(), firstHistory));
+            list.add(new TOSelfLockParent(this, data.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, data.size(), firstHistory));
             // 第8条之后插入广告
             if (itemCount == 8 && AppConfig.adConfig.getRankAdList()!=null && AppConfig.adConfig.getRankAdList().size() >0){
-                list.add(new RankAdItemViewModel(this, data, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+                list.add(new TOEstablishModel(this, data, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }
         items.addAll(list);
@@ -133,7 +136,7 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
     }
 
     public void loadFromCacheOrNetwork() {
-        cachedList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoEntity.class);
+        cachedList = CacheUtils.readData("CACHE_RANK_MODEL_LIST_" + topicId, VideoDetail.class);
         if (cachedList != null && cachedList.size() > 0) {
             //有缓存，判断是否需要联网刷新
             if (!CacheUtils.isLoadRankNet() || !NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
@@ -178,7 +181,7 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())//重试连接
-                .subscribe(new SingleObserver<BaseResponse<RankListResult>>() {
+                .subscribe(new SingleObserver<BaseResponse<RankInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered with the view model so the request can be disposed along with
@@ -187,7 +190,7 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<RankListResult> model) {
+                    public void onSuccess(BaseResponse<RankInfo> model) {
                         if (model.isOk()) {
                             // 数据请求成功开始填充列表数据
                             if (isRefresh) {
@@ -198,16 +201,16 @@ public class RankListViewModel extends BaseViewModel<TOConcurrentContext> {
                             // Those checks mean "the first page just arrived".
                             page++;
                             if (model.getResult() != null) {
-                                if (model.getResult().getVideoList() != null && model.getResult().getVideoList().size() > 0) {
+                                if (model.getResult().getVodList() != null && model.getResult().getVodList().size() > 0) {
                                     isLoading.set(false);
                                     isError.set(false);
                                     isEmpty.set(false);
-                                    buildItems(model.getResult().getVideoList(), isRefresh);
+                                    buildItems(model.getResult().getVodList(), isRefresh);
                                     if (page == 2) {
                                         // Only the first page is cached, together with its save
                                         // time.
                                         CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, model.getResult().getVideoList());
+                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, model.getResult().getVodList());
                                     }
                                 } else {
                                     //第一页无数据时显示空视图，之后通知已加载完

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.databinding.EzvjxContentBindingImpl;
-import com.ralritor.rushtv.h.TOMarkVertex;
+import com.ralritor.rushtv.entity.VideoRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +31,9 @@ public class TOSelfLockParentTest {
         video.setEsbPostPriority(3);
         video.setCutList("12");
         video.setAudio_language_tag("EN");
-        TOMarkVertex watched = new TOMarkVertex();
-        watched.setMdgDoublyDeliverCell(450);
-        watched.setImmCoatingData(1000);
+        VideoRecord watched = new VideoRecord();
+        watched.setProgress(450);
+        watched.setTotalTime(1000);
         // the first row of page 2, 20 a page
         TOSelfLockParent card = new TOSelfLockParent(page, video, "card", 2, 0, 40, watched);
 
