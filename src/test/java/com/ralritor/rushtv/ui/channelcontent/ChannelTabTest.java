@@ -2,7 +2,6 @@ package com.ralritor.rushtv.ui.channelcontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -75,8 +74,6 @@ public class ChannelTabTest {
 
     @Test
     public void channelTabFiltersByYearAndStopsAtTheLastPage() throws Exception {
-        // the page's layouts bind through the app's mapper (com.ralritor.rushtv.DataBinderMapperImpl)
-        assumeTrue(mapped());
         screen = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
         screen.getTabBar().getTabView(2).performClick();
         await(() -> screen.findViewById(R.id.rv_channel_type) != null);
@@ -120,7 +117,6 @@ public class ChannelTabTest {
 
     @Test
     public void channelSetListsItsVideoTypeUnderItsTitle() throws Exception {
-        assumeTrue(mapped());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelSetActivity.class)
                 .putExtra("name", "").putExtra("video_type", 2);
         ChannelSetActivity set = Robolectric.buildActivity(ChannelSetActivity.class, intent).setup().get();
@@ -132,15 +128,6 @@ public class ChannelTabTest {
         // the type's filter rows: area, year, sort
         ViewGroup top = set.findViewById(R.id.ll_top);
         assertEquals(4, ((RecyclerView) top.getChildAt(2)).getAdapter().getItemCount());
-    }
-
-    private static boolean mapped() {
-        try {
-            Class.forName("com.ralritor.rushtv.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static List<Integer> ids(RecyclerView list) {
