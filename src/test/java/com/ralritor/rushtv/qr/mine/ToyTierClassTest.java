@@ -1,7 +1,6 @@
 package com.ralritor.rushtv.qr.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,8 +28,6 @@ public class ToyTierClassTest {
 
     @Test
     public void rowOpensDetailAndTheListReloadsOnReturn() {
-        // the screen's layouts bind through the app's mapper (com.ralritor.rushtv.DataBinderMapperImpl)
-        assumeTrue(mapped());
         VideoCollectionStore.getInstance().insert(video(101, "Harbor Lights"));
         VideoCollectionStore.getInstance().insert(video(104, "Seoul Night Run"));
         ToyTierClass screen = Robolectric.buildActivity(ToyTierClass.class).setup().get();
@@ -65,14 +62,5 @@ public class ToyTierClassTest {
     private static RecyclerView find(Activity screen) {
         android.view.ViewGroup content = screen.findViewById(android.R.id.content);
         return (RecyclerView) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
-    }
-
-    private static boolean mapped() {
-        try {
-            Class.forName("com.ralritor.rushtv.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.ralritor.rushtv.qr.homecontent.videosearch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -75,8 +74,6 @@ public class SearchActivityTest {
 
     @Test
     public void typingSuggestsAndSubmittingListsTheMatchesUnderTheirType() throws Exception {
-        // the result rows bind through the app's mapper (com.ralritor.rushtv.DataBinderMapperImpl)
-        assumeTrue(mapped());
         screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText text = screen.findViewById(R.id.et_search);
         RecyclerView suggest = screen.findViewById(R.id.rv_suggest);
@@ -120,15 +117,6 @@ public class SearchActivityTest {
     private static List<Integer> sorted(List<Integer> ids) {
         Collections.sort(ids);
         return ids;
-    }
-
-    private static boolean mapped() {
-        try {
-            Class.forName("com.ralritor.rushtv.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
