@@ -5,13 +5,13 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.ui.homecontent.videosearch.VideoSearchActivity;
+import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * The only command here opens VideoSearchActivity. The repository goes to the base class and is
+ * The only command here opens SearchActivity. The repository goes to the base class and is
  * not otherwise used.
  */
 public class FailViewModel extends BaseViewModel<TOConcurrentContext> {
@@ -21,6 +21,6 @@ public class FailViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public FailViewModel(@NonNull Application application, TOConcurrentContext httpInterface) {
         super(application, httpInterface);
-        openSearchCommand = new BindingCommand(() -> startActivity(VideoSearchActivity.class));
+        openSearchCommand = new BindingCommand(() -> startActivity(SearchActivity.class));
     }
 }
