@@ -104,6 +104,8 @@ public class TOResetRollback extends TOAlternateMessageClass {
 
                     @Override
                     public void onSuccess(BaseResponse<List<TOAccessContext>> response) {
+                        // the text was searched meanwhile: its suggestions are no longer shown
+                        if (text.equals(keyword)) return;
                         suggestItems.clear();
                         if (response.getResult() != null) {
                             suggestItems.addAll(response.getResult());

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +22,8 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,11 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /** The search screen against the server stand-in's seed videos. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SearchActivityTest {
 
     private ApiServer server;
@@ -88,6 +97,12 @@ public class SearchActivityTest {
         screen.findViewById(R.id.tv_search).performClick();
         await(() -> ids(results).size() == 3);
         assertEquals(List.of(101, 202, 203), sorted(ids(results)));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(0, suggest.getAdapter().getItemCount());
+        screenshot(new File("target/screenshots/search.png"));
 
         // the TV tab: only the TV matches
         TabLayout tabs = screen.findViewById(R.id.tab_type);
@@ -103,6 +118,21 @@ public class SearchActivityTest {
             Thread.sleep(10);
         }
         assertEquals(List.of(202, 203), sorted(ids(results)));
+    }
+
+    private void screenshot(File file) throws Exception {
+        View decor = screen.getWindow().getDecorView();
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private static List<Integer> ids(RecyclerView list) {
