@@ -245,7 +245,7 @@ public class ToyClockDark extends BaseViewModel<TOConcurrentContext> {
         return builder.toString();
     }
 
-    private static ToyIndexController row(VideoDetail video) {
+    protected static ToyIndexController row(VideoDetail video) {
         ToyIndexController row = new ToyIndexController();
         row.setId(video.getId());
         row.setName(video.getTitle());

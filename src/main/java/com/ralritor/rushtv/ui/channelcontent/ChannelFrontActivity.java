@@ -10,7 +10,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.viewmodel.ChannelFrontViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
-import com.ralritor.rushtv.databinding.ActivityChannelFrontBinding;
+import com.ralritor.rushtv.databinding.LdvlfDepthBinding;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class ChannelFrontActivity extends AppBaseActivity<ActivityChannelFrontBinding, ChannelFrontViewModel> {
+public class ChannelFrontActivity extends AppBaseActivity<LdvlfDepthBinding, ChannelFrontViewModel> {
 
 
     //进来的分类id
@@ -38,6 +38,8 @@ public class ChannelFrontActivity extends AppBaseActivity<ActivityChannelFrontBi
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -96,7 +98,7 @@ public class ChannelFrontActivity extends AppBaseActivity<ActivityChannelFrontBi
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_channel_front;
+        return R.layout.ldvlf_depth;
     }
 
     @Override

@@ -130,6 +130,15 @@ public class ChannelTabTest {
         assertEquals(4, ((RecyclerView) top.getChildAt(2)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void channelFrontListsTheContentOfItsId() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelFrontActivity.class).putExtra("id", 13);
+        ChannelFrontActivity front = Robolectric.buildActivity(ChannelFrontActivity.class, intent).setup().get();
+        RecyclerView results = front.findViewById(R.id.rv_channel_type);
+        await(() -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        assertEquals(List.of(101, 202, 302, 403), ids(results));
+    }
+
     private static List<Integer> ids(RecyclerView list) {
         BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
         List<Integer> ids = new ArrayList<>();
