@@ -17,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -94,6 +95,7 @@ public final class ApiServer {
     private final List<JsonObject> barrages = new ArrayList<>();
     private final List<JsonObject> favourites = new ArrayList<>();
     private final List<JsonObject> history = new ArrayList<>();
+    private final List<JsonObject> historyReports = new ArrayList<>();
     private final List<JsonObject> feedback = new ArrayList<>();
     private final List<JsonObject> orders = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -101,6 +103,9 @@ public final class ApiServer {
     private final List<String> reviewChannels = new ArrayList<>();
     private JsonObject adList = new JsonObject();
     private final List<Map<String, String>> adLogs = new ArrayList<>();
+    /** Local P2P server part: the downloads asked for (src by file name) and the removed ones. */
+    private final Map<String, String> p2pDownloads = new LinkedHashMap<>();
+    private final List<String> p2pRemoved = new ArrayList<>();
 
     public ApiServer() {
         JsonObject seed;
@@ -126,6 +131,13 @@ public final class ApiServer {
             JsonObject u = e.getAsJsonObject();
             users.add(newUser(u.get("account").getAsString(), u.get("password").getAsString(), 1,
                     u.get("nickname").getAsString(), u.get("intro").getAsString(), u.get("sex").getAsInt()));
+        }
+        if (seed.has("orders")) {
+            for (JsonElement e : seed.getAsJsonArray("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                JsonObject owner = findUser("account", o.get("account").getAsString());
+                orders.add(newOrder(owner, 0, 0, 0, o.get("title").getAsString(), o.get("price").getAsString()));
+            }
         }
         for (JsonElement e : seed.getAsJsonArray("comments")) {
             JsonObject c = e.getAsJsonObject();
@@ -171,6 +183,11 @@ public final class ApiServer {
         return new ArrayList<>(adLogs);
     }
 
+    /** The watch-time reports received (/api/user_history/add), oldest first. */
+    public synchronized List<JsonObject> historyReports() {
+        return new ArrayList<>(historyReports);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -183,7 +200,76 @@ public final class ApiServer {
 
     // ---------------------------------------------------------------- transport
 
+    /** The resources the app told the local P2P server to remove (download_control type 5). */
+    public synchronized List<String> p2pRemoved() {
+        return new ArrayList<>(p2pRemoved);
+    }
+
+    /**
+     * The media files (/media/<name>): the catalogue names them but ships no bytes, so each is
+     * made here, 300 KB of a pattern taken from its name.
+     */
+    static byte[] media(String name) {
+        byte[] out = new byte[300 * 1024];
+        int seed = name.hashCode();
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (byte) (seed >>> (i % 4 * 8) ^ i);
+        }
+        return out;
+    }
+
+    /**
+     * The app's local P2P server, which this machine lacks, answers here too (the app's
+     * ServerConfig.serverPort set to this server's port): /resource.mp4|m3u8?src=<media>&type=2
+     * takes a download and answers {file_url, file_info} (no envelope); type 12 streams the
+     * media; /download_control?resource=<id>&type=5 removes a download.
+     */
+    private boolean p2p(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        if (path.startsWith("/media/")) {
+            out = media(path.substring(7));
+            type = "video/mp4";
+        } else if (path.equals("/resource.mp4") || path.equals("/resource.m3u8") || path.equals("/download_control")) {
+            Req r = parse(ex);
+            synchronized (this) {
+                if (path.equals("/download_control")) {
+                    if (r.i("type", 0) == 5) {
+                        p2pRemoved.add(r.s("resource"));
+                    }
+                    out = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
+                } else {
+                    String src = r.s("src");
+                    String file = src.contains("/media/") ? src.substring(src.indexOf("/media/")) : src;
+                    String name = file.substring(file.lastIndexOf('/') + 1);
+                    if (r.i("type", 0) == 2) {
+                        p2pDownloads.put(name, src);
+                        JsonObject info = new JsonObject();
+                        info.addProperty("file_url", file);
+                        info.addProperty("file_info", name);
+                        out = gson.toJson(info).getBytes(StandardCharsets.UTF_8);
+                    } else {
+                        out = media(name);
+                        type = "video/mp4";
+                    }
+                }
+            }
+        } else {
+            return false;
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        return true;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        if (p2p(ex)) {
+            return;
+        }
         JsonObject env = new JsonObject();
         try {
             Req r = parse(ex);
@@ -345,6 +431,22 @@ public final class ApiServer {
         u.addProperty("invited_by", "");
         u.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
         return u;
+    }
+
+    /** An order of the user; every order stays unpaid (no payment is ever taken). */
+    private JsonObject newOrder(JsonObject user, int paymentId, int vodId, int collection, String title, String price) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", ++nextId);
+        o.addProperty("order_number", "NO" + nextId);
+        o.add("user_id", user.get("user_id"));
+        o.addProperty("payment_id", paymentId);
+        o.addProperty("vod_id", vodId);
+        o.addProperty("collection", collection);
+        o.addProperty("title", title);
+        o.addProperty("price", price);
+        o.addProperty("pay_status", "unpaid");
+        o.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return o;
     }
 
     private JsonObject findUser(String key, String value) {
@@ -531,6 +633,12 @@ public final class ApiServer {
                     .equals(r.me().get("invite_code").getAsString())).count();
             o.addProperty("invited_count", invited);
             o.addProperty("has_feedback", feedback.stream().anyMatch(f -> f.get("user_id").equals(r.me().get("user_id"))) ? 1 : 0);
+            // the Mine tab's names: invites, VIP end (seconds), ad-free end, profile filled in
+            o.addProperty("share_num", invited);
+            o.add("vip_time", r.me().get("svip_validity"));
+            o.addProperty("free_ad_time", 0);
+            o.addProperty("update_user", r.me().has("age") ? 1 : 0);
+            o.add("age", r.me().has("age") ? r.me().get("age") : new JsonPrimitive(""));
             return o;
         });
         routes.put("/api/user/update", r -> {
@@ -826,6 +934,7 @@ public final class ApiServer {
                 h.addProperty(k, r.i(k, 0));
             }
             history.add(h);
+            historyReports.add(h);
             return "";
         });
 
@@ -871,7 +980,7 @@ public final class ApiServer {
             JsonObject f = new JsonObject();
             f.addProperty("id", ++nextId);
             f.add("user_id", r.user == null ? null : r.user.get("user_id"));
-            for (String k : new String[]{"type", "content", "tags", "vod_id", "collection", "score"}) {
+            for (String k : new String[]{"type", "content", "tags", "vod_id", "collection", "score", "img"}) {
                 f.addProperty(k, r.s(k));
             }
             f.addProperty("create_at", System.currentTimeMillis() / 1000);
@@ -889,6 +998,15 @@ public final class ApiServer {
             copy.p.put("vod_id", r.s("videoId"));
             routes.get("/api/public/feedback").apply(copy);
             return "Thank you for your feedback";
+        });
+        routes.put("/sunshine/user/getSuggestTypes", r -> {
+            List<String> types = new ArrayList<>();
+            for (String t : sysConf.get("feedback_tags").getAsString().split(",")) {
+                if (!t.trim().isEmpty()) {
+                    types.add(t.trim());
+                }
+            }
+            return types;
         });
         routes.put("/api/user/feedback_list", r -> {
             JsonObject me = r.me();
@@ -917,12 +1035,12 @@ public final class ApiServer {
             JsonObject o = new JsonObject();
             String shareUrl = (server == null ? "/" : url()) + "share?code=" + me.get("invite_code").getAsString();
             o.addProperty("invited_count", users.stream().filter(u -> u.get("invited_by").equals(me.get("invite_code"))).count());
-            o.add("invited_conf", new JsonArray());
+            o.add("invited_conf", sysConf.has("invited_conf") ? sysConf.get("invited_conf") : new JsonArray());
             o.add("invited_by", me.get("invited_by"));
             o.addProperty("wx_app_url", "");
             o.addProperty("app_share_url", shareUrl);
             o.addProperty("share_pic_url", "");
-            o.addProperty("invited_reward", 0);
+            o.add("invited_reward", sysConf.has("invited_reward") ? sysConf.get("invited_reward") : new JsonPrimitive(0));
             o.addProperty("invited_qrcode", shareUrl);
             return o;
         });
@@ -952,6 +1070,8 @@ public final class ApiServer {
                 o.add("title", v.get("vod_name"));
                 o.add("vod_url", ep.get("vod_url"));
                 o.add("videoUrl", ep.get("vod_url"));
+                // the episodes' common path: the player adds the number and ".mp4"
+                o.addProperty("vod_clip", "/media/" + v.get("id").getAsString() + "_");
                 out.add(o);
             }
             return page(out, r.i("pn", 1), r.i("psize", 50));
@@ -976,23 +1096,16 @@ public final class ApiServer {
         });
         routes.put("/api/order/add", r -> {
             JsonObject me = r.me();
-            JsonObject o = new JsonObject();
-            o.addProperty("id", ++nextId);
-            o.addProperty("order_number", "NO" + nextId);
-            o.add("user_id", me.get("user_id"));
-            o.addProperty("payment_id", r.i("id", 0));
-            o.addProperty("vod_id", r.i("vod_id", 0));
-            o.addProperty("collection", r.i("collection", 0));
-            o.addProperty("title", "Order " + nextId);
-            o.addProperty("price", "0.00");
-            o.addProperty("pay_status", "unpaid");
-            o.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
-            orders.add(o);
+            JsonObject order = newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00");
+            orders.add(order);
             JsonObject res = new JsonObject();
-            res.addProperty("pay_url", "");
+            // the pay page only shows the order: nothing here takes a payment
+            res.addProperty("pay_url", (server == null ? "/" : url()) + "pay?order_number=" + order.get("order_number").getAsString());
             res.addProperty("qrcode_raw", "");
             return res;
         });
+        routes.put("/pay", r -> orders.stream().filter(o -> o.get("order_number").getAsString().equals(r.s("order_number")))
+                .findFirst().orElseThrow(() -> new Fail("order not found")));
         routes.put("/api/order/get_list", r -> {
             JsonObject me = r.me();
             return orders.stream().filter(o -> o.get("user_id").equals(me.get("user_id"))).collect(Collectors.toList());
