@@ -31,6 +31,9 @@ import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qw.ReplyTarget;
 import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
+import com.ralritor.rushtv.g.TOColorClass;
+import com.ralritor.rushtv.h.TODebugProtocol;
+import com.ralritor.rushtv.za.dialog.TOReceiveActive;
 import com.ralritor.rushtv.za.dialog.TOSeedBottom;
 import com.ralritor.rushtv.za.dialog.ToyLangSession;
 
@@ -45,7 +48,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
  * long press on one's own to delete it); the episode's barrage over the player at its times, and a
  * tap on the player to send one; a review with a tag (ToyLangSession); the download of the episode
- * playing (asked of the local P2P server, then VideoDownloader); the watch time is reported on leaving after 10 s or more.
+ * playing (asked of the local P2P server, then VideoDownloader); the skip-intro/outro setting of the
+ * video (TOReceiveActive, from the player's settings icon), the intro skipped on play; the watch time is reported on leaving after 10 s or more.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -105,6 +109,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         binding.exoPlayContextId.addView(barrageView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         player.setOnClickListener(v -> openBarrageInput());
+        binding.ivVideoSetRight.setOnClickListener(v -> openSkipSetting());
         binding.rvCommentList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
@@ -193,6 +198,10 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             url = (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + url;
         }
         player.setVideoURI(Uri.parse(url));
+        List<TODebugProtocol> skip = TOColorClass.getInstance().queryItemSkipVideo(videoId);
+        if (!skip.isEmpty() && skip.get(0).getGsxInlineController() > 0) {
+            player.seekTo(skip.get(0).getGsxInlineController() * 1000);
+        }
         player.start();
         playStart = SystemClock.elapsedRealtime();
         viewModel.loadBarrage(videoId, episodes.get(index).getCollection());
@@ -238,6 +247,13 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         String resource = src != null && src.contains(".m3u8") ? "resource.m3u8" : "resource.mp4";
         viewModel.downloadEpisode("http://127.0.0.1:" + ServerConfig.serverPort + "/" + resource + "?src=" + src,
                 episodes.get(index), videoDetail, index);
+    }
+
+    /** The skip-intro/outro setting of this video. */
+    public TOReceiveActive openSkipSetting() {
+        TOReceiveActive setting = new TOReceiveActive(this, this, videoId);
+        setting.showAsDropDown(binding.exoPlayContextId);
+        return setting;
     }
 
     /** The review of the episode playing: a tag of the stored list and a text. */

@@ -177,6 +177,29 @@ public class TOInfoTemplateTest {
     }
 
     @Test
+    public void theSkipSettingIsKeptForThatVideoOnly() throws Exception {
+        TOInfoTemplate screen = open(201);
+        screen.findViewById(R.id.iv_video_set_right).performClick();
+        android.widget.PopupWindow setting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarHead)).setProgress(15);
+        ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarEnd)).setProgress(20);
+        setting.getContentView().findViewById(R.id.bt_sure).performClick();
+
+        TOInfoTemplate again = open(201);
+        again.findViewById(R.id.iv_video_set_right).performClick();
+        View shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("15", ((TextView) shown.findViewById(R.id.tv_head)).getText().toString());
+        assertEquals("20", ((TextView) shown.findViewById(R.id.tv_end)).getText().toString());
+        assertEquals(15000, again.player.getCurrentPosition());
+
+        TOInfoTemplate other = open(202);
+        other.findViewById(R.id.iv_video_set_right).performClick();
+        View otherShown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(0, ((android.widget.SeekBar) otherShown.findViewById(R.id.seekBarHead)).getProgress());
+        assertEquals(0, other.player.getCurrentPosition());
+    }
+
+    @Test
     public void anUnknownIdShowsTheErrorState() throws Exception {
         TOInfoTemplate screen = open(999);
 
