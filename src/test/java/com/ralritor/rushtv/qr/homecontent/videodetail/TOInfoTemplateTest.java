@@ -120,19 +120,19 @@ public class TOInfoTemplateTest {
     @Test
     public void favouriteThenUnfavouriteChangesTheServersListTheStoreAndTheIcon() throws Exception {
         login("demo01", "demo123");
-        TOInfoTemplate screen = open(101);
+        TOInfoTemplate screen = open(302);
         assertFalse(screen.viewModel().isFavorite.get());
 
         screen.viewModel().collectionClick.execute();
-        settle(() -> VideoCollectionStore.getInstance().isExist(101));
-        assertTrue(serverFavourites().contains(101));
-        assertTrue(VideoCollectionStore.getInstance().isExist(101));
+        settle(() -> VideoCollectionStore.getInstance().isExist(302));
+        assertTrue(serverFavourites().contains(302));
+        assertTrue(VideoCollectionStore.getInstance().isExist(302));
         assertEquals(R.drawable.mxmas_profile, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
 
         screen.viewModel().collectionClick.execute();
-        settle(() -> !VideoCollectionStore.getInstance().isExist(101));
-        assertFalse(serverFavourites().contains(101));
-        assertFalse(VideoCollectionStore.getInstance().isExist(101));
+        settle(() -> !VideoCollectionStore.getInstance().isExist(302));
+        assertFalse(serverFavourites().contains(302));
+        assertFalse(VideoCollectionStore.getInstance().isExist(302));
         assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
     }
 
