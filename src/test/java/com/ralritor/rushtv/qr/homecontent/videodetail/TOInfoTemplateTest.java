@@ -120,19 +120,19 @@ public class TOInfoTemplateTest {
     @Test
     public void favouriteThenUnfavouriteChangesTheServersListTheStoreAndTheIcon() throws Exception {
         login("demo01", "demo123");
-        TOInfoTemplate screen = open(101);
+        TOInfoTemplate screen = open(302);
         assertFalse(screen.viewModel().isFavorite.get());
 
         screen.viewModel().collectionClick.execute();
-        settle(() -> VideoCollectionStore.getInstance().isExist(101));
-        assertTrue(serverFavourites().contains(101));
-        assertTrue(VideoCollectionStore.getInstance().isExist(101));
+        settle(() -> VideoCollectionStore.getInstance().isExist(302));
+        assertTrue(serverFavourites().contains(302));
+        assertTrue(VideoCollectionStore.getInstance().isExist(302));
         assertEquals(R.drawable.mxmas_profile, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
 
         screen.viewModel().collectionClick.execute();
-        settle(() -> !VideoCollectionStore.getInstance().isExist(101));
-        assertFalse(serverFavourites().contains(101));
-        assertFalse(VideoCollectionStore.getInstance().isExist(101));
+        settle(() -> !VideoCollectionStore.getInstance().isExist(302));
+        assertFalse(serverFavourites().contains(302));
+        assertFalse(VideoCollectionStore.getInstance().isExist(302));
         assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
     }
 
@@ -174,6 +174,29 @@ public class TOInfoTemplateTest {
         HistoryItem record = DownloadManager.getInstance().queryHistory().get(0);
         assertEquals(201, record.getVodId());
         assertTrue(new File(record.getRecordData()).length() > 0);
+    }
+
+    @Test
+    public void theSkipSettingIsKeptForThatVideoOnly() throws Exception {
+        TOInfoTemplate screen = open(201);
+        screen.findViewById(R.id.iv_video_set_right).performClick();
+        android.widget.PopupWindow setting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarHead)).setProgress(15);
+        ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarEnd)).setProgress(20);
+        setting.getContentView().findViewById(R.id.bt_sure).performClick();
+
+        TOInfoTemplate again = open(201);
+        again.findViewById(R.id.iv_video_set_right).performClick();
+        View shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("15", ((TextView) shown.findViewById(R.id.tv_head)).getText().toString());
+        assertEquals("20", ((TextView) shown.findViewById(R.id.tv_end)).getText().toString());
+        assertEquals(15000, again.player.getCurrentPosition());
+
+        TOInfoTemplate other = open(202);
+        other.findViewById(R.id.iv_video_set_right).performClick();
+        View otherShown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(0, ((android.widget.SeekBar) otherShown.findViewById(R.id.seekBarHead)).getProgress());
+        assertEquals(0, other.player.getCurrentPosition());
     }
 
     @Test
