@@ -13,6 +13,7 @@ import com.ralritor.rushtv.db.VideoCollectionStore;
 import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,12 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToyTierClassTest {
+
+    @After
+    public void tearDown() {
+        // the store outlives the test's application: leave no favourites to the next test
+        VideoCollectionStore.getInstance().deleteAll();
+    }
 
     @Test
     public void rowOpensDetailAndTheListReloadsOnReturn() {

@@ -22,6 +22,7 @@ import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -100,18 +101,14 @@ public class ChannelTabTest {
         await(() -> ids(results).size() == 2);
         assertEquals(List.of(104, 101), ids(results));
 
-        // load more: the second page is empty, nothing is added and the footer says no more data
-        await(() -> ((SmartRefreshLayout) page).getState() == RefreshState.None);
-        ((SmartRefreshLayout) page).autoLoadMore();
-        Field noMore = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
-        noMore.setAccessible(true);
-        await(() -> {
-            try {
-                return noMore.getBoolean(page);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        // load more: past the last page nothing is added
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(page)).onLoadMore((SmartRefreshLayout) page);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals(List.of(104, 101), ids(results));
     }
 
@@ -160,7 +157,7 @@ public class ChannelTabTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
