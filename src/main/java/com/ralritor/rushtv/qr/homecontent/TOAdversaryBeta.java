@@ -8,6 +8,10 @@ import androidx.databinding.ObservableField;
 import com.ralritor.rushtv.an.ChannelInfo;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
+import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
+import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
+import com.ralritor.rushtv.ui.mine.HistoryActivity;
 import com.ralritor.rushtv.util.RetryWithDelay;
 
 import java.util.HashMap;
@@ -25,18 +29,18 @@ import me.goldze.mvvmhabit.http.BaseResponse;
  * tabs, the loading (rowBorderMountController) and error (qqsTitleExternal) states with their retry
  * (createDisplayLang), the tab line (kotSymbolAppearanceOperateLine) and the commands of its top
  * bar buttons (search rebaseFloat, downloads sumSyncTime, history combineLastDetail, filter
- * unitAccomplishOrder), which the screens they open set.
+ * unitAccomplishOrder), each opening its screen.
  */
 public class TOAdversaryBeta extends BaseViewModel<TOConcurrentContext> {
 
     public ObservableField<Boolean> rowBorderMountController = new ObservableField<>(false);
     public ObservableField<Boolean> kotSymbolAppearanceOperateLine = new ObservableField<>(false);
     public ObservableField<Boolean> qqsTitleExternal = new ObservableField<>(false);
-    public BindingCommand sumSyncTime;
+    public BindingCommand sumSyncTime = new BindingCommand(() -> startActivity(TOMultiTransaction.class));
     public BindingCommand createDisplayLang = new BindingCommand(this::loadChannels);
-    public BindingCommand combineLastDetail;
-    public BindingCommand unitAccomplishOrder;
-    public BindingCommand rebaseFloat;
+    public BindingCommand combineLastDetail = new BindingCommand(() -> startActivity(HistoryActivity.class));
+    public BindingCommand unitAccomplishOrder = new BindingCommand(() -> startActivity(ChannelSetActivity.class));
+    public BindingCommand rebaseFloat = new BindingCommand(() -> startActivity(SearchActivity.class));
     /** The server's channels, in order: one tab each. */
     public SingleLiveEvent<List<ChannelInfo>> channelsEvent = new SingleLiveEvent<>();
 

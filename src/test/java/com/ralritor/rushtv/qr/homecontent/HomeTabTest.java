@@ -17,6 +17,10 @@ import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
+import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
+import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
+import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
+import com.ralritor.rushtv.ui.mine.HistoryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +90,21 @@ public class HomeTabTest {
         }
         // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week", "Hot"
         assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Hot", "Seoul Night Run")));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void topBarOpensSearchHistoryDownloadsAndTheCategoryBrowse() throws Exception {
+        ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
+        ToyCheckTask main = screen.get();
+        View home = main.findViewById(R.id.ll_home);
+        int[] ids = {R.id.rl_home_top_search, R.id.iv_look, R.id.iv_download, R.id.tv_filter};
+        Class<?>[] opened = {SearchActivity.class, HistoryActivity.class, TOMultiTransaction.class, ChannelSetActivity.class};
+        for (int i = 0; i < ids.length; i++) {
+            home.findViewById(ids[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
         screen.pause().stop().destroy();
     }
 
