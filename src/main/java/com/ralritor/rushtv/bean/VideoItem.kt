@@ -50,6 +50,47 @@ class VideoItem : VideoSource {
     @SerializedName("is_p2p")
     var isP2p = 0
 
+    /** The card fields of a list row ("more" videos): the server's video summary keys. */
+    @SerializedName("vod_name")
+    var name: String? = null
+
+    @SerializedName("vod_pic")
+    var coverUrl: String? = null
+
+    @SerializedName("vod_douban_score")
+    var score: String? = null
+
+    /** 1 movie, 2 TV, 3 variety, 4 anime. */
+    @SerializedName("type_pid")
+    var typeId = 0
+
+    @SerializedName("badge_type")
+    var badgeType = 0
+
+    @SerializedName("is_end")
+    var endStatus = 0
+
+    @SerializedName("vod_total")
+    var totalEpisodes = 0
+
+    @SerializedName("vod_serial")
+    var updatedEpisodes = 0
+
+    @SerializedName("hits")
+    var countInfo: String? = null
+
+    @SerializedName("vod_director")
+    var director: String? = null
+
+    @SerializedName("vod_actor")
+    var actor: String? = null
+
+    @SerializedName("vod_year")
+    var year: String? = null
+
+    @SerializedName("vod_tag")
+    var tag: String? = null
+
     /**
      * Players reading VideoSource get only vodUrl; downUrl and originalUrl never reach them
      * through this property.

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.base.ItemBinder;
-import com.ralritor.rushtv.bean.AdConfig;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.util.AdLoader;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.List;
 
@@ -37,12 +37,12 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements ItemBinder<
      * content.
      */
     public void loadAds(MoreContract.P presenter, Object item) {
-        if (AppConfig.settings.getNativeAdList() != null && AppConfig.settings.getNativeAdList().size() > 0) {
-            if (AppConfig.settings.getNativeAdList() != null && AppConfig.settings.getNativeAdList().size() > 0){
+        if (TOAppearanceBrightIteration.platformNextFrame.getStyleReportRailData() != null && TOAppearanceBrightIteration.platformNextFrame.getStyleReportRailData().size() > 0) {
+            if (TOAppearanceBrightIteration.platformNextFrame.getStyleReportRailData() != null && TOAppearanceBrightIteration.platformNextFrame.getStyleReportRailData().size() > 0){
                 // The cast throws ClassCastException if the view's context is not an Activity.
-                List<AdConfig> nativeAds = AppConfig.settings.getNativeAdList();
+                List<ToyReplaceScene> nativeAds = TOAppearanceBrightIteration.platformNextFrame.getStyleReportRailData();
                 //加载更多页面原生广告
-                AdLoader.loadAdsMoreNativeRotation((Activity) view.getContext(), adContainer, nativeAds);
+                TOCutProtocol.loadAdsMoreNativeRotation((Activity) view.getContext(), adContainer, nativeAds);
             }
         }
     }

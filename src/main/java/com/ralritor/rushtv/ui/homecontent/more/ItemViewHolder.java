@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.base.ItemBinder;
 import com.ralritor.rushtv.bean.VideoItem;
-import com.ralritor.rushtv.util.StyleTextUtil;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.widget.cardbanner.view.CardImageView;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -85,7 +85,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements ItemBinde
         if (item.getTypeId() == 1) {
             // An empty score leaves scoreView with whatever text it had before.
             if (!StringUtils.isEmpty(item.getScore())) {
-                scoreView.setText(StyleTextUtil.getStyleText(item.getScore()));
+                scoreView.setText(TOGenerateContext.getStyleText(item.getScore()));
             }
         } else if (item.getTypeId() == 2 || item.getTypeId() == 4) {
             // When endStatus is 1, the total count is shown with the collection suffix. Otherwise
