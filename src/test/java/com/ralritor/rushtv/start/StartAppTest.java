@@ -61,6 +61,11 @@ public class StartAppTest {
     @Test
     public void startLandsOnTheMainTabScreenWithItsTabs() throws Exception {
         Activity screen = Robolectric.buildActivity(ToySelfMeta.class).setup().get();
+        // the splash leaves once the server has answered, which may come after setup()
+        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         // follow the screens the launcher opens until one stays
         for (int hops = 0; hops < 5 && screen.isFinishing(); hops++) {
             Intent next = awaitNext(screen);

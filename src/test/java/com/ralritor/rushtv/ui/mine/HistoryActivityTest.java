@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.local.SocialVideoDatabase;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
@@ -22,12 +25,16 @@ import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.ApiServer;
 
 /**
  * Watch history: the videos watched are listed newest first (the latest unfinished one offered
@@ -47,6 +54,22 @@ public class HistoryActivityTest {
         row.put("totalTime", total);
         row.put("updateTime", time);
         SocialVideoDatabase.getInstance().getWritableDatabase().insert("video_record", null, row);
+    }
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     @Test
