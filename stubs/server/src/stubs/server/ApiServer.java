@@ -881,7 +881,8 @@ public final class ApiServer {
             favourites.add(f);
             JsonObject res = new JsonObject();
             res.add("id", f.get("id"));
-            res.addProperty("favoriteKey", String.valueOf(f.get("id")));
+            // a topic's key is the topic's own (its page names it too), so the app knows it is kept
+            res.addProperty("favoriteKey", f.has("topic_id") ? "topic_" + f.get("topic_id").getAsInt() : String.valueOf(f.get("id")));
             return res;
         });
         routes.put("/api/user_vod/remove", r -> {
@@ -950,6 +951,7 @@ public final class ApiServer {
             long count = favourites.stream().filter(f -> f.has("topic_id") && f.get("topic_id").getAsString().equals(key)).count();
             o.addProperty("user_num", String.valueOf(count));
             o.addProperty("favoriteCount", count);
+            o.addProperty("favoriteKey", "topic_" + t.get("id").getAsInt());
             o.add("vod_list", gson.toJsonTree(page(topicVideos(t), r.i("pn", 1), r.i("psize", 20))));
             return o;
         });
@@ -1094,12 +1096,16 @@ public final class ApiServer {
         });
         routes.put("/api/order/add", r -> {
             JsonObject me = r.me();
-            orders.add(newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00"));
+            JsonObject order = newOrder(me, r.i("id", 0), r.i("vod_id", 0), r.i("collection", 0), "Order " + (nextId + 1), "0.00");
+            orders.add(order);
             JsonObject res = new JsonObject();
-            res.addProperty("pay_url", "");
+            // the pay page only shows the order: nothing here takes a payment
+            res.addProperty("pay_url", (server == null ? "/" : url()) + "pay?order_number=" + order.get("order_number").getAsString());
             res.addProperty("qrcode_raw", "");
             return res;
         });
+        routes.put("/pay", r -> orders.stream().filter(o -> o.get("order_number").getAsString().equals(r.s("order_number")))
+                .findFirst().orElseThrow(() -> new Fail("order not found")));
         routes.put("/api/order/get_list", r -> {
             JsonObject me = r.me();
             return orders.stream().filter(o -> o.get("user_id").equals(me.get("user_id"))).collect(Collectors.toList());
