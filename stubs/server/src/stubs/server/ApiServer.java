@@ -206,8 +206,8 @@ public final class ApiServer {
     }
 
     /**
-     * The media files (/media/<name>): the catalogue names them but ships no bytes, so each is
-     * made here, 300 KB of a pattern taken from its name.
+     * The video files (/media/<name>.mp4): the catalogue names them but ships no bytes, so each
+     * is made here, 300 KB of a pattern taken from its name.
      */
     static byte[] media(String name) {
         byte[] out = new byte[300 * 1024];
@@ -228,7 +228,7 @@ public final class ApiServer {
         String path = ex.getRequestURI().getPath();
         byte[] out;
         String type = "application/json; charset=utf-8";
-        if (path.startsWith("/media/")) {
+        if (path.startsWith("/media/") && path.endsWith(".mp4")) {
             out = media(path.substring(7));
             type = "video/mp4";
         } else if (path.equals("/resource.mp4") || path.equals("/resource.m3u8") || path.equals("/download_control")) {
