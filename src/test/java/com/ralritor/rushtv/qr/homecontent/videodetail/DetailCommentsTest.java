@@ -134,7 +134,11 @@ public class DetailCommentsTest {
         android.widget.PopupWindow review = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView tags = review.getContentView().findViewById(R.id.rv_list);
         assertEquals(2, tags.getAdapter().getItemCount());
-        TOInfoTemplateTest.tapRow(tags, 1);
+        // the popup's list is not laid out here: bind the second tag's row and tap it
+        RecyclerView.Adapter adapter = tags.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(tags, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.performClick();
         ((EditText) review.getContentView().findViewById(R.id.et_input)).setText("Picture freezes");
         review.getContentView().findViewById(R.id.tv_feedback_submit).performClick();
 
