@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -955,6 +956,19 @@ public final class ApiServer {
             o.add("vod_list", gson.toJsonTree(page(topicVideos(t), r.i("pn", 1), r.i("psize", 20))));
             return o;
         });
+        // the rank types: one per rank topic, in rank group (pid) order
+        routes.put("/sunshine/video/getRankList", r -> topics.values().stream()
+                .filter(t -> t.get("kind").getAsString().equals("rank"))
+                .sorted(Comparator.comparingInt(t -> t.get("pid").getAsInt()))
+                .map(t -> {
+                    JsonObject o = new JsonObject();
+                    o.add("id", t.get("id"));
+                    o.add("rankName", t.get("name"));
+                    o.add("rankSort", t.get("pid"));
+                    o.addProperty("isShow", 1);
+                    o.addProperty("videoType", 0);
+                    return o;
+                }).collect(Collectors.toList()));
         routes.put("/api/topic/list", r -> topics.values().stream()
                 .filter(t -> t.get("kind").getAsString().equals("special"))
                 .map(t -> {

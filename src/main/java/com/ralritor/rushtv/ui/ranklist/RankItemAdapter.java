@@ -8,11 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.entity.AdInfo;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
-import com.ralritor.rushtv.util.AdLoader;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 
+import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -66,9 +67,9 @@ public class RankItemAdapter<T extends MultiItemViewModel> extends BindingRecycl
                     FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                     // This type loads from the rank native ad list, and RANK_AD2 loads from the
                     // rank ad list.
-                    if(AppConfig.adConfig.getRankNativeAdList()!=null && AppConfig.adConfig.getRankNativeAdList().size()>0){
-                        List<AdInfo> adInfoList = AppConfig.adConfig.getRankNativeAdList();
-                        AdLoader.loadAdsRankNativeRotation(activity, layout_adView,adInfoList);
+                    if(TOAppearanceBrightIteration.platformNextFrame.getIutStructProcedure()!=null && TOAppearanceBrightIteration.platformNextFrame.getIutStructProcedure().size()>0){
+                        List<ToyReplaceScene> adInfoList = TOAppearanceBrightIteration.platformNextFrame.getIutStructProcedure();
+                        TOCutProtocol.loadAdsRankNativeRotation(activity, layout_adView,adInfoList);
                     }
                 }
             }
@@ -77,9 +78,9 @@ public class RankItemAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 canLoadAd = false;
                 if (item instanceof TOEstablishModel) {
                     FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
-                    if(AppConfig.adConfig.getRankAdList()!=null && AppConfig.adConfig.getRankAdList().size()>0){
-                        List<AdInfo> adInfoList = AppConfig.adConfig.getRankAdList();
-                        AdLoader.loadAdsRankNativeRotation(activity, layout_adView,adInfoList);
+                    if(Collections.<ToyReplaceScene>emptyList()!=null && Collections.<ToyReplaceScene>emptyList().size()>0){
+                        List<ToyReplaceScene> adInfoList = Collections.<ToyReplaceScene>emptyList();
+                        TOCutProtocol.loadAdsRankNativeRotation(activity, layout_adView,adInfoList);
                     }
                 }
             }

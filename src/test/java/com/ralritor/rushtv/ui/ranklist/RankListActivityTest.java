@@ -1,0 +1,116 @@
+package com.ralritor.rushtv.ui.ranklist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.net.ApiClient;
+import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.ApiServer;
+
+/**
+ * The rank screen: the seed rank types as tabs, the first rank's videos in rank order; choosing the
+ * second type shows its list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RankListActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ApiServer().start(0);
+        AppConfig.setBaseUrl(server.url());
+        ApiClient.reset();
+        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
+        TOConcurrentContext.swapWebFromGetFixed();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void rankPageShowsTheSeedRankAndASecondTypeSwitchesTheList() throws Exception {
+        RankListActivity screen = Robolectric.buildActivity(RankListActivity.class).setup().get();
+        RecyclerView types = screen.findViewById(R.id.mRv);
+        ViewPager pager = screen.findViewById(R.id.vp_content);
+        await(() -> pager.getChildCount() == 2 && ids((RecyclerView) pager.getChildAt(0)).size() > 0);
+
+        assertEquals(2, types.getAdapter().getItemCount());
+        assertEquals(List.of(401, 203, 104, 402, 201), ids((RecyclerView) pager.getChildAt(0)));
+        screenshot(screen.getWindow().getDecorView(), new File("target/screenshots/rank.png"));
+
+        // the second type: "Most watched"
+        TextView second = types.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_name);
+        assertEquals("Most watched", second.getText().toString());
+        second.performClick();
+        await(() -> pager.getCurrentItem() == 1 && ids((RecyclerView) pager.getChildAt(1)).size() > 0);
+        assertEquals(List.of(104, 401, 102, 201, 203), ids((RecyclerView) pager.getChildAt(1)));
+    }
+
+    private static List<Integer> ids(RecyclerView list) {
+        BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ids.add(((TOSelfLockParent) adapter.getAdapterItem(i)).item.getId());
+        }
+        return ids;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void screenshot(View decor, File file) throws Exception {
+        int width = decor.getResources().getDisplayMetrics().widthPixels;
+        int height = decor.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
