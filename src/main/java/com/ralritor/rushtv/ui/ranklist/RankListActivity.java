@@ -127,6 +127,8 @@ public class RankListActivity extends AppBaseActivity<MhxnuSpecialBinding, TOSta
             pages.add(page);
         }
         typeAdapter.setItems(types);
+        binding.imgLoading.setVisibility(View.GONE);
+        binding.tvEmpty.setVisibility(types.isEmpty() ? View.VISIBLE : View.GONE);
         binding.vpContent.setAdapter(new RankPagerAdapter());
     }
 
