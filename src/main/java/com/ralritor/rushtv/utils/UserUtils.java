@@ -2,8 +2,12 @@ package com.ralritor.rushtv.utils;
 
 import com.ralritor.rushtv.config.AppConfig;
 
-/** The stored user's shown name and avatar (kept in AppConfig). */
+/** The stored user's id, shown name and avatar (kept in AppConfig). */
 public class UserUtils {
+
+    public static int getUserId() {
+        return AppConfig.getUserId();
+    }
 
     public static void setUserNickName(String nickName) {
         AppConfig.setUserNickName(nickName);

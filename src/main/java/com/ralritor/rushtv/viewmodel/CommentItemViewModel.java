@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.ralritor.rushtv.entity.CommentEntry;
+import com.ralritor.rushtv.an.CommentData;
 import com.ralritor.rushtv.utils.UserUtils;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class CommentItemViewModel extends ItemViewModel<CommentViewModel> {
 
-    public CommentEntry comment;
+    public CommentData comment;
 
     public ObservableField<Spanned> commentText = new ObservableField<>();
 
@@ -35,7 +35,7 @@ public class CommentItemViewModel extends ItemViewModel<CommentViewModel> {
         }
     });
 
-    public CommentItemViewModel(@NonNull CommentViewModel viewModel, CommentEntry comment, int width, int maxLine) {
+    public CommentItemViewModel(@NonNull CommentViewModel viewModel, CommentData comment, int width, int maxLine) {
         super(viewModel);
         this.comment = comment;
         this.width = width;

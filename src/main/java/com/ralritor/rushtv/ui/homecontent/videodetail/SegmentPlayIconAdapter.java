@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.SegmentEntity;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class SegmentPlayIconAdapter extends BindingRecyclerViewAdapter {
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
         // super binds the variable first, then the play icon is loaded.
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        SegmentEntity entity = (SegmentEntity) item;
+        EpisodeItem entity = (EpisodeItem) item;
         ImageView view = binding.getRoot().findViewById(R.id.iv_is_play);
         // Every row gets the same play icon, whatever the segment holds.
         Glide.with(context).load(R.drawable.ic_video_is_play).into(view);

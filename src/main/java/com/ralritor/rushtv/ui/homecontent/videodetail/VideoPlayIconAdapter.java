@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.VideoEntity;
+import com.ralritor.rushtv.an.Video;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class VideoPlayIconAdapter extends BindingRecyclerViewAdapter {
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, Object item) {
         // super runs first so the binding variable is set before the icon is loaded.
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        VideoEntity entity = (VideoEntity) item;
+        Video entity = (Video) item;
         ImageView view = binding.getRoot().findViewById(R.id.iv_is_play);
         // The same play icon is loaded for every row, whatever the item holds.
         Glide.with(context).load(R.drawable.ic_video_is_play).into(view);
