@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.bean.VideoInfo;
-import com.ralritor.rushtv.util.TextStyler;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -37,7 +37,7 @@ public class AudioItemViewModel extends ItemViewModel<AudioItemView> {
         // 样式文本
         if(videoInfo.getShowType() == 1) {
             if(!StringUtils.isEmpty(videoInfo.getStyleContent()))
-                styledText.set(TextStyler.getStyleText(videoInfo.getStyleContent()));
+                styledText.set(TOGenerateContext.getStyleText(videoInfo.getStyleContent()));
         }else{
             if(videoInfo.getShowType() == 2 || videoInfo.getShowType() == 4) {
                 if(videoInfo.getCollectionFlag() == 1) {

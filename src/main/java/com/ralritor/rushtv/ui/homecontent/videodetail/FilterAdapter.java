@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.FilterEntity;
+import com.ralritor.rushtv.an.ToyOpacityRoute;
 import com.ralritor.rushtv.event.FilterSelectEvent;
 import com.ralritor.rushtv.widget.dialog.FilterPopup;
 
@@ -31,7 +31,7 @@ public class FilterAdapter extends BindingRecyclerViewAdapter {
         // super binds the variable first; the click listener is then set again on every bind,
         // replacing the one from a recycled row.
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        final FilterEntity entity = (FilterEntity) item;
+        final ToyOpacityRoute.Condition entity = (ToyOpacityRoute.Condition) item;
         View view = binding.getRoot().findViewById(R.id.rl_filter);
         // A new popup is built per click, and dropDown always points to the latest one.
         view.setOnClickListener(v -> {
@@ -40,7 +40,7 @@ public class FilterAdapter extends BindingRecyclerViewAdapter {
             dropDown.showAsDropDown(v, ScreenUtil.dpToPx(-35.0F, VCUtils.getAPPContext()), 0);
             dropDown.setOnFilterSelectListener(new FilterPopup.OnFilterSelectListener() {
                 @Override
-                public void onFilterSelect(FilterEntity tot, int position) {
+                public void onFilterSelect(ToyOpacityRoute.Condition tot, int position) {
                     // The popup is dismissed before the selection is posted on RxBus.
                     dropDown.dismiss();
                     RxBus.getDefault().post(new FilterSelectEvent(tot, position));
