@@ -61,6 +61,11 @@ public class HistoryItem {
         this.resourceId = resourceId;
     }
 
+    /** The resource id under the name the download list's rows use. */
+    public String getResource() {
+        return resourceId;
+    }
+
     public String getTitle() {
         return title;
     }
