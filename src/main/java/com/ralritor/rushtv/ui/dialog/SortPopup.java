@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.EpisodeItem;
+import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.event.EpisodeSelectEvent;
+import com.ralritor.rushtv.za.dialog.TOPublicSession;
 import com.ralritor.rushtv.widget.rv.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class SortPopup extends PopupWindow {
 
     private RecyclerView recyclerView;
     private TextView sortButtonText;
-    public EpisodeAdapter adapter;
+    public TOPublicSession adapter;
     private List<EpisodeItem> adapterData = new ArrayList<>();
     private List<EpisodeItem> items = new ArrayList<>();
 
@@ -51,7 +52,7 @@ public class SortPopup extends PopupWindow {
         }
         // items holds the same objects in its own list, so reversing it never reorders itemList.
         items.addAll(itemList);
-        adapter = new EpisodeAdapter(context, adapterData);
+        adapter = new TOPublicSession(context, adapterData);
         recyclerView.setAdapter(adapter);
         setContentView(view);
         this.setWidth( ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -72,9 +73,9 @@ public class SortPopup extends PopupWindow {
         view.measure(0, 0);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         update();
-        adapter.setItems(items, index);
+        adapter.setSelectedPosition(items, index);
         recyclerView.scrollToPosition(index);
-        adapter.setOnItemClickListener(new EpisodeAdapter.OnItemClickListener() {
+        adapter.setItemClickListener(new TOPublicSession.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 dismiss();
@@ -91,7 +92,7 @@ public class SortPopup extends PopupWindow {
                         doublyDeliverPosition = i;
                     }
                 }
-                adapter.setItems(items, position);
+                adapter.setSelectedPosition(items, position);
                 RxBus.getDefault().post(new EpisodeSelectEvent(doublyDeliverPosition));
             }
         });

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.qw.ToyChunkDefault;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class TOInfoAsync extends PopupWindow {
     private RecyclerView recyclerView;
     private TextView sortLabel;
     public TOPublicSession adapter;
-    private List<ToyMakeValid> adapterItems = new ArrayList<>();
-    private List<ToyMakeValid> sortedItems = new ArrayList<>();
+    private List<EpisodeItem> adapterItems = new ArrayList<>();
+    private List<EpisodeItem> sortedItems = new ArrayList<>();
 
-    public TOInfoAsync(Context context, List<ToyMakeValid> items, int selectedSurahNo) {
+    public TOInfoAsync(Context context, List<EpisodeItem> items, int selectedSurahNo) {
         super(context);
 
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -59,9 +59,9 @@ public class TOInfoAsync extends PopupWindow {
         sortedItems.addAll(items);
         adapter = new TOPublicSession(context,adapterItems);
         recyclerView.setAdapter(adapter);
-        adapter.mergeNameDebug(new TOPublicSession.clockApplyLinked() {
+        adapter.setItemClickListener(new TOPublicSession.OnItemClickListener() {
             @Override
-            public void publishPrivateUpdateNormal(int position) {
+            public void onItemClick(int position) {
                 dismiss();
                 // dismiss has already run, so tapping an item with an empty key closes the popup
                 // without posting anything.
@@ -76,7 +76,7 @@ public class TOInfoAsync extends PopupWindow {
                         surah = i;
                     }
                 }
-                adapter.countTexture(sortedItems,position);
+                adapter.setSelectedPosition(sortedItems,position);
                 RxBus.getDefault().post(new ToyChunkDefault(surah));
             }
         });
@@ -115,7 +115,7 @@ public class TOInfoAsync extends PopupWindow {
         this.setFocusable(true);
         this.setAnimationStyle(R.style.pop_shop_anim);
         this.setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
-        adapter.countTexture(sortedItems,selectedSurahNo);
+        adapter.setSelectedPosition(sortedItems,selectedSurahNo);
         // Scrolling by the original index is valid here only because sortedItems has not been
         // reversed yet.
         recyclerView.scrollToPosition(selectedSurahNo);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ import java.util.List;
 public class TOLayoutState extends RecyclerView.Adapter<TOLayoutState.ItemViewHolder> {
 
     private final LayoutInflater inflater;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
     private Context context;
     private TOLayoutState.clockApplyLinked clickListener;
     private String label;
 
-    public TOLayoutState(Context context, List<ToyMakeValid> data, String label) {
+    public TOLayoutState(Context context, List<EpisodeItem> data, String label) {
         this.context = context;
         items = data;
         this.label = label;
@@ -40,7 +40,7 @@ public class TOLayoutState extends RecyclerView.Adapter<TOLayoutState.ItemViewHo
      * flags into the caller's objects. An index outside the list clears every flag. A full rebind
      * follows.
      */
-    public void countTexture(List<ToyMakeValid> items,int surahSelect) {
+    public void countTexture(List<EpisodeItem> items,int surahSelect) {
         this.items = items;
         for (int i = 0;i<items.size();i++) {
             if (surahSelect == i) {

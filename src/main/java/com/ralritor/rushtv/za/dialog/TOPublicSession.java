@@ -12,23 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Adapter for a single-selection list of ToyMakeValid rows. The selected row gets the highlighted
+ * Adapter for a single-selection list of EpisodeItem rows. The selected row gets the highlighted
  * background, the highlight text colour and a visible play icon. Every other row is plain with the
  * icon hidden.
  */
 public class TOPublicSession extends RecyclerView.Adapter<TOPublicSession.SelectableItemHolder> {
     private Context context;
     private final LayoutInflater inflater;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
 
-    public TOPublicSession(Context context, List<ToyMakeValid> items) {
+    public TOPublicSession(Context context, List<EpisodeItem> items) {
         this.context = context;
         this.items = items;
         inflater = LayoutInflater.from(context);
@@ -39,7 +39,7 @@ public class TOPublicSession extends RecyclerView.Adapter<TOPublicSession.Select
      * every other item. A position outside 0..size-1 leaves no item selected. The flags are
      * written on the passed item objects, so the caller sees them too.
      */
-    public void setSelectedPosition(List<ToyMakeValid> items, int position) {
+    public void setSelectedPosition(List<EpisodeItem> items, int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {

@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
 /**
- * Adapter for a single-selection list of ToyMakeValid rows. Selected rows are highlighted and show
+ * Adapter for a single-selection list of EpisodeItem rows. Selected rows are highlighted and show
  * the play icon. Unselected rows use the obacd_string background and color_text_commen1 text,
- * which differ from the other ToyMakeValid list.
+ * which differ from the other EpisodeItem list.
  */
 public class TOPullView extends RecyclerView.Adapter<TOPullView.TagItemHolder> {
     private Context context;
     private String label;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
     private final LayoutInflater inflater;
 
-    public TOPullView(Context context, List<ToyMakeValid> items,String label) {
+    public TOPullView(Context context, List<EpisodeItem> items,String label) {
         this.context = context;
         this.items = items;
         this.label = label;
@@ -38,7 +38,7 @@ public class TOPullView extends RecyclerView.Adapter<TOPullView.TagItemHolder> {
      * Replaces the list and marks only the item at position as selected, clearing the flag on
      * every other item it holds. An out-of-range position clears every flag.
      */
-    public void setSelectedPosition(List<ToyMakeValid> items,int position) {
+    public void setSelectedPosition(List<EpisodeItem> items,int position) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             if (position == i) {

@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
- * Adapter for a list of ToyMakeValid rows where at most one row carries the selected flag
+ * Adapter for a list of EpisodeItem rows where at most one row carries the selected flag
  * (getScriptRace), shown with a highlight and a play icon.
  */
 public class ToyCaptureLeft extends RecyclerView.Adapter<ToyCaptureLeft.ToyCaptureViewHolder> {
     private final LayoutInflater inflater;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
     private Context context;
     private OnItemClickListener clickListener;
 
@@ -32,14 +32,14 @@ public class ToyCaptureLeft extends RecyclerView.Adapter<ToyCaptureLeft.ToyCaptu
         void publishPrivateUpdateNormal(int position);
     }
 
-    public ToyCaptureLeft(Context context, List<ToyMakeValid> toys) {
+    public ToyCaptureLeft(Context context, List<EpisodeItem> toys) {
         this.context = context;
         this.items = toys;
         inflater = LayoutInflater.from(context);
     }
 
     // Replaces the list and marks only the item at the given index as selected.
-    public void setSelected(List<ToyMakeValid> slRightBeans, int imp_pos) {
+    public void setSelected(List<EpisodeItem> slRightBeans, int imp_pos) {
         this.items = slRightBeans;
         // An index outside 0..size-1 leaves every item unselected. The flags are written on the
         // passed items themselves.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.qw.ToyChunkDefault;
 
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public class ToyControllerPermutation extends PopupWindow {
     private RecyclerView recyclerView;
     public TOPullView adapter;
 
-    private List<ToyMakeValid> boundItems = new ArrayList<>();
+    private List<EpisodeItem> boundItems = new ArrayList<>();
 
     private TextView sortText;
 
-    public ToyControllerPermutation(Context mContext,final List<ToyMakeValid> list, String title, String shopName, int countDownTime) {
+    public ToyControllerPermutation(Context mContext,final List<EpisodeItem> list, String title, String shopName, int countDownTime) {
         super(mContext);
 
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.uysce_native, null);
@@ -58,9 +58,9 @@ public class ToyControllerPermutation extends PopupWindow {
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(countDownTime);
 
-        adapter.mergeNameDebug(new TOPullView.clockApplyLinked() {
+        adapter.setItemClickListener(new TOPullView.OnItemClickListener() {
             @Override
-            public void publishPrivateUpdateNormal(int divisorSecond) {
+            public void onItemClick(int divisorSecond) {
                 dismiss();
                 // divisorSecond indexes boundItems, which may be reversed. The loop maps the
                 // tapped item back to its index in the original list by comparing
@@ -73,7 +73,7 @@ public class ToyControllerPermutation extends PopupWindow {
                     }
                 }
 
-                adapter.countTexture(boundItems,divisorSecond);
+                adapter.setSelectedPosition(boundItems,divisorSecond);
                 RxBus.getDefault().post(new ToyChunkDefault(number));
             }
         });

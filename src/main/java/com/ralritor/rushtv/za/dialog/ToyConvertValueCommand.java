@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 import com.ralritor.rushtv.qw.ToyChunkDefault;
 
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ public class ToyConvertValueCommand extends PopupWindow {
     private RecyclerView recyclerView;
     public TOLayoutState adapter;
 
-    private List<ToyMakeValid> boundItems = new ArrayList<>();
+    private List<EpisodeItem> boundItems = new ArrayList<>();
 
     private TextView sortText;
 
-    public ToyConvertValueCommand(Context mContext,final List<ToyMakeValid> list, String title, String shopName, int countDownTime) {
+    public ToyConvertValueCommand(Context mContext,final List<EpisodeItem> list, String title, String shopName, int countDownTime) {
         super(mContext);
 
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.obtau_occurrence, null);

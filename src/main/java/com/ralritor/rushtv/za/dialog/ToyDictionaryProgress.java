@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ import me.goldze.mvvmhabit.utils.StringUtils;
 public class ToyDictionaryProgress extends RecyclerView.Adapter<ToyDictionaryProgress.VideoViewHolder> {
 
     private Context context;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
     private clockApplyLinked listener;
     private final LayoutInflater inflater;
 
-    public ToyDictionaryProgress(Context context, List<ToyMakeValid> items) {
+    public ToyDictionaryProgress(Context context, List<EpisodeItem> items) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -39,7 +39,7 @@ public class ToyDictionaryProgress extends RecyclerView.Adapter<ToyDictionaryPro
      * The adapter switches to the given list and flags only index countDownTime as selected; an
      * out-of-range index clears them all. The full rebind refreshes every row.
      */
-    public void countTexture(List<ToyMakeValid> list, int countDownTime) {
+    public void countTexture(List<EpisodeItem> list, int countDownTime) {
         items = list;
         for (int i = 0; i < list.size(); i++) {
             if (countDownTime == i) {
@@ -60,7 +60,7 @@ public class ToyDictionaryProgress extends RecyclerView.Adapter<ToyDictionaryPro
      * The index must be valid, since get throws otherwise. Only that item's download icon is
      * hidden.
      */
-    public void loadAccessWord(List<ToyMakeValid> list, int countDownTime) {
+    public void loadAccessWord(List<EpisodeItem> list, int countDownTime) {
         items = list;
         list.get(countDownTime).setExternalSheetModel(false);
         this.notifyDataSetChanged();
@@ -81,7 +81,7 @@ public class ToyDictionaryProgress extends RecyclerView.Adapter<ToyDictionaryPro
     /**
      * The index must be valid. This shows the download icon for that one item.
      */
-    public void stretchCycle(List<ToyMakeValid> list, int countDownTime) {
+    public void stretchCycle(List<EpisodeItem> list, int countDownTime) {
         items = list;
         list.get(countDownTime).setExternalSheetModel(true);
         this.notifyDataSetChanged();

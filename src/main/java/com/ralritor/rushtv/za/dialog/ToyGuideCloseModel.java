@@ -13,17 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyMakeValid;
+import com.ralritor.rushtv.an.EpisodeItem;
 
 import java.util.List;
 
 /**
- * Adapter for a list of ToyMakeValid rows, each showing the prefix plus the item's name and an
+ * Adapter for a list of EpisodeItem rows, each showing the prefix plus the item's name and an
  * optional download icon. Row taps are forwarded to the listener set through mergeNameDebug.
  */
 public class ToyGuideCloseModel extends RecyclerView.Adapter<ToyGuideCloseModel.ItemViewHolder> {
     private Context context;
-    private List<ToyMakeValid> items;
+    private List<EpisodeItem> items;
     private String prefix;
     private final LayoutInflater inflater;
     private clockApplyLinked listener;
@@ -33,7 +33,7 @@ public class ToyGuideCloseModel extends RecyclerView.Adapter<ToyGuideCloseModel.
         void publishPrivateUpdateNormal(int position, TextView nameView);
     }
 
-    public ToyGuideCloseModel(Context context, List<ToyMakeValid> items, String prefix) {
+    public ToyGuideCloseModel(Context context, List<EpisodeItem> items, String prefix) {
         this.context = context;
         this.items = items;
         this.prefix = prefix;
@@ -44,13 +44,13 @@ public class ToyGuideCloseModel extends RecyclerView.Adapter<ToyGuideCloseModel.
      * Replaces the list and turns the flag on for one item. The position must be a valid index in
      * the new list, or get throws.
      */
-    public void stretchCycle(List<ToyMakeValid> list, int position) {
+    public void stretchCycle(List<EpisodeItem> list, int position) {
         items = list;
         items.get(position).setExternalSheetModel(true);
         notifyDataSetChanged();
     }
 
-    public void loadAccessWord(List<ToyMakeValid> list, int position) {
+    public void loadAccessWord(List<EpisodeItem> list, int position) {
         items = list;
         items.get(position).setExternalSheetModel(false);
         notifyDataSetChanged();
@@ -59,7 +59,7 @@ public class ToyGuideCloseModel extends RecyclerView.Adapter<ToyGuideCloseModel.
      * Marks only the item at position and clears the flag on every other item. A position outside
      * the list clears them all.
      */
-    public void countTexture(List<ToyMakeValid> list, int position) {
+    public void countTexture(List<EpisodeItem> list, int position) {
         items = list;
         for (int i = 0; i < list.size(); i++) {
             if (position == i) {

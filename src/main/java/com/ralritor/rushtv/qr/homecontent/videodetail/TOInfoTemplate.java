@@ -33,14 +33,19 @@ import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 import com.ralritor.rushtv.g.TOColorClass;
 import com.ralritor.rushtv.h.TODebugProtocol;
+import com.ralritor.rushtv.qw.ToyChunkDefault;
+import com.ralritor.rushtv.za.dialog.TOInfoAsync;
 import com.ralritor.rushtv.za.dialog.TOReceiveActive;
 import com.ralritor.rushtv.za.dialog.TOSeedBottom;
+import com.ralritor.rushtv.za.dialog.ToyControllerPermutation;
 import com.ralritor.rushtv.za.dialog.ToyLangSession;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
  * The video detail screen, opened with the video's id ("id") in its extras: the p2p config, then the
@@ -50,6 +55,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * tap on the player to send one; a review with a tag (ToyLangSession); the download of the episode
  * playing (asked of the local P2P server, then VideoDownloader); the skip-intro/outro setting of the
  * video (TOReceiveActive, from the player's settings icon), the intro skipped on play; the watch time is reported on leaving after 10 s or more.
+ * The episode pickers (TOInfoAsync for a series, ToyControllerPermutation for a variety show) post
+ * the picked index (ToyChunkDefault), which switches the episode.
  */
 public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySessionClass> {
 
@@ -159,6 +166,11 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         viewModel.commentEvent.observe(this, v -> openCommentInput(null));
         viewModel.replyEvent.observe(this, this::openCommentInput);
         viewModel.deleteFinishEvent.observe(this, v -> viewModel.refreshComments(true, videoId));
+        viewModel.getTvAndComicEvent().observe(this, v -> openEpisodePicker());
+        viewModel.getVarietyEvent().observe(this, v -> openVarietyPicker());
+        addSubscribe(RxBus.getDefault().toObservable(ToyChunkDefault.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(e -> viewModel.selectEpisode(e.getPosition())));
         viewModel.vipEvent.observe(this, v -> {
             EpisodeItem episode = currentIndex < episodes.size() ? episodes.get(currentIndex) : null;
             viewModel.checkOrder(0, videoId, episode == null ? 0 : episode.getCollection());
@@ -247,6 +259,21 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         String resource = src != null && src.contains(".m3u8") ? "resource.m3u8" : "resource.mp4";
         viewModel.downloadEpisode("http://127.0.0.1:" + ServerConfig.serverPort + "/" + resource + "?src=" + src,
                 episodes.get(index), videoDetail, index);
+    }
+
+    /** The episode grid of a series. */
+    public TOInfoAsync openEpisodePicker() {
+        TOInfoAsync picker = new TOInfoAsync(this, episodes, currentIndex);
+        picker.showAsDropDown(binding.exoPlayContextId);
+        return picker;
+    }
+
+    /** The episode list of a variety show, each with its name. */
+    public ToyControllerPermutation openVarietyPicker() {
+        String title = videoDetail == null ? "" : videoDetail.getVodName();
+        ToyControllerPermutation picker = new ToyControllerPermutation(this, episodes, title, title, currentIndex);
+        picker.showAsDropDown(binding.exoPlayContextId);
+        return picker;
     }
 
     /** The skip-intro/outro setting of this video. */
