@@ -559,6 +559,7 @@ public final class ApiServer {
             JsonObject info = new JsonObject();
             info.add("user_id", author.get("user_id"));
             info.add("nickname", author.get("nickname"));
+            info.add("nickName", author.get("nickname")); // the key the comment rows' user read
             info.add("head_img", author.get("head_img"));
             o.add("user_info", info);
         }
