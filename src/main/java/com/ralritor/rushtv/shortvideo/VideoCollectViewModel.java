@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.entity.VideoItem;
+import com.ralritor.rushtv.an.TOMakeProtocol;
 import com.ralritor.rushtv.ui.toolbar.ToolbarViewModel;
 
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import me.goldze.mvvmhabit.utils.SpUtils;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 public class VideoCollectViewModel extends ToolbarViewModel<TOConcurrentContext> {
-    public SingleLiveEvent<List<VideoItem>> videoListEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<List<TOMakeProtocol>> videoListEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> addedEvent = new SingleLiveEvent<>();
-    public List<VideoItem> pendingList = new ArrayList<>();
+    public List<TOMakeProtocol> pendingList = new ArrayList<>();
 
-    public List<VideoItem> collectList = new ArrayList<>();
-    public SingleLiveEvent<List<VideoItem>> collectListEvent = new SingleLiveEvent<>();
+    public List<TOMakeProtocol> collectList = new ArrayList<>();
+    public SingleLiveEvent<List<TOMakeProtocol>> collectListEvent = new SingleLiveEvent<>();
 
     public VideoCollectViewModel(@NonNull Application application, TOConcurrentContext repository) {
         super(application, repository);
@@ -30,7 +30,7 @@ public class VideoCollectViewModel extends ToolbarViewModel<TOConcurrentContext>
     /**
      * Observers receive the same list instance, not a copy.
      */
-    public void addToCollect(VideoItem data) {
+    public void addToCollect(TOMakeProtocol data) {
         collectList.add(data);
         addedEvent.setValue(true);
         collectListEvent.setValue(collectList);
@@ -40,11 +40,11 @@ public class VideoCollectViewModel extends ToolbarViewModel<TOConcurrentContext>
      * Appends the stored "Collect" list to collectList. It emits true if data's id is among them
      * and never emits false.
      */
-    public void getVideoList(VideoItem data) {
-        List<VideoItem> dataList = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", VideoItem.class);
+    public void getVideoList(TOMakeProtocol data) {
+        List<TOMakeProtocol> dataList = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", TOMakeProtocol.class);
         collectList.addAll(dataList);
-        for (VideoItem item : collectList) {
-            if (item.getVideoId() == data.getVideoId()) {
+        for (TOMakeProtocol item : collectList) {
+            if (item.getId() == data.getId()) {
                 addedEvent.setValue(true);
             }
         }

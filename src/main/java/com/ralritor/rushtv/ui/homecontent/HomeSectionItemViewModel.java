@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.ralritor.rushtv.ui.channelcontent.ChannelContentActivity;
+import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -23,7 +23,7 @@ public class HomeSectionItemViewModel extends ItemViewModel<HomeContentViewModel
             Bundle bundle = new Bundle();
             bundle.putString("name", sectionName);
             bundle.putInt("video_type", videoType);
-            viewModel.startActivity(ChannelContentActivity.class, bundle);
+            viewModel.startActivity(ChannelSetActivity.class, bundle);
 
         });
 

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.VideoEntry;
-import com.ralritor.rushtv.utils.CommonUtils;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -22,13 +22,13 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  */
 public class HomeVideoCardItemViewModel extends ItemViewModel<HomeContentViewModel> {
     public BindingCommand clickCommand;
-    public VideoEntry videoInfo;
+    public VideoDetail videoInfo;
     public ObservableField<SpannableString> styledTitle = new ObservableField<>();
     public ObservableField<String> subtitle = new ObservableField<>();
     public Drawable icon;
     public int moduleId;
 
-    public HomeVideoCardItemViewModel(@NonNull HomeContentViewModel viewModel, VideoEntry videoInfo, int moduleId) {
+    public HomeVideoCardItemViewModel(@NonNull HomeContentViewModel viewModel, VideoDetail videoInfo, int moduleId) {
         super(viewModel);
         clickCommand = new BindingCommand(() -> {
             // Mutates the shared entry's module id before publishing it.
@@ -43,12 +43,12 @@ public class HomeVideoCardItemViewModel extends ItemViewModel<HomeContentViewMod
         // the last branch shows as "null".
         if (videoInfo.getVideoType() == 1) {
             if (!StringUtils.isEmpty(videoInfo.getLabelText()))
-                styledTitle.set(CommonUtils.getStyleText(videoInfo.getLabelText()));
+                styledTitle.set(TOGenerateContext.getStyleText(videoInfo.getLabelText()));
         } else if (videoInfo.getVideoType() == 2 || videoInfo.getVideoType() == 4) {
-            if (videoInfo.getFinished() == 1) {
+            if (videoInfo.getEndFlag() == 1) {
                 subtitle.set(videoInfo.getTotalEpisodes() + VCUtils.getAPPContext().getResources().getString(R.string.text_colections));
             } else {
-                subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, videoInfo.getUpdatedEpisodes()));
+                subtitle.set(VCUtils.getAPPContext().getResources().getString(R.string.text_up_colections, videoInfo.getOperateInterval()));
             }
         } else
             subtitle.set(videoInfo.getRemarks() + "");
