@@ -154,6 +154,9 @@ class VideoDetail {
     @SerializedName("vod_blurb")
     var vodBlurb: String? = null
 
+    @SerializedName("vod_director")
+    var director: String? = null
+
     @SerializedName("audio_type")
     var audioType: Int = 0
 
@@ -200,6 +203,8 @@ class VideoDetail {
     fun getVodName(): String? = title
 
     fun getTypePid(): Int = videoType
+
+    fun getDescription(): String? = vodBlurb
 
     fun getIsEnd(): Int = endFlag
 

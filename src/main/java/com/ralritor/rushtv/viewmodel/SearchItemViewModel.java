@@ -2,6 +2,8 @@ package com.ralritor.rushtv.viewmodel;
 
 import androidx.annotation.NonNull;
 
+import com.ralritor.rushtv.ab.ListViewModel;
+
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**

@@ -9,8 +9,9 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.SearchResultBean;
-import com.ralritor.rushtv.util.SearchTextUtils;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.utils.CommonUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -31,20 +32,20 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
     public ObservableField<String> languageText = new ObservableField<>();
     public ObservableField<Boolean> hasLanguage = new ObservableField<>(false);
     public SearchViewModel parent;
-    public SearchResultBean data;
+    public VideoDetail data;
     public Drawable iconDrawable;
-    public SearchResultItemViewModel(@NonNull SearchViewModel viewModel, SearchResultBean
+    public SearchResultItemViewModel(@NonNull SearchViewModel viewModel, VideoDetail
              item, String type, String searchText) {
         super(viewModel);
         parent = viewModel;
         multiType = type;
         data = item;
         // Parts of the title that match searchText are highlighted.
-        titleText.set(SearchTextUtils.matcherSearchTitle(data.getTitle(), searchText));
+        titleText.set(CommonUtils.matcherSearchTitle(data.getTitle(), searchText));
         if (!StringUtils.isEmpty(data.getDirector())) {
             // Director and actor lines are highlighted against the whole "label : value" text, so
             // the label can match too.
-            directorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + data.getDirector(),
+            directorText.set(CommonUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_director) + " : " + data.getDirector(),
                     searchText));
         } else {
             // A missing director shows the "unknown" text with no highlighting.
@@ -54,7 +55,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
         extraText.set(data.getExtraInfo());
 
         if (!StringUtils.isEmpty(data.getActor())) {
-            actorText.set(SearchTextUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)
+            actorText.set(CommonUtils.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)
                     + " : " + data.getActor(), searchText));
         } else {
             actorText.set(new SpannableString(VCUtils.getAPPContext().getResources().getString(R.string.text_actor)
@@ -68,7 +69,7 @@ public class SearchResultItemViewModel extends MultiItemViewModel<SearchViewMode
         }
         // An empty description leaves descriptionText null. It is styled but not highlighted.
         if (!StringUtils.isEmpty(data.getDescription())) {
-            descriptionText.set(SearchTextUtils.getStyleText(data.getDescription()));
+            descriptionText.set(TOGenerateContext.getStyleText(data.getDescription()));
         }
         // hasLanguage is set in both branches so the binding can show or hide the language tag.
         if (!TextUtils.isEmpty(data.getAudio_language_tag())){

@@ -10,16 +10,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.bean.ExtendWordBean;
-import com.ralritor.rushtv.bean.HotSearchBean;
-import com.ralritor.rushtv.bean.VideoEntry;
-import com.ralritor.rushtv.bean.TvEntry;
-import com.ralritor.rushtv.config.AppConfig;
+import com.ralritor.rushtv.ab.ToyDictionaryClass;
+import com.ralritor.rushtv.an.TOAccessContext;
+import com.ralritor.rushtv.an.ToyRelationWebOccurrence;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.util.CacheUtils;
-import com.ralritor.rushtv.util.CommonUtils;
+import com.ralritor.rushtv.yh.TOGenerateContext;
 import com.ralritor.rushtv.util.RetryWithDelay;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -64,7 +64,7 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public ObservableField<String> searchKeyword = new ObservableField<>("");
 
-    public HotSearchBean selectedRecord;
+    public ToyRelationWebOccurrence selectedRecord;
 
     //页码
     private int pageIndex = 1;
@@ -86,13 +86,15 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
     //加载完毕
     public SingleLiveEvent<Void> loadedEvent = new SingleLiveEvent<>();
     //电影
-    public SingleLiveEvent<VideoEntry> movieEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> movieEvent = new SingleLiveEvent<>();
     //电视剧
-    public SingleLiveEvent<TvEntry> tvEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> tvEvent = new SingleLiveEvent<>();
     //综艺
-    public SingleLiveEvent<VideoEntry> varietyEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> varietyEvent = new SingleLiveEvent<>();
     //动漫
-    public SingleLiveEvent<VideoEntry> comicEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<VideoDetail> comicEvent = new SingleLiveEvent<>();
+    //点击的结果
+    public SingleLiveEvent<VideoDetail> itemClickEvent = new SingleLiveEvent<>();
     //页面数据
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     //ItemBinding
@@ -116,11 +118,11 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
         }
     });
 
-    public ObservableList<DictItemViewModel> dictItems = new ObservableArrayList<>();
+    public ObservableList<ToyDictionaryClass> dictItems = new ObservableArrayList<>();
     /**
      * Every dictionary item uses the same layout.
      */
-    public ItemBinding<DictItemViewModel> dictItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(1, R.layout.ftjof_task));
+    public ItemBinding<ToyDictionaryClass> dictItemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(1, R.layout.ftjof_task));
 
     //搜索
     public BindingCommand searchCommand;
@@ -136,10 +138,6 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
     public SearchViewModel(@NonNull Application application, TOConcurrentContext model) {
         super(application, model);
         focusRequested.set(true);
-    }
-
-    public SearchViewModel(@NonNull Application application, TOConcurrentContext httpInterface) {
-        super(application);
 
         //搜索
         searchCommand = new BindingCommand(() -> {
@@ -150,7 +148,7 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
             }
             // The network check runs first, so the offline toast shows even for rapid taps.
             // Otherwise a fast repeat click is ignored.
-            if (!CommonUtils.isFastClick()) {
+            if (!TOGenerateContext.isFastClick()) {
                 errorVisible.set(false);
                 loadingVisible.set(true);
                 searchEvent.call();
@@ -249,19 +247,19 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
      */
     public ItemBinding<HotSearchItemViewModel> allNetItemBinding = ItemBinding.of(1, R.layout.item_hot_search);
 
-    public ObservableList<SearchExtendItemViewModel> searchExtendList = new ObservableArrayList<>();
-    public ItemBinding<SearchExtendItemViewModel> searchExtendItemBinding = ItemBinding.of(1, R.layout.item_search_extend);
+    public ObservableList<SearchSuggestItemViewModel> searchExtendList = new ObservableArrayList<>();
+    public ItemBinding<SearchSuggestItemViewModel> searchExtendItemBinding = ItemBinding.of(1, R.layout.item_search_extend);
 
     public void loadHotSearch() {
-        List<HotSearchBean> tempList = new ArrayList<>();
+        List<ToyRelationWebOccurrence> tempList = new ArrayList<>();
         // A null or empty cache leaves the current items in place and skips hotSearchLoadedEvent.
-        List<HotSearchBean> hotDataList = CacheUtils.readData("CACHE_HOT_SEARCH", HotSearchBean.class);
+        List<ToyRelationWebOccurrence> hotDataList = CacheUtils.readData("CACHE_HOT_SEARCH", ToyRelationWebOccurrence.class);
         if (hotDataList != null && hotDataList.size() > 0) {
             // The list is cleared only once cached data exists, so missing cache data keeps the
             // previous items.
             hotSearchList.clear();
-            for (HotSearchBean data : hotDataList) {
-                if (!StringUtils.isEmpty(data.getImageUrl())) {
+            for (ToyRelationWebOccurrence data : hotDataList) {
+                if (!StringUtils.isEmpty(data.getPic())) {
                     tempList.add(data);
                 }
                 // Every cached entry gets an item, whether or not it has an image URL.
@@ -282,14 +280,14 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
         model.getSearchExtendWord(params)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ExtendWordBean>>>() {
+                .subscribe(new SingleObserver<BaseResponse<List<TOAccessContext>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<ExtendWordBean>> baseResponse) {
+                    public void onSuccess(BaseResponse<List<TOAccessContext>> baseResponse) {
                         if (baseResponse.getResult() != null && baseResponse.getResult().size() > 0) {
                             extendEmpty.set(false);
                             searchExtendList.clear();
@@ -297,7 +295,7 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
                                 // Each item gets the method parameter, which shadows the
                                 // searchKeyword field, so all items carry the keyword this request
                                 // was made for.
-                                SearchExtendItemViewModel viewModel = new SearchExtendItemViewModel(SearchViewModel.this, baseResponse.getResult().get(i).getWord(), searchKeyword);
+                                SearchSuggestItemViewModel viewModel = new SearchSuggestItemViewModel(SearchViewModel.this, baseResponse.getResult().get(i).getVodName(), searchKeyword);
                                 searchExtendList.add(viewModel);
                             }
                         } else {
@@ -331,21 +329,21 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
             params.put("type_pid", typePid);
         }
         params.put("pn", pageIndex);
-        int type = CommonUtils.getRandomNum();
+        int type = TOGenerateContext.getRandomNum();
         if (type == 15) {
             //随机添加不固定字段
-            String key = CommonUtils.getRandomString();
+            String key = TOGenerateContext.extendQueue();
             params.put("sr", key);
         }
 
         // Retries wrap only the raw request; the transformers see its final result.
-        whxDictionaryColor.getSearchList(params)
+        model.getSearchList(params)
                 .retryWhen(new RetryWithDelay()) //异常重试
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .map(new Function<BaseResponse<List<VideoEntry>>, BaseResponse<List<MultiItemViewModel>>>() {
+                .map(new Function<BaseResponse<List<VideoDetail>>, BaseResponse<List<MultiItemViewModel>>>() {
                     @Override
-                    public BaseResponse<List<MultiItemViewModel>> apply(BaseResponse<List<VideoEntry>> listBaseResponse) throws Exception {
+                    public BaseResponse<List<MultiItemViewModel>> apply(BaseResponse<List<VideoDetail>> listBaseResponse) throws Exception {
                         BaseResponse<List<MultiItemViewModel>> baseResponse = new BaseResponse<>();
                         // A response that is not ok leaves the result null. onSuccess then treats
                         // it as no data, and the page does not advance.
@@ -363,9 +361,9 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
                                     // is added. For example, five results give six items, with the
                                     // ad at position 2.
                                     if (i == 2) {
-                                        if (AppConfig.adConfig.getAdList() != null && AppConfig.adConfig.getAdList().size() > 0) {
-                                            if (AppConfig.adConfig.getAdList() != null && AppConfig.adConfig.getAdList().size() > 0) {
-                                                multiItemViewModels.add(new SearchMovieItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
+                                        if (TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval() != null && TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval().size() > 0) {
+                                            if (TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval() != null && TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval().size() > 0) {
+                                                multiItemViewModels.add(new SearchResultItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", kw));
                                             }
                                         }
                                     }
@@ -373,13 +371,13 @@ public class SearchViewModel extends BaseViewModel<TOConcurrentContext> {
                                     // Results with a typePid outside 1 to 4 are dropped.
                                     if (listBaseResponse.getResult().get(i).getTypePid() == 1) {
 
-                                        multiItemViewModels.add(new SearchMovieItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", kw));
+                                        multiItemViewModels.add(new SearchResultItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", kw));
                                     } else if (listBaseResponse.getResult().get(i).getTypePid() == 2) {
-                                        multiItemViewModels.add(new SearchTvItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", kw));
+                                        multiItemViewModels.add(new SearchResultItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", kw));
                                     } else if (listBaseResponse.getResult().get(i).getTypePid() == 3) {
-                                        multiItemViewModels.add(new SearchVarietyItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", kw));
+                                        multiItemViewModels.add(new SearchResultItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", kw));
                                     } else if (listBaseResponse.getResult().get(i).getTypePid() == 4) {
-                                        multiItemViewModels.add(new SearchComicItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", kw));
+                                        multiItemViewModels.add(new SearchResultItemViewModel(SearchViewModel.this, listBaseResponse.getResult().get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", kw));
                                     }
                                 }
                             }

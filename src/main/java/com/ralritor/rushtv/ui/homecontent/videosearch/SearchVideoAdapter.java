@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.viewmodel.AdItemViewModel;
-import com.ralritor.rushtv.entity.AdEntry;
-import com.ralritor.rushtv.config.GlobalData;
-import com.ralritor.rushtv.ads.AdsManager;
+import com.ralritor.rushtv.ab.TORefreshDark;
+import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.List;
 
@@ -64,17 +64,17 @@ public class SearchVideoAdapter<T extends MultiItemViewModel> extends BindingRec
         } else if ("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC".equals(itemType)) {
 
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(itemType)) {
-            if (item instanceof AdItemViewModel) {
+            if (item instanceof TORefreshDark) {
 
                 FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
                 // With no native ad list, or an empty one, no ad is loaded and the container stays
                 // as inflated.
-                if (GlobalData.adSettings.getNativeAdList() != null && GlobalData.adSettings.getNativeAdList().size() > 0) {
-                    if (GlobalData.adSettings.getNativeAdList() != null && GlobalData.adSettings.getNativeAdList().size() > 0) {
-                        List<AdEntry> admobAdBrandInstance = GlobalData.adSettings.getNativeAdList();
+                if (TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval() != null && TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval().size() > 0) {
+                    if (TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval() != null && TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval().size() > 0) {
+                        List<ToyReplaceScene> admobAdBrandInstance = TOAppearanceBrightIteration.platformNextFrame.getQceLoadInterval();
 
                         // Rotation runs on every bind, including rebinds of recycled ad rows.
-                        AdsManager.loadAdsSearchResultNativeRotation(activity, layout_adView, admobAdBrandInstance);
+                        TOCutProtocol.loadAdsSearchResultNativeRotation(activity, layout_adView, admobAdBrandInstance);
                     }
                 }
             }
