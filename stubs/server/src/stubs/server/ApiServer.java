@@ -480,7 +480,7 @@ public final class ApiServer {
     private JsonObject summary(JsonObject v) {
         JsonObject o = new JsonObject();
         for (String k : new String[]{"id", "vod_name", "vod_pic", "type_pid", "type_id", "vod_tag", "vod_area",
-                "vod_year", "vod_lang", "vod_actor", "vod_director", "vod_blurb", "vod_douban_score", "is_end", "hits"}) {
+                "vod_year", "vod_lang", "vod_actor", "vod_director", "vod_blurb", "vod_douban_score", "vod_version", "is_end", "hits"}) {
             o.add(k, v.get(k));
         }
         int episodes = v.getAsJsonArray("episodes").size();
