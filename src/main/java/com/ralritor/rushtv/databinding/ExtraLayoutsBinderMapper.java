@@ -23,6 +23,12 @@ public class ExtraLayoutsBinderMapper extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for fragment_channel_tab is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.item_option) {
+      if ("layout/item_option_0".equals(tag)) {
+        return new ItemOptionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -35,6 +41,9 @@ public class ExtraLayoutsBinderMapper extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if ("layout/fragment_channel_tab_0".equals(tag)) {
       return R.layout.fragment_channel_tab;
+    }
+    if ("layout/item_option_0".equals(tag)) {
+      return R.layout.item_option;
     }
     return 0;
   }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for R.layout.ljenc_option. No views with ids and no variables.
+ * Binding base for R.layout.ljenc_option (the option list; variable 1 its TOManageBright). No views with ids.
  */
 public abstract class LjencOptionBinding extends ViewDataBinding {
 

@@ -2,81 +2,107 @@ package com.ralritor.rushtv.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralritor.rushtv.R;
-
 /**
- * Binding for R.layout.ljenc_option (root tag layout/ljenc_option_0). Its view model is not known, so it binds nothing and only holds its root.
+ * Binding for R.layout.ljenc_option: the list of its view model (TOManageBright, variable 1).
  */
 public class LjencOptionBindingImpl extends LjencOptionBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    public LjencOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private LjencOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
+  @Nullable
+  private com.ralritor.rushtv.ab.TOManageBright mBdmInsertionCallPriority;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // no view model is known for this layout: no variable is accepted
-        return false;
-    }
+  // The value -1 keeps hasPendingBindings true until the first executeBindings.
+  private long mDirtyFlags = -1L;
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  public LjencOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
 
-    @Override
-    public void executeBindings() {
-        // nothing is bound, so only the dirty flags are cleared
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+  private LjencOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (1 == variableId) {
+      setBdmInsertionCallPriority((com.ralritor.rushtv.ab.TOManageBright) variable);
+      return true;
+    }
+    return false;
+  }
+
+  public void setBdmInsertionCallPriority(@Nullable com.ralritor.rushtv.ab.TOManageBright bdmInsertionCallPriority) {
+    this.mBdmInsertionCallPriority = bdmInsertionCallPriority;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.ralritor.rushtv.ab.TOManageBright bdmInsertionCallPriority = mBdmInsertionCallPriority;
+    if ((dirtyFlags & 0x2L) != 0) {
+      me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
+    }
+    if ((dirtyFlags & 0x3L) != 0 && bdmInsertionCallPriority != null) {
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, bdmInsertionCallPriority.itemBinding, bdmInsertionCallPriority.items, null, null, null, null);
+    }
+  }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.ralritor.rushtv.ab.TOManageBright;
 import com.ralritor.rushtv.bean.OptionBean;
 import com.ralritor.rushtv.entity.ListItemEntity;
 
@@ -42,7 +43,7 @@ public class OptionItemViewModel extends ItemViewModel<OptionListViewModel> {
      * index and label are accepted but not stored. selected starts false and itemWidth starts at
      * 0.
      */
-    public OptionItemViewModel(@NonNull OptionViewModel viewModel, ListItemEntity entity, int index, String label) {
+    public OptionItemViewModel(@NonNull TOManageBright viewModel, ListItemEntity entity, int index, String label) {
         super(viewModel);
         this.entity = entity;
     }
