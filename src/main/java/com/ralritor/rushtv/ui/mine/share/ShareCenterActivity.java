@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.viewmodel.ShareCenterViewModel;
+import com.ralritor.rushtv.viewmodel.ExtensionViewModel;
 import com.ralritor.rushtv.base.AppBaseActivity;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.BrnknGraphBinding;
@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 /**
  * Share centre screen. Its data is requested once the base activity calls loadData.
  */
-public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, ShareCenterViewModel> {
+public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, ExtensionViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.brnkn_graph;
@@ -28,8 +28,8 @@ public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, Shar
     }
 
     @Override
-    public ShareCenterViewModel createViewModel() {
-        return new ShareCenterViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
+    public ExtensionViewModel createViewModel() {
+        return new ExtensionViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ShareCenterActivity extends AppBaseActivity<BrnknGraphBinding, Shar
     @Override
     public void loadData() {
         super.loadData();
-        // After the base class has loaded, this asks the view model for share-centre data.
-        viewModel.shareCenter();
+        // After the base class has loaded, this asks the view model for the share data (ExtensionViewModel, the share page's twin).
+        viewModel.requestShareInfo();
     }
 }
