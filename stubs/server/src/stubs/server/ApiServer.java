@@ -983,6 +983,7 @@ public final class ApiServer {
             JsonObject t = topic(r.i("id", 0));
             JsonObject o = new JsonObject();
             o.add("projectTitle", t.get("name"));
+            o.add("projectSubtitle", t.get("author"));
             o.add("projectDesc", t.get("content"));
             o.add("projectCoverUrl", t.get("icon"));
             o.add("videoList", gson.toJsonTree(topicVideos(t)));

@@ -16,6 +16,9 @@ class ToyReplaceBegin {
     @SerializedName("projectTitle")
     var projectTitle: String? = null
 
+    @SerializedName("projectSubtitle")
+    var projectSubtitle: String? = null
+
     /**
      * Null when the key is absent, which is not the same as an empty list.
      */

@@ -7,4 +7,9 @@ public class CommonUtils {
     public static boolean isLetterDigit(String text) {
         return text != null && text.matches("[A-Za-z0-9]+");
     }
+
+    /** A tap within a second of the last one let through (yh.ClickUtils). */
+    public static boolean isFastClick() {
+        return com.ralritor.rushtv.yh.ClickUtils.isFastClick();
+    }
 }

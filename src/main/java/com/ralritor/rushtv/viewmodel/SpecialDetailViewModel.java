@@ -11,8 +11,8 @@ import androidx.databinding.ObservableList;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.entity.SpecialDetail;
-import com.ralritor.rushtv.entity.VideoInfo;
+import com.ralritor.rushtv.an.ToyReplaceBegin;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 import com.ralritor.rushtv.utils.CommonUtils;
 
@@ -64,7 +64,7 @@ public class SpecialDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         paramMap.put("id", albumId);
         model.getSpecialDetail(paramMap).compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<SpecialDetail>>() {
+                .subscribe(new SingleObserver<BaseResponse<ToyReplaceBegin>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registers the subscription with the base view model, which tracks it
@@ -73,18 +73,18 @@ public class SpecialDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<SpecialDetail> response) {
+                    public void onSuccess(BaseResponse<ToyReplaceBegin> response) {
                         // Only an ok response updates the header, the rows or the flags.
                         if (response.isOk()) {
                             loading.set(false);
                             error.set(false);
-                            title.set(response.getResult().getTitle());
-                            subtitle.set(response.getResult().getSubtitle());
-                            info.set(response.getResult().getInfo());
+                            title.set(response.getResult().getProjectTitle());
+                            subtitle.set(response.getResult().getProjectSubtitle());
+                            info.set(response.getResult().getProjectDesc());
                             // A null or zero-length video list sets empty instead of adding rows.
                             // The header texts above are still applied.
                             if (response.getResult().getVideoList() != null && response.getResult().getVideoList().size() > 0){
-                                for (VideoInfo video : response.getResult().getVideoList()) {
+                                for (VideoDetail video : response.getResult().getVideoList()) {
                                     SpecialVideoItemViewModel item = new SpecialVideoItemViewModel(SpecialDetailViewModel.this, video);
                                     items.add(item);
                                 }
@@ -105,7 +105,7 @@ public class SpecialDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                 });
     }
 
-    public void openVideoDetail(VideoInfo video) {
+    public void openVideoDetail(VideoDetail video) {
         // Taps that isFastClick reports as fast are ignored, so a quick double tap opens the
         // detail screen once.
         if (!CommonUtils.isFastClick()) {
