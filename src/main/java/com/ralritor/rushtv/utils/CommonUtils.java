@@ -18,7 +18,6 @@ public class CommonUtils {
         return text != null && text.matches("[A-Za-z0-9]+");
     }
 
-<<<<<<< HEAD
     /** The title with every occurrence of the keyword (any case) drawn in the accent colour. */
     public static SpannableString matcherSearchTitle(String title, String keyword) {
         SpannableString ss = new SpannableString(title == null ? "" : title);
@@ -30,10 +29,10 @@ public class CommonUtils {
             ss.setSpan(new ForegroundColorSpan(color), i, i + key.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ss;
-=======
+    }
+
     /** A tap within a second of the last one let through (yh.ClickUtils). */
     public static boolean isFastClick() {
         return com.ralritor.rushtv.yh.ClickUtils.isFastClick();
->>>>>>> issue17b
     }
 }
