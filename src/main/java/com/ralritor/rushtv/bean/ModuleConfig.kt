@@ -40,9 +40,13 @@ class ModuleConfig : Serializable {
     val estResultFactor: String?
         get() = moduleName
 
-    var flagModel = 0
+    /** "is_change": 1 shows the header's "change batch" row. */
+    val flagModel: Int
+        get() = isChange
 
-    var dfnRateRecordDefinitionEntity = 0
+    /** "is_more": 1 shows the header's "more" row. */
+    val dfnRateRecordDefinitionEntity: Int
+        get() = isMore
 
     /** The header flag ("is_title") under the name the channel feed reads. */
     val titleMode: Int

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ui.homecontent.recommend.RecommendModel;
+import com.ralritor.rushtv.qr.homecontent.recommend.TODispatchModel;
 import com.ralritor.rushtv.widget.cardbanner.view.CardBannerImageView;
 
 /**
@@ -31,7 +31,7 @@ public abstract class IybwdLengthBinding extends ViewDataBinding {
    * schedules no rebind.
    */
   @Bindable
-  public RecommendModel mDispatchModel;
+  public TODispatchModel mDispatchModel;
 
   public IybwdLengthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView isUpdate, CardBannerImageView itemImg) {
@@ -40,10 +40,10 @@ public abstract class IybwdLengthBinding extends ViewDataBinding {
     this.itemImg = itemImg;
   }
 
-  public abstract void setDispatchModel(@Nullable RecommendModel dispatchModel);
+  public abstract void setDispatchModel(@Nullable TODispatchModel dispatchModel);
 
   @Nullable
-  public RecommendModel getDispatchModel() {
+  public TODispatchModel getDispatchModel() {
     return mDispatchModel;
   }
 

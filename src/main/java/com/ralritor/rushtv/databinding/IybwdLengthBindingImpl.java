@@ -18,8 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ruffian.library.widget.RTextView;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.entity.ItemInfo;
-import com.ralritor.rushtv.ui.homecontent.recommend.RecommendModel;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.qr.homecontent.recommend.TODispatchModel;
 import com.ralritor.rushtv.widget.cardbanner.view.CardBannerImageView;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -121,7 +121,7 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
         // Id 1 is the dispatchModel variable. Any other id leaves the binding unchanged and
         // returns false.
         if (1 == variableId) {
-            setDispatchModel((RecommendModel) variable);
+            setDispatchModel((TODispatchModel) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
     }
 
     @Override
-    public void setDispatchModel(@Nullable RecommendModel DispatchModel) {
+    public void setDispatchModel(@Nullable TODispatchModel DispatchModel) {
         this.mDispatchModel = DispatchModel;
         synchronized(this) {
             // 0x10 means the whole model was replaced. Every mask in executeBindings includes it,
@@ -216,10 +216,10 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
         int isFlowViewGONEViewVISIBLE = 0;
         java.lang.String infoTitle = null;
         int isDivisionViewGONEViewVISIBLE = 0;
-        RecommendModel dispatchModel = mDispatchModel;
+        TODispatchModel dispatchModel = mDispatchModel;
         boolean kindInfoOne = false;
         int isPeerKindViewGONEViewVISIBLE = 0;
-        ItemInfo info = null;
+        VideoDetail info = null;
         ObservableField<java.lang.String> dispatchModelDetail = null;
         boolean isFlow = false;
         boolean isDivision = false;
@@ -243,12 +243,12 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
             if ((dirtyFlags & 0x30L) != 0) {
 
                 if (dispatchModel != null) {
-                    // read dispatchModel.icon
-                    dispatchModelIcon = dispatchModel.icon;
-                    // read dispatchModel.info
-                    info = dispatchModel.info;
-                    // read dispatchModel.onClickCommand
-                    dispatchModelOnClickCommand = dispatchModel.onClickCommand;
+                    // read dispatchModel.percentRoot
+                    dispatchModelIcon = dispatchModel.percentRoot;
+                    // read dispatchModel.video
+                    info = dispatchModel.video;
+                    // read dispatchModel.publishPrivateUpdateNormal
+                    dispatchModelOnClickCommand = dispatchModel.publishPrivateUpdateNormal;
                 }
 
 
@@ -256,17 +256,17 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
                 // are GONE, views 5, 7 and 9 get isVisible(true), and view 8 gets
                 // isVisible(false).
                 if (info != null) {
-                    // read info.imageUri
-                    infoImageUri = info.getImageUri();
-                    // read info.flowKind
-                    infoFlowKind = info.getFlowKind();
-                    // read info.subtitleKind
-                    infoSubtitleKind = info.getSubtitleKind();
-                    // read info.kind
-                    infoKind = info.getKind();
-                    // read info.peerKind
-                    infoPeerKind = info.getPeerKind();
-                    // read info.title
+                    // read video.wordStatement
+                    infoImageUri = info.getWordStatement();
+                    // read video.badgeType
+                    infoFlowKind = info.getBadgeType();
+                    // read video.printCode
+                    infoSubtitleKind = info.getPrintCode();
+                    // read video.videoType
+                    infoKind = info.getVideoType();
+                    // read video.peerText
+                    infoPeerKind = info.getPeerText();
+                    // read video.title
                     infoTitle = info.getTitle();
                 }
                 // read (info.flowKind) == (0)
@@ -319,62 +319,62 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
                 if ((dirtyFlags & 0x31L) != 0) {
 
                             if (dispatchModel != null) {
-                                // read dispatchModel.keyword
-                                dispatchModelKeyword = dispatchModel.keyword;
+                                // read dispatchModel.episodeText
+                                dispatchModelKeyword = dispatchModel.episodeText;
                             }
                         updateRegistration(0, dispatchModelKeyword);
 
 
                         // A null field leaves the text null.
                         if (dispatchModelKeyword != null) {
-                            // read dispatchModel.keyword.get()
+                            // read dispatchModel.episodeText.get()
                             dispatchModelKeywordGet = dispatchModelKeyword.get();
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 
                             if (dispatchModel != null) {
-                                // read dispatchModel.summary
-                                dispatchModelSummary = dispatchModel.summary;
+                                // read dispatchModel.scoreText
+                                dispatchModelSummary = dispatchModel.scoreText;
                             }
                         updateRegistration(1, dispatchModelSummary);
 
 
                         if (dispatchModelSummary != null) {
-                            // read dispatchModel.summary.get()
+                            // read dispatchModel.scoreText.get()
                             dispatchModelSummaryGet = dispatchModelSummary.get();
                         }
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
 
                             if (dispatchModel != null) {
-                                // read dispatchModel.detail
-                                dispatchModelDetail = dispatchModel.detail;
+                                // read dispatchModel.languageTag
+                                dispatchModelDetail = dispatchModel.languageTag;
                             }
                         updateRegistration(2, dispatchModelDetail);
 
 
                         if (dispatchModelDetail != null) {
-                            // read dispatchModel.detail.get()
+                            // read dispatchModel.languageTag.get()
                             dispatchModelDetailGet = dispatchModelDetail.get();
                         }
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
 
                             if (dispatchModel != null) {
-                                // read dispatchModel.detailVisible
-                                dispatchModelDetailVisible = dispatchModel.detailVisible;
+                                // read dispatchModel.showLanguageTag
+                                dispatchModelDetailVisible = dispatchModel.showLanguageTag;
                             }
                         updateRegistration(3, dispatchModelDetailVisible);
 
 
                         if (dispatchModelDetailVisible != null) {
-                            // read dispatchModel.detailVisible.get()
+                            // read dispatchModel.showLanguageTag.get()
                             dispatchModelDetailVisibleGet = dispatchModelDetailVisible.get();
                         }
 
 
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(dispatchModel.detailVisible.get())
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(dispatchModel.showLanguageTag.get())
                         androidxDatabindingViewDataBindingSafeUnboxDispatchModelDetailVisibleGet = ViewDataBinding.safeUnbox(dispatchModelDetailVisibleGet);
                     // safeUnbox turns a null Boolean into false, so a missing or unset
                     // detailVisible hides mboundView3.
@@ -386,7 +386,7 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
                                 dirtyFlags |= 0x400L;
                         }
                     }
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(dispatchModel.detailVisible.get()) ? View.VISIBLE : View.GONE
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(dispatchModel.showLanguageTag.get()) ? View.VISIBLE : View.GONE
                         androidxDatabindingViewDataBindingSafeUnboxDispatchModelDetailVisibleGetViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxDispatchModelDetailVisibleGet) ? (View.VISIBLE) : (View.GONE));
                 }
         }
@@ -433,19 +433,19 @@ public class IybwdLengthBindingImpl extends IybwdLengthBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dispatchModel.keyword
-        flag 1 (0x2L): dispatchModel.summary
-        flag 2 (0x4L): dispatchModel.detail
-        flag 3 (0x8L): dispatchModel.detailVisible
+        flag 0 (0x1L): dispatchModel.episodeText
+        flag 1 (0x2L): dispatchModel.scoreText
+        flag 2 (0x4L): dispatchModel.languageTag
+        flag 3 (0x8L): dispatchModel.showLanguageTag
         flag 4 (0x10L): dispatchModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): dispatchModel.info.flowKind == 0 ? true : false
-        flag 7 (0x80L): dispatchModel.info.flowKind == 0 ? true : false
-        flag 8 (0x100L): dispatchModel.info.peerKind == 0 ? true : false
-        flag 9 (0x200L): dispatchModel.info.peerKind == 0 ? true : false
-        flag 10 (0x400L): safeUnbox(dispatchModel.detailVisible.get()) ? true : false
-        flag 11 (0x800L): safeUnbox(dispatchModel.detailVisible.get()) ? true : false
-        flag 12 (0x1000L): dispatchModel.info.subtitleKind == 0 ? true : false
-        flag 13 (0x2000L): dispatchModel.info.subtitleKind == 0 ? true : false
+        flag 6 (0x40L): dispatchModel.video.badgeType == 0 ? true : false
+        flag 7 (0x80L): dispatchModel.video.badgeType == 0 ? true : false
+        flag 8 (0x100L): dispatchModel.video.peerText == 0 ? true : false
+        flag 9 (0x200L): dispatchModel.video.peerText == 0 ? true : false
+        flag 10 (0x400L): safeUnbox(dispatchModel.showLanguageTag.get()) ? true : false
+        flag 11 (0x800L): safeUnbox(dispatchModel.showLanguageTag.get()) ? true : false
+        flag 12 (0x1000L): dispatchModel.video.printCode == 0 ? true : false
+        flag 13 (0x2000L): dispatchModel.video.printCode == 0 ? true : false
     flag mapping end*/
 }

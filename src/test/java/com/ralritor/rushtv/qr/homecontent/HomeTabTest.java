@@ -88,8 +88,9 @@ public class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             shown.addAll(texts(feed));
         }
-        // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week", "Hot"
-        assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Hot", "Seoul Night Run")));
+        // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week" (its rows
+        // show Iron Meadow, which only its topic holds), "Hot"
+        assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Iron Meadow", "Hot", "Seoul Night Run")));
         screen.pause().stop().destroy();
     }
 

@@ -133,8 +133,8 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
 
     /**
      * Fills mSimilarEntities with up to 6 videos of the topic, leaving out not_vod_ids. The new
-     * ids are appended to toResponseModel.videoIds with commas between them and none at the end,
-     * e.g. results with ids 3 and 5 append "3,5".
+     * ids replace toResponseModel.videoIds, with commas between them and none at the end,
+     * e.g. results with ids 3 and 5 give "3,5".
      */
     public void createEndLinear(TOResponseModel toResponseModel,int topic_id,ObservableList<TODispatchModel> mSimilarEntities,String not_vod_ids,int globalAction) {
         Map<String, Object> map = new HashMap<>();
@@ -157,6 +157,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                             // replacements have arrived.
                             if(response.getResult()!=null&&response.getResult().size()>0){
                                 mSimilarEntities.clear();
+                                toResponseModel.videoIds="";
                                 for (int i=0;i<response.getResult().size();i++){
                                     if(i==response.getResult().size()-1){
                                         toResponseModel.videoIds=toResponseModel.videoIds+response.getResult().get(i).getId();

@@ -1,19 +1,15 @@
 package com.ralritor.rushtv.qr.homecontent.recommend;
 
-import android.app.Application;
-import android.graphics.drawable.Drawable;
-import android.text.SpannableString;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
 
-import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -21,19 +17,35 @@ import com.ralritor.rushtv.bean.ModuleConfig;
 import java.util.List;
 
 /**
- * Recommend row of module type 7, new videos, and the ad row (ogmod_fractal): the module, its videos, "more" and "change".
+ * Recommend row of module type 7, new videos, and the ad row (ogmod_fractal): the module, its videos
+ * (iybwd_length rows), "more" and "change".
  */
-public class TOResponseModel extends MultiItemViewModel<BaseViewModel> {
+public class TOResponseModel extends MultiItemViewModel<TOAddModel> {
     public ModuleConfig tailOffsetEvent;
     public String videoIds = "";
-    public ObservableList<MultiItemViewModel> mlbOccurrenceAction = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> mheScaleFrame;
-    public BindingCommand cutTail = new BindingCommand(() -> { });
-    public BindingCommand generateRocketMeta = new BindingCommand(() -> { });
+    public ObservableList<TODispatchModel> mlbOccurrenceAction = new ObservableArrayList<>();
+    public ItemBinding<TODispatchModel> mheScaleFrame = ItemBinding.of(1, R.layout.iybwd_length);
+    /** "Change batch": the module's other videos, leaving out the ones shown. */
+    public BindingCommand cutTail = new BindingCommand(() -> bdmInsertionCallPriority.createEndLinear(this, tailOffsetEvent.getTopicId(), mlbOccurrenceAction, videoIds, bdmInsertionCallPriority.globalAction));
+    /** "More": the module's whole video list (TOShowController lists the topic's videos). */
+    public BindingCommand generateRocketMeta = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("videoTitle", tailOffsetEvent.getEstResultFactor());
+        bundle.putInt("videoModuleId", tailOffsetEvent.getTopicId());
+        bdmInsertionCallPriority.startActivity(TOShowController.class, bundle);
+    });
 
-    public TOResponseModel(@NonNull BaseViewModel viewModel, ModuleConfig module, String multiType) {
+    public TOResponseModel(@NonNull TOAddModel viewModel, ModuleConfig module, String multiType) {
         super(viewModel);
         this.tailOffsetEvent = module;
         this.multiType = multiType;
+        // The first block's videos, their ids comma-joined for "change".
+        if (module.getKviPatternQuickAdversaryController() != null && module.getKviPatternQuickAdversaryController().size() > 0 && module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion() != null) {
+            List<VideoDetail> videos = module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion();
+            for (int i = 0; i < videos.size(); i++) {
+                videoIds = videoIds + videos.get(i).getId() + (i == videos.size() - 1 ? "" : ",");
+                mlbOccurrenceAction.add(new TODispatchModel(viewModel, videos.get(i), viewModel.globalAction));
+            }
+        }
     }
 }
