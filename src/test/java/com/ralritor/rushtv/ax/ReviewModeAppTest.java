@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.ax;
 
+import com.ralritor.rushtv.Screenshots;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +35,6 @@ import com.ralritor.rushtv.shortvideo.ShortVideoPlayActivity;
 import com.ralritor.rushtv.yh.JsonUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -256,17 +255,6 @@ public class ReviewModeAppTest {
     }
 
     private static void screenshot(Activity screen, File file) throws Exception {
-        View decor = screen.getWindow().getDecorView();
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screenshots.save(screen.getWindow().getDecorView(), file);
     }
 }

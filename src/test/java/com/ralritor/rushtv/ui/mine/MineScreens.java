@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.ui.mine;
 
+import com.ralritor.rushtv.Screenshots;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,19 +50,7 @@ public final class MineScreens {
 
     /** Lays the screen out at its display size and saves its picture as target/screenshots/<name>.png. */
     public static void screenshot(android.app.Activity screen, String name) throws Exception {
-        android.view.View decor = screen.getWindow().getDecorView();
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
-        java.io.File file = new java.io.File("target/screenshots/" + name + ".png");
-        file.getParentFile().mkdirs();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screenshots.save(screen.getWindow().getDecorView(), new java.io.File("target/screenshots/" + name + ".png"));
     }
 
     /** Logs the seed user demo01 in through the API and stores its token, as the log-in screen does. */

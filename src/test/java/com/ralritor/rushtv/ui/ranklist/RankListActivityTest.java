@@ -1,11 +1,11 @@
 package com.ralritor.rushtv.ui.ranklist;
 
+import com.ralritor.rushtv.Screenshots;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +20,6 @@ import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,16 +100,6 @@ public class RankListActivityTest {
     }
 
     private static void screenshot(View decor, File file) throws Exception {
-        int width = decor.getResources().getDisplayMetrics().widthPixels;
-        int height = decor.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screenshots.save(decor, file);
     }
 }

@@ -1,12 +1,12 @@
 package com.ralritor.rushtv.qr.homecontent.videosearch;
 
+import com.ralritor.rushtv.Screenshots;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +23,6 @@ import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -121,18 +120,7 @@ public class SearchActivityTest {
     }
 
     private void screenshot(File file) throws Exception {
-        View decor = screen.getWindow().getDecorView();
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screenshots.save(screen.getWindow().getDecorView(), file);
     }
 
     private static List<Integer> ids(RecyclerView list) {
