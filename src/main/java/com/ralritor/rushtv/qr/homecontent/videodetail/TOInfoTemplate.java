@@ -64,6 +64,8 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     public VideoDetail videoDetail;
     public List<EpisodeItem> episodes = new ArrayList<>();
     public int currentIndex;
+    /** The address of the episode playing, which a cast hands to the TV. */
+    private String playingUrl;
     public VideoView player;
     /** The barrage of the episode playing, and the view over the player that shows it. */
     public List<CommentItem> barrages = new ArrayList<>();
@@ -148,6 +150,11 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             viewModel.loadPublicConf();
         });
         viewModel.collectionEvent.observe(this, v -> toggleFavourite());
+        viewModel.clingOpenDialog.observe(this, open -> {
+            if (Boolean.TRUE.equals(open) && playingUrl != null) {
+                com.ralritor.rushtv.dlna.control.CastController.show(this, playingUrl);
+            }
+        });
         viewModel.shareEvent.observe(this, v -> {
             if (videoDetail != null) {
                 viewModel.loadShare(videoId, videoDetail.getVodFromId());
@@ -209,6 +216,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             String base = AppConfig.getBaseUrl();
             url = (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + url;
         }
+        playingUrl = url;
         player.setVideoURI(Uri.parse(url));
         List<TODebugProtocol> skip = TOColorClass.getInstance().queryItemSkipVideo(videoId);
         if (!skip.isEmpty() && skip.get(0).getGsxInlineController() > 0) {
