@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
@@ -11,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -27,7 +29,13 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
     public ObservableList<TOTabRaceModel> layerProcedure = new ObservableArrayList<>();
     public ItemBinding<TOTabRaceModel> orhServiceCollisionData = ItemBinding.of(1, R.layout.dfqem_lock);
     public BindingCommand cutTail = new BindingCommand(() -> { });
-    public BindingCommand dispatchNext = new BindingCommand(() -> { });
+    /** "More": the module's whole video list (TOShowController lists the topic's videos). */
+    public BindingCommand dispatchNext = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("videoTitle", messageCaption.getEstResultFactor());
+        bundle.putInt("videoModuleId", messageCaption.getTopicId());
+        viewModel.startActivity(TOShowController.class, bundle);
+    });
 
     /** The ids of the videos shown, comma separated ("change" leaves them out). */
     public String videoIds = "";
