@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.net;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import com.ralritor.rushtv.bean.UserProfile;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.f.TOConcurrentContext;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
@@ -43,11 +44,8 @@ public class ApiClientTest {
     public void setUp() throws Exception {
         VCUtils.setAPPContext(RuntimeEnvironment.getApplication());
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
         AppConfig.setToken("");
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

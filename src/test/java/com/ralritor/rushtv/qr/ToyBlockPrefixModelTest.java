@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +13,6 @@ import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -39,11 +39,8 @@ public class ToyBlockPrefixModelTest {
     public void setUp() throws Exception {
         VCUtils.setAPPContext(RuntimeEnvironment.getApplication());
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
         AppConfig.setToken("");
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.start;
 
 import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,9 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
 
@@ -46,10 +44,7 @@ public class StartAppTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.yh;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,10 +19,8 @@ import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.g.ToyImage;
 import com.ralritor.rushtv.local.SocialVideoDatabase;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.login.splash.ToyAddClass;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
@@ -51,10 +51,7 @@ public class AdRotationTest {
     public void setUp() throws Exception {
         resetDatabase();
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

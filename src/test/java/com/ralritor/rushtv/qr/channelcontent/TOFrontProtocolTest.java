@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.channelcontent;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +18,7 @@ import com.ralritor.rushtv.an.TODarkController;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.g.FavoriteManager;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import java.util.HashMap;
@@ -51,11 +51,8 @@ public class TOFrontProtocolTest {
     public void setUp() throws Exception {
         VCUtils.setAPPContext(RuntimeEnvironment.getApplication());
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
         AppConfig.setToken("");
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +13,6 @@ import androidx.databinding.ObservableArrayList;
 
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.recommend.TOAddModel;
 import com.ralritor.rushtv.qr.homecontent.recommend.TODispatchModel;
 import com.ralritor.rushtv.qr.homecontent.recommend.TOResponseModel;
@@ -45,10 +44,7 @@ public class HomeFeedsTest {
     public void setUp() throws Exception {
         VCUtils.setAPPContext(RuntimeEnvironment.getApplication());
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

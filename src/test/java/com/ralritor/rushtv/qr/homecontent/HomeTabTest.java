@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +15,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
@@ -55,10 +54,7 @@ public class HomeTabTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

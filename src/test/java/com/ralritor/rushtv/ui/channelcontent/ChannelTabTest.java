@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.ui.channelcontent;
 
 import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.TOSetRace;
 import com.ralritor.rushtv.ab.ToyCacheHome;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -61,10 +59,7 @@ public class ChannelTabTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

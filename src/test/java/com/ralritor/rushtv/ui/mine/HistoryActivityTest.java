@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.ui.mine;
 
 import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.local.SocialVideoDatabase;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
@@ -60,10 +58,7 @@ public class HistoryActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

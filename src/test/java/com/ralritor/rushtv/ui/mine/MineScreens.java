@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.ui.mine;
 
 import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,6 @@ import android.os.Looper;
 import com.ralritor.rushtv.an.TODarkController;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,10 +28,7 @@ public final class MineScreens {
     /** Starts the server stand-in on loopback and points the app at it. */
     public static ApiServer serve() throws Exception {
         ApiServer server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
         return server;
     }
 

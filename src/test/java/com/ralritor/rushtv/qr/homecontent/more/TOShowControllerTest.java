@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent.more;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import java.util.ArrayList;
@@ -37,10 +36,7 @@ public class TOShowControllerTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.login;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
@@ -18,8 +20,6 @@ import com.ralritor.rushtv.ab.CommentItemViewModel;
 import com.ralritor.rushtv.an.Discussion;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.ui.dialog.CommentDialog;
 import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 
@@ -46,10 +46,7 @@ public class DetailCommentsTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
         login("demo01", "demo123");
     }
 

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,10 +35,7 @@ public class DetailScreenshotTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +24,6 @@ import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.db.VideoCollectionStore;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.web.WebViewActivity;
 
 import org.junit.After;
@@ -44,10 +44,7 @@ public class TOInfoTemplateTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

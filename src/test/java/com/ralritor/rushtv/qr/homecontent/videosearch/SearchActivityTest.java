@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.qr.homecontent.videosearch;
 
 import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.ab.ToyLengthBox;
-import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import java.io.File;
@@ -53,10 +51,7 @@ public class SearchActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.ui.mine.collection;
 
+import com.ralritor.rushtv.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +16,6 @@ import com.ralritor.rushtv.an.TOMessageTemplate;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
-import com.ralritor.rushtv.f.TOConcurrentContext;
-import com.ralritor.rushtv.net.ApiClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,11 +43,8 @@ public class CollectionActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        AppConfig.setBaseUrl(server.url());
         AppConfig.setToken("");
-        ApiClient.reset();
-        com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
-        TOConcurrentContext.swapWebFromGetFixed();
+        StandInServer.pointAppAt(server);
         Map<String, Object> login = new HashMap<>();
         login.put("account", "demo01");
         login.put("password", "demo123");
