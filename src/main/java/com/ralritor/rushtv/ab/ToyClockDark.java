@@ -245,7 +245,7 @@ public class ToyClockDark extends BaseViewModel<TOConcurrentContext> {
         return builder.toString();
     }
 
-    protected static ToyIndexController row(VideoDetail video) {
+    public static ToyIndexController row(VideoDetail video) {
         ToyIndexController row = new ToyIndexController();
         row.setId(video.getId());
         row.setName(video.getTitle());

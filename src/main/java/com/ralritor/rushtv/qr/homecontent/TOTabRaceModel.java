@@ -2,6 +2,7 @@ package com.ralritor.rushtv.qr.homecontent;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.SpannableString;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.f.TOConcurrentContext;
+import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -29,7 +31,12 @@ public class TOTabRaceModel extends ItemViewModel<BaseViewModel> {
     public ObservableField<String> nopOffsetPortrait = new ObservableField<>();
     public ObservableField<SpannableString> ijwSyncInterval = new ObservableField<>();
     public ObservableField<Boolean> spvArchiveWidthFrame = new ObservableField<>(false);
-    public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() -> { });
+    /** A tap opens the video's detail page. */
+    public BindingCommand publishPrivateUpdateNormal = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", yvlCaptionWord.getId());
+        viewModel.startActivity(TOInfoTemplate.class, bundle);
+    });
 
     public TOTabRaceModel(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);

@@ -11,8 +11,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.ab.ToyClockDark;
+import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
+import com.ralritor.rushtv.ui.homecontent.HomeContentViewModel;
+
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
@@ -28,7 +33,8 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
     public ModuleConfig messageCaption;
     public ObservableList<TOTabRaceModel> layerProcedure = new ObservableArrayList<>();
     public ItemBinding<TOTabRaceModel> orhServiceCollisionData = ItemBinding.of(1, R.layout.dfqem_lock);
-    public BindingCommand cutTail = new BindingCommand(() -> { });
+    /** "Change batch": the module's other videos, leaving out the ones shown. */
+    public BindingCommand cutTail = new BindingCommand(() -> ((HomeContentViewModel) viewModel).loadChangedVideos(this, messageCaption.getTopicId(), layerProcedure, this.videoIds, messageCaption.getModuleId()));
     /** "More": the module's whole video list (TOShowController lists the topic's videos). */
     public BindingCommand dispatchNext = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
@@ -49,5 +55,13 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
     public ToyCertModel(@NonNull BaseViewModel viewModel, ModuleConfig module) {
         super(viewModel);
         this.messageCaption = module;
+        // The first block's videos as cards, their ids comma-joined for "change".
+        if (module.getKviPatternQuickAdversaryController() != null && module.getKviPatternQuickAdversaryController().size() > 0 && module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion() != null) {
+            List<VideoDetail> videos = module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion();
+            for (int i = 0; i < videos.size(); i++) {
+                videoIds = videoIds + videos.get(i).getId() + (i == videos.size() - 1 ? "" : ",");
+                layerProcedure.add(new TOTabRaceModel(viewModel, ToyClockDark.row(videos.get(i))));
+            }
+        }
     }
 }

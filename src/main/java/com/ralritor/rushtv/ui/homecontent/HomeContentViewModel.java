@@ -17,6 +17,8 @@ import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.qr.homecontent.TOFixedWindow;
+import com.ralritor.rushtv.ab.ToyClockDark;
+import com.ralritor.rushtv.qr.homecontent.TOTabRaceModel;
 import com.ralritor.rushtv.qr.homecontent.ToyCertModel;
 import com.ralritor.rushtv.qr.homecontent.ToyLoadModel;
 import com.ralritor.rushtv.util.CacheUtils;
@@ -135,7 +137,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
      * Replaces one module's videos with up to 6 others, excluding the ids in not_vod_ids. A failed
      * or empty response keeps the current videos. Errors are ignored.
      */
-    public void loadChangedVideos(ToyCertModel nvm, int topicId, ObservableList<HomeVideoItemViewModel> itemViewModels, String not_vod_ids, int moduleId) {
+    public void loadChangedVideos(ToyCertModel nvm, int topicId, ObservableList<TOTabRaceModel> itemViewModels, String not_vod_ids, int moduleId) {
         Map map = new HashMap();
         map.put("topic_id", topicId);
         map.put("psize", 6);
@@ -168,7 +170,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                                 } else {
                                     nvm.videoIds = nvm.videoIds + result.getResult().get(i).getId() + ",";
                                 }
-                                HomeVideoItemViewModel itemViewModel = new HomeVideoItemViewModel(HomeContentViewModel.this, result.getResult().get(i), moduleId);
+                                TOTabRaceModel itemViewModel = new TOTabRaceModel(HomeContentViewModel.this, ToyClockDark.row(result.getResult().get(i)));
                                 itemViewModels.add(itemViewModel);
                             }
 

@@ -101,7 +101,16 @@ public class HomeFeedsTest {
         channel.loadVideos(true, false);
         waitFor(() -> channel.items.size() == 1);
         assertEquals("NETCINEVAR_TYPE_HOME_VIDEO_NEW", channel.items.get(0).getItemType());
-        assertEquals("Movies", ((ToyCertModel) channel.items.get(0)).messageCaption.getModuleName());
+        ToyCertModel movies = (ToyCertModel) channel.items.get(0);
+        assertEquals("Movies", movies.messageCaption.getModuleName());
+        // the module's videos (topic 12) are its cards; "change batch" swaps in the ones not shown
+        assertEquals("104,401,102,201,203", movies.videoIds);
+        assertEquals(5, movies.layerProcedure.size());
+        assertEquals(104, movies.layerProcedure.get(0).yvlCaptionWord.getId());
+        movies.videoIds = "104,401";
+        movies.cutTail.execute();
+        waitFor(() -> movies.layerProcedure.size() == 3);
+        assertTrue(movies.videoIds, List.of(movies.videoIds.split(",")).containsAll(List.of("102", "201", "203")));
 
         channel.loadVideos(false, false);
         waitFor(() -> ended.size() == 1);
