@@ -22,15 +22,16 @@ class VideoDetail {
     @SerializedName("videoId")
     var videoId: Int = 0
 
-    @SerializedName("wordStatement")
-    var wordStatement: String? = null
+    /** The picture (vod_pic) under the name the list rows' bindings read. */
+    val wordStatement: String?
+        get() = vodPic
 
     @SerializedName("displayName")
     var displayName: String? = null
 
-    /** Picks how a search row labels the video. */
-    @SerializedName("esbPostPriority")
-    var esbPostPriority: Int = 0
+    /** The video's kind (type_pid) under the name the scrambled rows read; it picks the row's label. */
+    val esbPostPriority: Int
+        get() = videoType
 
     @SerializedName("hgkFlowKindSetCache")
     var hgkFlowKindSetCache: Int = 0
@@ -101,29 +102,32 @@ class VideoDetail {
     @SerializedName("collectionCount")
     var collectionCount: Int = 0
 
-    @SerializedName("cutList")
-    var cutList: String? = null
+    /** The scrambled rows' names for the remark, the label, the end flag and the episode total. */
+    val cutList: String?
+        get() = remarks
 
-    @SerializedName("zrfProcessData")
-    var zrfProcessData: String? = null
+    val zrfProcessData: String?
+        get() = labelText
 
-    @SerializedName("uenNameBottomPatternToken")
-    var uenNameBottomPatternToken: String? = null
+    /** The name (vod_name) under the name the list rows read. */
+    val uenNameBottomPatternToken: String?
+        get() = title
 
-    @SerializedName("mzoAlternativeController")
-    var mzoAlternativeController: Int = 0
+    val mzoAlternativeController: Int
+        get() = endFlag
 
-    @SerializedName("cozBottomThirdRangeView")
-    var cozBottomThirdRangeView: Int = 0
+    val cozBottomThirdRangeView: Int
+        get() = totalEpisodes
 
-    @SerializedName("selfForwardFractalStyle")
-    var selfForwardFractalStyle: String? = null
+    /** The director and the actors under the names the scrambled rows read. */
+    val selfForwardFractalStyle: String?
+        get() = director
 
     @SerializedName("widthAttributeBufferComplement")
     var widthAttributeBufferComplement: String? = null
 
-    @SerializedName("iljRecordController")
-    var iljRecordController: String? = null
+    val iljRecordController: String?
+        get() = actor
 
     @SerializedName("rxaHeapAutomaton")
     var rxaHeapAutomaton: String? = null

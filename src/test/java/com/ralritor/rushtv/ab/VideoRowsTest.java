@@ -30,9 +30,9 @@ public class VideoRowsTest {
         ToySessionClass detail = new ToySessionClass(RuntimeEnvironment.getApplication(), null);
         VideoDetail video = new VideoDetail();
         video.setId(42);
-        video.setEsbPostPriority(3);
-        video.setCutList("HD");
-        video.setUenNameBottomPatternToken("The Film");
+        video.setVideoType(3);
+        video.setRemarks("HD");
+        video.setTitle("The Film");
         ToyMarkController row = new ToyMarkController(detail, video);
 
         ViewGroup root = inflate(R.layout.gktjr_extension);

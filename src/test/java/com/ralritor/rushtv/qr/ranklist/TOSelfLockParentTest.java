@@ -28,8 +28,8 @@ public class TOSelfLockParentTest {
     public void cardShowsItsPlaceAndTextAndHandsItsVideoOnTap() {
         VideoDetail video = new VideoDetail();
         video.setId(7);
-        video.setEsbPostPriority(3);
-        video.setCutList("12");
+        video.setVideoType(3);
+        video.setRemarks("12");
         video.setAudio_language_tag("EN");
         VideoRecord watched = new VideoRecord();
         watched.setProgress(450);

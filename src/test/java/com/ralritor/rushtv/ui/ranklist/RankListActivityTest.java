@@ -67,6 +67,9 @@ public class RankListActivityTest {
 
         assertEquals(2, types.getAdapter().getItemCount());
         assertEquals(List.of(401, 203, 104, 402, 201), ids((RecyclerView) pager.getChildAt(0)));
+        // a row shows its video's name (vod_name)
+        TextView name = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
+        assertEquals("Star Pilot Mika", name.getText().toString());
         screenshot(screen.getWindow().getDecorView(), new File("target/screenshots/rank.png"));
 
         // the second type: "Most watched"
