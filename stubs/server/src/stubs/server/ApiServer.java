@@ -430,7 +430,7 @@ public final class ApiServer {
         u.addProperty("app_id", "");
         u.addProperty("invite_code", Integer.toString(id * 7919, 36).toUpperCase());
         u.addProperty("invited_by", "");
-        u.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        u.addProperty("create_time", now());
         return u;
     }
 
@@ -446,7 +446,7 @@ public final class ApiServer {
         o.addProperty("title", title);
         o.addProperty("price", price);
         o.addProperty("pay_status", "unpaid");
-        o.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        o.addProperty("create_time", now());
         return o;
     }
 
@@ -460,6 +460,11 @@ public final class ApiServer {
     }
 
     /** What the app is shown of a user: everything but the password. */
+    /** The time as the app reads server times (DateUtil.dateToStamp): "yyyy-MM-dd HH:mm:ss". */
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
+    }
+
     private static JsonObject publicUser(JsonObject u) {
         JsonObject out = u.deepCopy();
         out.remove("password");
@@ -544,7 +549,7 @@ public final class ApiServer {
         c.add("user_id", author.get("user_id"));
         c.addProperty("pid", pid);
         c.addProperty("content", content);
-        c.addProperty("create_at", System.currentTimeMillis() / 1000);
+        c.addProperty("create_at", now());
         c.addProperty("is_up", 0);
         comments.add(c);
         return c;
@@ -999,7 +1004,7 @@ public final class ApiServer {
             for (String k : new String[]{"type", "content", "tags", "vod_id", "collection", "score", "img"}) {
                 f.addProperty(k, r.s(k));
             }
-            f.addProperty("create_at", System.currentTimeMillis() / 1000);
+            f.addProperty("create_at", now());
             f.addProperty("reply_content", "");
             f.addProperty("reply_at", 0);
             f.addProperty("is_read", 0);
