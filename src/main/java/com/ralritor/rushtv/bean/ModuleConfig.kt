@@ -2,6 +2,7 @@ package com.ralritor.rushtv.bean
 
 import com.google.gson.annotations.SerializedName
 import com.ralritor.rushtv.an.TOGetSession
+import com.ralritor.rushtv.an.VideoDetail
 import java.io.Serializable
 
 class ModuleConfig : Serializable {
@@ -70,6 +71,14 @@ class ModuleConfig : Serializable {
     /** The module's blocks, each with its videos. */
     val kviPatternQuickAdversaryController: List<TOGetSession>?
         get() = blockList
+
+    /** The first block's videos, which a module row shows (empty when it has none). */
+    val firstBlockVideos: List<VideoDetail>
+        get() = blockList?.firstOrNull()?.reyExtendVersion ?: emptyList()
+
+    /** The ids of firstBlockVideos, comma-joined ("change batch" leaves them out). */
+    val firstBlockVideoIds: String
+        get() = firstBlockVideos.joinToString(",") { it.id.toString() }
 
     /** Written onto each video of the module when a row is built from it. */
     var gixSumObject = 0

@@ -17,8 +17,6 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
 import com.ralritor.rushtv.ui.homecontent.HomeContentViewModel;
 
-import java.util.List;
-
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -55,13 +53,10 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
     public ToyCertModel(@NonNull BaseViewModel viewModel, ModuleConfig module) {
         super(viewModel);
         this.messageCaption = module;
-        // The first block's videos as cards, their ids comma-joined for "change".
-        if (module.getKviPatternQuickAdversaryController() != null && module.getKviPatternQuickAdversaryController().size() > 0 && module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion() != null) {
-            List<VideoDetail> videos = module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion();
-            for (int i = 0; i < videos.size(); i++) {
-                videoIds = videoIds + videos.get(i).getId() + (i == videos.size() - 1 ? "" : ",");
-                layerProcedure.add(new TOTabRaceModel(viewModel, ToyClockDark.row(videos.get(i))));
-            }
+        // The first block's videos as cards.
+        videoIds = module.getFirstBlockVideoIds();
+        for (VideoDetail video : module.getFirstBlockVideos()) {
+            layerProcedure.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
         }
     }
 }

@@ -14,7 +14,6 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.ralritor.rushtv.bean.ModuleConfig;
-import java.util.List;
 
 /**
  * Recommend row of module type 7, new videos, and the ad row (ogmod_fractal): the module, its videos
@@ -39,13 +38,9 @@ public class TOResponseModel extends MultiItemViewModel<TOAddModel> {
         super(viewModel);
         this.tailOffsetEvent = module;
         this.multiType = multiType;
-        // The first block's videos, their ids comma-joined for "change".
-        if (module.getKviPatternQuickAdversaryController() != null && module.getKviPatternQuickAdversaryController().size() > 0 && module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion() != null) {
-            List<VideoDetail> videos = module.getKviPatternQuickAdversaryController().get(0).getReyExtendVersion();
-            for (int i = 0; i < videos.size(); i++) {
-                videoIds = videoIds + videos.get(i).getId() + (i == videos.size() - 1 ? "" : ",");
-                mlbOccurrenceAction.add(new TODispatchModel(viewModel, videos.get(i), viewModel.globalAction));
-            }
+        videoIds = module.getFirstBlockVideoIds();
+        for (VideoDetail video : module.getFirstBlockVideos()) {
+            mlbOccurrenceAction.add(new TODispatchModel(viewModel, video, viewModel.globalAction));
         }
     }
 }
