@@ -7,10 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.an.Comment;
 import com.ralritor.rushtv.an.TOPublicBridge;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.ralritor.rushtv.util.TimeUtils;
 
 /**
  * One feedback record of the history (row kelpa_valid): its time and text, the user's avatar, and
@@ -30,18 +27,9 @@ public class FeedbackItemViewModel extends TORecursionModel {
 
     private static TOPublicBridge caption(Comment entry) {
         TOPublicBridge caption = new TOPublicBridge();
-        caption.setGraphField(time(entry.getCreateAt()));
+        caption.setGraphField(TimeUtils.serverTime(entry.getCreateAt()));
         String tags = entry.getTags();
         caption.setSwyBoxStringController(TextUtils.isEmpty(tags) ? entry.getContent() : "[" + tags + "] " + entry.getContent());
         return caption;
-    }
-
-    /** Seconds since 1970 as a date; anything else as it came. */
-    private static String time(String seconds) {
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(Long.parseLong(seconds) * 1000));
-        } catch (NumberFormatException e) {
-            return seconds;
-        }
     }
 }

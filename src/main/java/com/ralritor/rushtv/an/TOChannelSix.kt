@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.an
 
 import com.google.gson.annotations.SerializedName
+import com.ralritor.rushtv.util.TimeUtils
 
 class TOChannelSix {
 
@@ -46,8 +47,6 @@ class TOChannelSix {
 
         /** The register time: create_at (seconds) as a date, or as it came when not a number. */
         val graphField: String?
-            get() = createAt?.toLongOrNull()?.let {
-                java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(java.util.Date(it * 1000))
-            } ?: createAt
+            get() = createAt?.let { TimeUtils.serverTime(it) }
     }
 }

@@ -1,9 +1,11 @@
 package com.ralritor.rushtv.util;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 /**
- * Play positions as text.
+ * Play positions and server times as text.
  */
 public class TimeUtils {
 
@@ -15,5 +17,14 @@ public class TimeUtils {
         long hours = totalSeconds / 3600;
         return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
                 : String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /** A server time: seconds since 1970 as "yyyy-MM-dd HH:mm"; anything else as it came. */
+    public static String serverTime(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(Long.parseLong(time) * 1000));
+        } catch (NumberFormatException e) {
+            return time;
+        }
     }
 }
