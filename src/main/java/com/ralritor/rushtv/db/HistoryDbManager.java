@@ -1,5 +1,6 @@
 package com.ralritor.rushtv.db;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -38,6 +39,22 @@ public class HistoryDbManager {
      */
     public synchronized ArrayList<VideoRecord> queryItemHistory(int videoId) {
         return query("videoId=?", new String[]{String.valueOf(videoId)});
+    }
+
+    /**
+     * Stores how far a video was watched, now: its record is updated, or added when it has none.
+     */
+    public synchronized void saveHistory(int videoId, String videoName, long progress, long totalTime) {
+        ContentValues values = new ContentValues();
+        values.put("videoId", videoId);
+        values.put("videoName", videoName);
+        values.put("progress", progress);
+        values.put("totalTime", totalTime);
+        values.put("updateTime", System.currentTimeMillis());
+        SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
+        if (db.update("video_record", values, "videoId=?", new String[]{String.valueOf(videoId)}) == 0) {
+            db.insert("video_record", null, values);
+        }
     }
 
     public synchronized void deleteHistory(VideoRecord record) {

@@ -43,7 +43,7 @@ public class HistoryDbManagerTest {
 
     @Test
     public void historyComesBackLatestFirstAndDeleteRemovesOneRecord() {
-        // The player that writes the history is not in the commit: the rows are put in with SQL.
+        // Rows as older versions may have left them, two of one video among them, put in with SQL.
         SQLiteDatabase db = SocialVideoDatabase.getInstance().getWritableDatabase();
         String insert = "INSERT INTO video_record (videoId, videoName, progress, totalTime, audiotype, subtitletype, updateTime) VALUES (?, ?, ?, ?, ?, ?, ?)";
         db.execSQL(insert, new Object[]{7, "Older", 1000L, 60000L, 1, 0, 100L});
@@ -63,5 +63,16 @@ public class HistoryDbManagerTest {
         history.deleteHistory(latest);
         assertTrue(history.queryItemHistory(8).isEmpty());
         assertEquals(2, history.queryHistory().size());
+    }
+
+    @Test
+    public void savingAVideoAgainUpdatesItsOneRecord() {
+        HistoryDbManager history = HistoryDbManager.getInstance();
+        history.saveHistory(7, "Seven", 1000L, 60000L);
+        history.saveHistory(7, "Seven", 5000L, 60000L);
+
+        List<VideoRecord> records = history.queryItemHistory(7);
+        assertEquals(1, records.size());
+        assertEquals(5000L, records.get(0).getProgress());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.db.HistoryDbManager;
-import com.ralritor.rushtv.local.SocialVideoDatabase;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,29 +27,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /**
- * Watch history: the videos watched are listed newest first (the latest unfinished one offered
- * for resuming); a tap opens the video; select all and delete empty the list and the store.
+ * Watch history: the videos watched on their detail screens are listed newest first (the latest
+ * unfinished one offered for resuming); a tap opens the video; select all and delete empty the
+ * list and the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HistoryActivityTest {
 
-    /** What the player leaves in the history store when a video has been watched. */
-    private static void watched(int videoId, String name, long progress, long total, long time) {
-        ContentValues row = new ContentValues();
-        row.put("videoId", videoId);
-        row.put("videoName", name);
-        row.put("progress", progress);
-        row.put("totalTime", total);
-        row.put("updateTime", time);
-        SocialVideoDatabase.getInstance().getWritableDatabase().insert("video_record", null, row);
+    /** Opens the video's detail screen, plays its episode up to progress of total ms, and goes back. */
+    private static void watch(int videoId, int progress, int total) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TOInfoTemplate.class).putExtra("id", videoId);
+        ActivityController<TOInfoTemplate> detail = Robolectric.buildActivity(TOInfoTemplate.class, intent).setup();
+        TOInfoTemplate screen = detail.get();
+        for (int i = 0; i < 300 && screen.videoDetail == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(screen.player).setDuration(total);
+        screen.player.seekTo(progress);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        screen.onBackPressed();
+        detail.pause().stop().destroy();
     }
 
     private ApiServer server;
@@ -68,8 +75,8 @@ public class HistoryActivityTest {
 
     @Test
     public void theLatestWatchedVideoIsOnTopAndDeletingEverythingEmptiesTheList() throws Exception {
-        watched(102, "Night Train", 5000, 600000, 1000);
-        watched(101, "Harbor Lights", 65000, 600000, 2000);
+        watch(102, 5000, 600000);
+        watch(101, 65000, 600000);
 
         HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_history);
@@ -77,6 +84,7 @@ public class HistoryActivityTest {
         View top = list.getChildAt(0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Harbor Lights", ((TextView) top.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Iron Meadow", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Last watched: Harbor Lights  01:05", ((TextView) screen.findViewById(R.id.tv_last)).getText().toString());
 
         top.performClick();

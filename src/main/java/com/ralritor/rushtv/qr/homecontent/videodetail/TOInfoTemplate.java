@@ -337,11 +337,12 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         menu.showAsDropDown(anchor);
     }
 
-    /** Reports the time the current episode was watched, when it is 10 s or more. */
+    /** Stores where the video was left in the watch history; reports the time the current episode was watched, when it is 10 s or more. */
     private void reportWatchTime() {
         if (playStart == 0 || currentIndex >= episodes.size()) {
             return;
         }
+        com.ralritor.rushtv.db.HistoryDbManager.getInstance().saveHistory(videoId, videoDetail.getVodName(), player.getCurrentPosition(), player.getDuration());
         int seconds = (int) ((SystemClock.elapsedRealtime() - playStart) / 1000);
         playStart = 0;
         if (seconds >= 10) {
