@@ -272,10 +272,12 @@ public final class ApiServer {
             return;
         }
         JsonObject env = new JsonObject();
+        int status = 200;
         try {
             Req r = parse(ex);
             Function<Req, Object> route = routes.get(ex.getRequestURI().getPath());
             if (route == null) {
+                status = 404;
                 throw new Fail("not supported");
             }
             Object result;
@@ -300,11 +302,12 @@ public final class ApiServer {
             byte[] file = uploads.get(ex.getRequestURI().getPath());
             if (file != null) {
                 out = file;
+                status = 200;
             }
         } else {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

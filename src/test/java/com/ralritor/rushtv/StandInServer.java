@@ -12,9 +12,13 @@ public final class StandInServer {
     private StandInServer() {
     }
 
-    /** Stores the server's URL as the base URL and drops the clients and repository built before. */
+    /**
+     * Stores the server's URL as the base URL and its port as the local P2P server's, and drops
+     * the clients and repository built before.
+     */
     public static void pointAppAt(ApiServer server) {
         AppConfig.setBaseUrl(server.url());
+        AppConfig.setServerPort(server.port());
         ApiClient.reset();
         com.ralritor.rushtv.f.source.http.ApiClient.resetInstance();
         TOConcurrentContext.swapWebFromGetFixed();

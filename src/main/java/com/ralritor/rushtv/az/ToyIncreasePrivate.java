@@ -14,10 +14,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Fetches one TOPrintArgument's url into its local path. Progress goes to the argument as it
- * changes; at the end its status turns 1 (complete) or 2 (failed). Pausing or cancelling stops
- * the transfer without a status change (the service sets those states itself); a cancelled
- * transfer leaves no file.
+ * Fetches one TOPrintArgument's url into its local path. The length goes to the argument once
+ * known, progress as it changes; at the end its status turns 1 (complete) or 2 (failed). Pausing
+ * or cancelling stops the transfer without a status change (the service sets those states
+ * itself); a cancelled transfer leaves no file.
  */
 public class ToyIncreasePrivate extends AsyncTask<Void, Integer, Integer> {
 
@@ -58,6 +58,7 @@ public class ToyIncreasePrivate extends AsyncTask<Void, Integer, Integer> {
                 return 2;
             }
             long total = body.contentLength() > 0 ? body.contentLength() : argument.getLength();
+            argument.setLength(total);
             long done = 0;
             int shown = 0;
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {

@@ -46,6 +46,16 @@ public final class AppConfig {
         putString("base_url", url);
     }
 
+    /** The local P2P server's port, 0 until one is stored; storing it points ServerConfig.serverPort at it. */
+    public static int getServerPort() {
+        return getInt("server_port");
+    }
+
+    public static void setServerPort(int port) {
+        putInt("server_port", port);
+        ServerConfig.serverPort = port;
+    }
+
     /** The user's session token, sent with every API request; empty when there is none. */
     public static String getToken() {
         return getString("token");

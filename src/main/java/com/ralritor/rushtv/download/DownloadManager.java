@@ -44,10 +44,10 @@ public class DownloadManager {
         return db;
     }
 
-    /** Adds the record; an earlier record of the same resource is replaced. */
+    /** Adds the record; an earlier record of the same resource is replaced, and its file removed. */
     public synchronized void addRecord(HistoryItem item) {
+        removeRecord(item.getResourceId());
         SQLiteDatabase db = db();
-        db.delete(TABLE, "resourceId=?", new String[]{item.getResourceId()});
         ContentValues values = new ContentValues();
         values.put("resourceId", item.getResourceId());
         values.put("title", item.getTitle());

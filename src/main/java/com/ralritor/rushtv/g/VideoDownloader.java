@@ -1,46 +1,42 @@
 package com.ralritor.rushtv.g;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.text.TextUtils;
 
+import androidx.databinding.Observable;
+
+import com.ralritor.rushtv.BR;
+import com.ralritor.rushtv.az.TOPrintArgument;
+import com.ralritor.rushtv.az.ToyDescribeView;
 import com.ralritor.rushtv.bean.DownloadItem;
 import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.h.DownloadRecord;
-import com.ralritor.rushtv.yh.ToyBufferBlock;
+import com.ralritor.rushtv.print.PrintQueue;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Fetches the episodes picked for download, one after another. addTask stores the record in the
- * download records (type 0) and queues its file; while the file is written the record's progress
- * and size follow, and when it is complete the record turns type 1 with the file's path as its
- * record data. The file comes from the record's file URL (the local P2P server's answer to the
- * download request), else from its download URL; a path without host is on the local P2P server.
+ * Hands the episodes picked for download to the download service (az.ToyDescribeView, bound for
+ * each download until it ends), which fetches the file under a name no earlier download has
+ * (PrintQueue: "a.mp4", then "a(1).mp4") and shows its progress in a notification. addTask stores
+ * the record in the download records (type 0); the record's progress and size follow the
+ * download, and when it is complete the record turns type 1 with the file's path as its record
+ * data. The file comes from the record's file URL (the local P2P server's answer to the download
+ * request), else from its download URL; a path without host is on the local P2P server.
  */
 public class VideoDownloader {
 
     private static volatile VideoDownloader instance;
-
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private final OkHttpClient client = new OkHttpClient.Builder()
-            .readTimeout(60, TimeUnit.SECONDS).build();
-    private Future<?> last;
 
     private VideoDownloader() {
     }
@@ -79,24 +75,55 @@ public class VideoDownloader {
         item.setFileInfo(record.getFileInfo());
         item.setProgress(record.getProgress());
         item.setDownloadedSize(record.getDownloadedSize());
-        item.setLocalPath(ToyBufferBlock.getDownloadDir() + File.separator
-                + item.getResourceId() + extensionOf(sourceOf(item)));
         item.setCreateTime(System.currentTimeMillis());
-        DownloadManager.getInstance().addRecord(item);
-        synchronized (this) {
-            last = executor.submit(() -> fetch(item));
+        String url = sourceOf(item);
+        if (TextUtils.isEmpty(url)) {
+            return;
         }
+        Context context = VCUtils.getAPPContext();
+        context.bindService(new Intent(context, ToyDescribeView.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+                download(context, this, (ToyDescribeView.DownloadBinder) service, item, url);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
     }
 
-    /** Waits until the tasks added so far have ended (finished or failed). */
-    public void awaitIdle() throws Exception {
-        Future<?> f;
-        synchronized (this) {
-            f = last;
-        }
-        if (f != null) {
-            f.get();
-        }
+    /** Starts the file in the service, stores the record and follows the download in it. */
+    private static void download(Context context, ServiceConnection connection,
+                                 ToyDescribeView.DownloadBinder binder, HistoryItem item, String url) {
+        String fileName = PrintQueue.getInstance().getFileName(url.substring(url.lastIndexOf("/") + 1));
+        binder.startDownload(url, fileName, "video/mp4", 0);
+        TOPrintArgument argument = (TOPrintArgument) PrintQueue.getInstance().list().peekFirst();
+        item.setLocalPath(argument.getLocalPath());
+        DownloadManager manager = DownloadManager.getInstance();
+        manager.addRecord(item);
+        argument.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                HistoryItem now = manager.queryRecord(item.getResourceId());
+                // the record was removed, or replaced by a new download, while this one ran
+                boolean gone = now == null || !item.getLocalPath().equals(now.getLocalPath());
+                File file = new File(item.getLocalPath());
+                if (gone) {
+                    binder.cancelTask(fileName);
+                } else if (argument.getStatus() == 1) {
+                    manager.updateProgress(item.getResourceId(), 100, file.length(), file.length());
+                    manager.updateHistory(1, item.getResourceId(), file.getAbsolutePath());
+                } else if (propertyId == BR.progress) {
+                    manager.updateProgress(item.getResourceId(), Math.min(argument.getProgress(), 99),
+                            file.length(), argument.getLength());
+                }
+                if (gone || propertyId == BR.status) {
+                    argument.removeOnPropertyChangedCallback(this);
+                    context.unbindService(connection);
+                }
+            }
+        });
     }
 
     /**
@@ -123,57 +150,5 @@ public class VideoDownloader {
             url = "http://127.0.0.1:" + ServerConfig.serverPort + url;
         }
         return url;
-    }
-
-    private static String extensionOf(String url) {
-        if (url == null) {
-            return ".mp4";
-        }
-        String path = url.contains("?") ? url.substring(0, url.indexOf('?')) : url;
-        String name = path.substring(path.lastIndexOf('/') + 1);
-        int dot = name.lastIndexOf('.');
-        return dot > 0 ? name.substring(dot) : ".mp4";
-    }
-
-    private void fetch(HistoryItem item) {
-        String url = sourceOf(item);
-        File file = new File(item.getLocalPath());
-        DownloadManager manager = DownloadManager.getInstance();
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
-            ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) {
-                return;
-            }
-            long total = body.contentLength();
-            long done = 0;
-            int shown = -1;
-            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buf = new byte[16 * 1024];
-                int n;
-                while ((n = in.read(buf)) != -1) {
-                    if (manager.queryRecord(item.getResourceId()) == null) {
-                        // the record was removed while downloading: drop the part written
-                        out.close();
-                        file.delete();
-                        return;
-                    }
-                    out.write(buf, 0, n);
-                    done += n;
-                    int progress = total > 0 ? (int) (done * 100 / total) : 0;
-                    if (progress != shown && progress < 100) {
-                        shown = progress;
-                        manager.updateProgress(item.getResourceId(), progress, done, total);
-                    }
-                }
-            }
-            manager.updateProgress(item.getResourceId(), 100, done, done);
-            manager.updateHistory(1, item.getResourceId(), file.getAbsolutePath());
-        } catch (IOException e) {
-            // the record stays unfinished; a failed fetch leaves no partial file
-            file.delete();
-        }
     }
 }

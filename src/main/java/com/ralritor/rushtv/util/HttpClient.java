@@ -25,9 +25,16 @@ public final class HttpClient {
         void onFailure(IOException e);
     }
 
-    /** An HTTP error status counts as a failure too. */
+    /** An HTTP error status counts as a failure too, and so does an address that is none (port 0). */
     public static void doGet(String url, OkHttpCallBack callBack) {
-        CLIENT.newCall(new Request.Builder().url(url).get().build()).enqueue(new Callback() {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).get().build();
+        } catch (IllegalArgumentException e) {
+            callBack.onFailure(new IOException(e));
+            return;
+        }
+        CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callBack.onFailure(e);

@@ -6,16 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.Screenshots;
+import com.ralritor.rushtv.StandInServer;
 import com.ralritor.rushtv.ab.TOGetExport;
-import com.ralritor.rushtv.config.ServerConfig;
+import com.ralritor.rushtv.az.ToyDescribeView;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.g.VideoDownloader;
@@ -30,12 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /**
- * Downloads: an episode handed to the downloader ends up as a file, listed on the downloaded tab
- * with its size; deleting it there removes the record and the file.
+ * Downloads: episodes handed to the downloader go through the download service, whose
+ * notification shows their progress, and end up as files listed on the downloads page's
+ * downloaded tab with their size; deleting them there removes the records and the files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -45,8 +55,24 @@ public class DownloadsTest {
     @Before
     public void setUp() throws Exception {
         server = new ApiServer().start(0);
-        // the local P2P server is the stand-in here
-        ServerConfig.serverPort = server.port();
+        StandInServer.pointAppAt(server);
+        DownloadManager.getInstance().clearRecords();
+        bindDownloadService();
+    }
+
+    /** Lets bindService reach the download service (Robolectric binds none by itself). */
+    public static void bindDownloadService() {
+        ToyDescribeView service = Robolectric.buildService(ToyDescribeView.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), ToyDescribeView.class), service.onBind(new Intent()));
+    }
+
+    private static int finished() {
+        int count = 0;
+        for (HistoryItem item : DownloadManager.getInstance().queryHistory()) {
+            count += item.getType();
+        }
+        return count;
     }
 
     @After
@@ -54,11 +80,11 @@ public class DownloadsTest {
         server.stop();
     }
 
-    private static DownloadRecord episode(int vodId, int index, String media) {
+    private static DownloadRecord episode(int vodId, String vodName, int index, String media) {
         DownloadRecord record = new DownloadRecord();
-        record.setTitle("Harbor Lights " + (index + 1));
+        record.setTitle(vodName + " " + (index + 1));
         record.setVodId(vodId);
-        record.setVodName("Harbor Lights");
+        record.setVodName(vodName);
         record.setEpisodeName(String.valueOf(index + 1));
         record.setEpisodeIndex(index);
         record.setFileUrl(media);
@@ -66,33 +92,57 @@ public class DownloadsTest {
     }
 
     @Test
-    public void aFinishedDownloadIsListedWithItsSizeAndDeletingItRemovesItsFile() throws Exception {
-        VideoDownloader.getInstance().addTask(episode(101, 0, "/media/101_1.mp4"));
-        VideoDownloader.getInstance().awaitIdle();
-        HistoryItem record = DownloadManager.getInstance().queryHistory().get(0);
-        File file = new File(record.getRecordData());
-        assertEquals(1, record.getType());
-        assertEquals(300 * 1024, file.length());
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void twoDownloadsShowTheirProgressAndAreListed_aThirdOfTheSameNameIsNumbered_deletingRemovesTheirFiles() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        VideoDownloader.getInstance().addTask(episode(101, "Harbor Lights", 0, "/media/index.mp4"));
+        VideoDownloader.getInstance().addTask(episode(102, "Iron Meadow", 0, "/media/part.mp4"));
+        int progressShown = 0;
+        int progressListed = 0;
+        for (int i = 0; i < 2000 && finished() < 2; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(5);
+                continue;
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Notification shown = shadowOf(notifications).getNotification(1);
+            if (shown != null) {
+                progressShown = Math.max(progressShown, shown.extras.getInt(Notification.EXTRA_PROGRESS));
+            }
+            for (HistoryItem record : DownloadManager.getInstance().queryHistory()) {
+                progressListed = Math.max(progressListed, record.getType() == 0 ? record.getProgress() : 0);
+            }
+        }
+        assertTrue("no progress in the notification", progressShown > 0);
+        assertTrue("no progress in the records", progressListed > 0);
+        VideoDownloader.getInstance().addTask(episode(103, "Laugh Track", 0, "/media/index.mp4"));
+        for (int i = 0; i < 500 && finished() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        File first = new File(DownloadManager.getInstance().queryRecord("101_0").getRecordData());
+        File third = new File(DownloadManager.getInstance().queryRecord("103_0").getRecordData());
+        assertEquals("index(1).mp4", third.getName());
+        assertEquals(300 * 1024, first.length());
+        assertEquals(300 * 1024, third.length());
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DownloadedFragment tab = new DownloadedFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        TOMultiTransaction page = Robolectric.buildActivity(TOMultiTransaction.class).setup().get();
+        ((ViewPager) page.findViewById(R.id.vp_content)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = tab.getView().findViewById(R.id.rv_downloaded);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        View row = list.getChildAt(0);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Harbor Lights 1", ((TextView) row.findViewById(R.id.tv_detail)).getText().toString());
-        assertEquals("300KB", ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        Screenshots.save(page.getWindow().getDecorView(), new File("target/screenshots/downloads.png"));
+        RecyclerView list = page.findViewById(R.id.rv_downloaded);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("300KB", ((TextView) list.getChildAt(0).findViewById(R.id.tv_size)).getText().toString());
 
-        tab.setEditing(true);
-        row.performClick();
-        tab.getView().findViewById(R.id.tv_delete).performClick();
+        page.findViewById(R.id.right_title_two).performClick();
+        page.findViewById(R.id.tv_select_all).performClick();
+        page.findViewById(R.id.tv_delete).performClick();
 
-        assertFalse(file.exists());
+        assertFalse(first.exists() || third.exists());
         assertTrue(DownloadManager.getInstance().queryHistory().isEmpty());
-        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_empty).getVisibility());
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
-import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.db.VideoCollectionStore;
@@ -160,7 +159,7 @@ public class TOInfoTemplateTest {
 
     @Test
     public void aDownloadedEpisodesFileExistsAndItsRecordIsListed() throws Exception {
-        ServerConfig.serverPort = server.port();
+        com.ralritor.rushtv.qr.mine.DownloadsTest.bindDownloadService();
         TOInfoTemplate screen = open(201);
         tapRow(screen.findViewById(R.id.rv_tv_comic), 1);
 
@@ -171,6 +170,18 @@ public class TOInfoTemplateTest {
         HistoryItem record = DownloadManager.getInstance().queryHistory().get(0);
         assertEquals(201, record.getVodId());
         assertTrue(new File(record.getRecordData()).length() > 0);
+    }
+
+    @Test
+    public void withNoLocalServerADownloadTapCountsAFailure() throws Exception {
+        AppConfig.setServerPort(0);
+        TOInfoTemplate screen = open(201);
+
+        screen.viewModel().downloadClick.execute();
+        settle(() -> AppConfig.getMyAdDownloadNum() > 0);
+
+        assertEquals(1, AppConfig.getMyAdDownloadNum());
+        assertTrue(DownloadManager.getInstance().queryRecord("201_0") == null);
     }
 
     @Test
