@@ -116,6 +116,8 @@ public final class ApiServer {
             throw new IllegalStateException("seed.json unreadable", e);
         }
         sysConf = seed.getAsJsonObject("sys_conf");
+        // plain pages at the addresses the settings name (privacy, game, VIP list)
+        seed.getAsJsonObject("pages").entrySet().forEach(e -> uploads.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
         categories = seed.getAsJsonArray("categories");
         channels = seed.getAsJsonArray("channels");
         modules = seed.getAsJsonArray("modules");
@@ -300,6 +302,9 @@ public final class ApiServer {
             byte[] file = uploads.get(ex.getRequestURI().getPath());
             if (file != null) {
                 out = file;
+                if (ex.getRequestURI().getPath().endsWith(".html")) {
+                    ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                }
             }
         } else {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -591,6 +596,10 @@ public final class ApiServer {
             conf.addProperty("api_url", "");
             conf.addProperty("base_url", "");
             conf.add("domain_list", new JsonArray());
+            for (String page : new String[] {"privacy_url", "game_url", "pay_list_url"}) {
+                // the settings' pages on this server go out as full addresses
+                conf.addProperty(page, (server == null ? "/" : url()) + conf.get(page).getAsString().substring(1));
+            }
             JsonObject res = new JsonObject();
             res.add("sys_conf", conf);
             res.add("user_info", publicUser(u));

@@ -89,6 +89,10 @@ public class InitEntity {
         private int backgroundAdTime;
         @SerializedName("privacy_url")
         private String privacyUrl;
+        @SerializedName("game_url")
+        private String gameUrl;
+        @SerializedName("pay_list_url")
+        private String payListUrl;
 
         public List<String> getDomainList() {
             return domainList;
@@ -144,6 +148,14 @@ public class InitEntity {
 
         public String getPrivacyUrl() {
             return privacyUrl;
+        }
+
+        public String getGameUrl() {
+            return gameUrl;
+        }
+
+        public String getPayListUrl() {
+            return payListUrl;
         }
     }
 }

@@ -1,4 +1,9 @@
 package com.ralritor.rushtv.event
 
-/** RxBus event: a user has logged in or registered; the stored account is the new one. */
-class LoginSuccessEvent
+import com.ralritor.rushtv.qw.TOTokenLoopTask
+
+/**
+ * RxBus event: a user has logged in or registered; the stored account is the new one. It is the
+ * TOTokenLoopTask the log-in page closes on.
+ */
+class LoginSuccessEvent : TOTokenLoopTask()

@@ -1,7 +1,5 @@
 package com.ralritor.rushtv.qr;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -11,18 +9,19 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.app.RushApplication;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.dlna.control.ClingPlayControl;
+import com.ralritor.rushtv.viewmodel.MineViewModel;
 import com.ralritor.rushtv.widget.tab.TabBar;
 import com.ralritor.rushtv.widget.tab.TabContent;
 import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -31,7 +30,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * The main screen: a tab bar (Home, short video, channel, game, Mine) over the page of the
  * selected tab. Pages are created on first selection and hidden, not removed, when another tab
  * is selected, so each keeps its state; reselecting a tab posts TabReselectEvent (TabBar).
- * Holds the cast control the floating cast window stops. Back from the background after
+ * Holds the cast control the floating cast window stops. It runs the init (MineViewModel.loadInitInfo:
+ * guest token, the server's settings) as it starts. Back from the background after
  * backgroundAdTime seconds or more, it shows the splash ad again (TOCutProtocol.shareConcurrent).
  */
 public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseViewModel> {
@@ -48,11 +48,6 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     private TabBar tabBar;
     private Fragment currentPage;
 
-    /** The app whose screens are watched, its screens started since, and since when none is. */
-    private static Application watchedApp;
-    private static final Set<Activity> startedScreens = new HashSet<>();
-    private static long backgroundSince = -1;
-
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.toy_check_task;
@@ -67,51 +62,16 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setTranslucentStatus(this);
-        if (watchedApp != getApplication()) {
-            watchedApp = getApplication();
-            startedScreens.clear();
-            backgroundSince = -1;
-            watchedApp.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityStarted(Activity activity) {
-                    startedScreens.add(activity);
-                }
-
-                @Override
-                public void onActivityStopped(Activity activity) {
-                    if (startedScreens.remove(activity) && startedScreens.isEmpty()) {
-                        backgroundSince = SystemClock.elapsedRealtime();
-                    }
-                }
-
-                @Override
-                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity activity) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity activity) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity activity) {
-                }
-            });
-        }
+        // the guest's token and the server's settings; Mine refreshes on its own events
+        new MineViewModel(getApplication(), ToyMakeRightWord.getWithFocus()).loadInitInfo("");
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
         // No screen of the app was started: it comes back from the background
-        if (startedScreens.isEmpty() && backgroundSince >= 0 && AppConfig.getbackgroundAdTime() > 0
+        long backgroundSince = ((RushApplication) getApplication()).backgroundSince();
+        if (backgroundSince >= 0 && AppConfig.getbackgroundAdTime() > 0
                 && SystemClock.elapsedRealtime() - backgroundSince >= AppConfig.getbackgroundAdTime() * 1000L
                 && !AppConfig.isFreeAd()) {
             List<ToyReplaceScene> splashAds = TOAppearanceBrightIteration.platformNextFrame.getDzzBridgeOptimization();

@@ -3,4 +3,4 @@ package com.ralritor.rushtv.qw
 /**
  * Declares no members, so every instance carries no data.
  */
-class TOTokenLoopTask
+open class TOTokenLoopTask

@@ -229,6 +229,7 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
                                 AppConfig.setUserId(strBaseResponse.getResult().getUserInfo().getUserId());
                                 AppConfig.setToken(strBaseResponse.getResult().getUserInfo().getToken());
                                 AppConfig.setLoginType(strBaseResponse.getResult().getUserInfo().getLoginType());
+                                userIdText.set(VCUtils.getAPPContext().getResources().getString(R.string.str_oferta)+" (ID:"+AppConfig.getUserId()+")");
                                 // The creation time is stored only once, the first time it
                                 // arrives. The share state is decided only at that moment and is
                                 // not re-evaluated on later launches.
@@ -278,6 +279,8 @@ public class MineViewModel extends BaseViewModel<TOConcurrentContext> {
                                }
                                AppConfig.setIsProjection(strBaseResponse.getResult().getSysConfig().getIsProjection());
                                AppConfig.setWebSite(strBaseResponse.getResult().getSysConfig().getWebSite());
+                               AppConfig.setMyGameUrl(strBaseResponse.getResult().getSysConfig().getGameUrl());
+                               AppConfig.setPayListUrl(strBaseResponse.getResult().getSysConfig().getPayListUrl());
                                AppConfig.setMaxViewNum(strBaseResponse.getResult().getSysConfig().getMaxViewNum());
                                // Multiplied by 1000, so a value of 5 becomes 5000.
                                AppConfig.setAdViewTime(strBaseResponse.getResult().getSysConfig().getAdViewTime()*1000);

@@ -30,7 +30,6 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
-import com.ralritor.rushtv.qw.ToyPartialContext;
 import com.ralritor.rushtv.shortvideo.ShortVideoPlayActivity;
 import com.ralritor.rushtv.yh.JsonUtils;
 
@@ -44,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.SpUtils;
 
 import org.junit.After;
@@ -172,8 +170,12 @@ public class ReviewModeAppTest {
         TOConcurrentContext.swapWebFromGetFixed();
         SpUtils.newInstance(RuntimeEnvironment.getApplication()).putBoolean("key_vip_online_audit", true);
         try {
-            ToyVariableClass main = open(ToyVariableClass.class, null);
-            RxBus.getDefault().post(new ToyPartialContext());
+            ActivityController<ToyVariableClass> screen = Robolectric.buildActivity(ToyVariableClass.class).setup();
+            opened.add(screen);
+            ToyVariableClass main = screen.get();
+            // to the background and back
+            screen.pause().stop();
+            screen.restart().resume();
             Intent next = awaitNext(main);
             assertEquals(ToyCheckTask.class.getName(), next.getComponent().getClassName());
             assertTrue(main.isFinishing());

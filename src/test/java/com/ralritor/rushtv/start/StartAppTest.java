@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
 
@@ -76,6 +77,9 @@ public class StartAppTest {
         assertTrue(screen instanceof ToyCheckTask);
         assertEquals(5, ((ToyCheckTask) screen).getTabBar().getChildCount());
         assertTrue(((ToyCheckTask) screen).getTabBar().getTabView(0).isSelected());
+        // the main screen ran the init: a guest's token and the server's settings are stored
+        assertTrue(!AppConfig.getToken().isEmpty() && AppConfig.getbackgroundAdTime() == 30);
+        assertEquals("Wrong episode,Bad quality", AppConfig.getVodFeedbackTags());
     }
 
     private static Intent awaitNext(Activity screen) throws InterruptedException {

@@ -1,7 +1,6 @@
 package com.ralritor.rushtv.ui.mine;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,8 @@ import com.ralritor.rushtv.databinding.WydlsAlternativeBinding;
 import com.ralritor.rushtv.event.LoginSuccessEvent;
 import com.ralritor.rushtv.event.LogoutEvent;
 import com.ralritor.rushtv.event.UserInfoEvent;
+import com.ralritor.rushtv.qr.mine.feedback.OptionActivity;
 import com.ralritor.rushtv.ui.mine.languageswitching.LanguageActivity;
-import com.ralritor.rushtv.qr.web.WebViewActivity;
 import com.ralritor.rushtv.viewmodel.MineViewModel;
 import com.ralritor.rushtv.widget.tab.TabContent;
 
@@ -29,8 +28,9 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * The Mine tab: the profile card (name, id, VIP state), the share line and one row per screen,
- * bound to MineViewModel (layout wydls_alternative). On opening it runs the init and the user
- * info; a log-in, a log-out or a profile edit refresh the card.
+ * bound to MineViewModel (layout wydls_alternative). The main screen runs the init as it starts;
+ * opening this tab refreshes the user info, and a log-in, a log-out (which runs the init again)
+ * or a profile edit refresh the card. Customer service opens the option list (OptionActivity).
  */
 public class MineFragment extends BaseFragment<WydlsAlternativeBinding, MineViewModel> implements TabContent {
 
@@ -77,33 +77,23 @@ public class MineFragment extends BaseFragment<WydlsAlternativeBinding, MineView
             ToastUtils.showShort(getString(R.string.text_mine_copied));
         });
         showTexts();
-        viewModel.loadInitInfo("");
+        viewModel.loadUserInfo();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.languageSwitchEvent.observe(getViewLifecycleOwner(), v -> startActivity(LanguageActivity.class));
-        viewModel.callServiceEvent.observe(getViewLifecycleOwner(), v -> {
-            if (!TextUtils.isEmpty(AppConfig.getWebSite())) {
-                Bundle bundle = new Bundle();
-                bundle.putString("web_url", AppConfig.getWebSite());
-                bundle.putString("web_title", getString(R.string.text_mine_service));
-                startActivity(WebViewActivity.class, bundle);
-            }
-        });
-        viewModel.shareCountText.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        viewModel.callServiceEvent.observe(getViewLifecycleOwner(), v -> startActivity(OptionActivity.class));
+        androidx.databinding.Observable.OnPropertyChangedCallback textChanged = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showTexts();
             }
-        });
-        viewModel.shareTipText.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                showTexts();
-            }
-        });
+        };
+        viewModel.userIdText.addOnPropertyChangedCallback(textChanged);
+        viewModel.shareCountText.addOnPropertyChangedCallback(textChanged);
+        viewModel.shareTipText.addOnPropertyChangedCallback(textChanged);
         addSubscribe(RxBus.getDefault().toObservable(LoginSuccessEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> {

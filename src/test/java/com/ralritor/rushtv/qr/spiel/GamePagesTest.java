@@ -11,33 +11,55 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.web.TOActionBox;
+import com.ralritor.rushtv.ui.mine.MineScreens;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import stubs.server.ApiServer;
+
 /**
- * The game tab and the game page load the stored game URL, and their page's "Netandroid" bridge
- * opens a link outside the app.
+ * The game tab and the game page load the game address the server's settings give (stored by the
+ * init as the main screen starts), and their page's "Netandroid" bridge opens a link outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamePagesTest {
 
-    private static final String GAME_URL = "http://127.0.0.1:9/game/index.html";
     private static final String LINK = "http://127.0.0.1:9/game/prize.html";
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineScreens.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Starts the main screen and waits for its init to store the game address. */
+    private ToyCheckTask startMain() throws InterruptedException {
+        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        MineScreens.await("the init stored the game address", () -> !AppConfig.getMyGameUrl().isEmpty());
+        return main;
+    }
 
     @Test
     public void gameTabLoadsTheGameAndItsBridgeOpensLinksOutside() throws Exception {
-        AppConfig.setMyGameUrl(GAME_URL);
-        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        ToyCheckTask main = startMain();
         main.getTabBar().getTabView(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         WebView web = main.findViewById(R.id.web);
         ShadowWebView shadow = shadowOf(web);
-        assertEquals(GAME_URL, shadow.getLastLoadedUrl());
+        assertEquals(server.url() + "files/game.html", shadow.getLastLoadedUrl());
 
         Object bridge = shadow.getJavascriptInterface("Netandroid");
         bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, LINK);
@@ -48,11 +70,11 @@ public class GamePagesTest {
 
     @Test
     public void gamePageLoadsTheGameAndItsBridgeOpensLinksOutside() throws Exception {
-        AppConfig.setMyGameUrl(GAME_URL);
+        startMain();
         TOActionBox page = Robolectric.buildActivity(TOActionBox.class).setup().get();
 
         ShadowWebView shadow = shadowOf((WebView) page.findViewById(R.id.webView));
-        assertEquals(GAME_URL, shadow.getLastLoadedUrl());
+        assertEquals(server.url() + "files/game.html", shadow.getLastLoadedUrl());
 
         Object bridge = shadow.getJavascriptInterface("Netandroid");
         bridge.getClass().getMethod("insertTransaction", String.class).invoke(bridge, LINK);
