@@ -105,4 +105,8 @@ class ToyTriggerProtocol : Serializable {
 
     @SerializedName("ad_position_26")
     var segmentTask: List<ToyReplaceScene>? = null
+
+    /** The rank list's ad slot: its ad row comes after the list's eighth row. */
+    @SerializedName("ad_position_27")
+    var rankAdList: List<ToyReplaceScene>? = null
 }

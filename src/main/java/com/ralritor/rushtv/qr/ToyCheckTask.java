@@ -15,9 +15,12 @@ import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.dlna.control.ClingPlayControl;
+import com.ralritor.rushtv.qr.homecontent.HomeFragment;
+import com.ralritor.rushtv.qr.spiel.TOSystemModel;
+import com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment;
+import com.ralritor.rushtv.ui.mine.MineFragment;
 import com.ralritor.rushtv.viewmodel.MineViewModel;
 import com.ralritor.rushtv.widget.tab.TabBar;
-import com.ralritor.rushtv.widget.tab.TabContent;
 import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.ArrayList;
@@ -38,12 +41,6 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
 
     /** The DLNA play control of the running cast; null while nothing is cast. */
     public static ClingPlayControl mClingPlayControl;
-
-    /** Pages by class name; a page whose class is not in the app shows nothing. */
-    static final String PAGE_SHORT_VIDEO = "com.ralritor.rushtv.qr.ToyAttributeContext";
-    static final String PAGE_CHANNEL = "com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment";
-    static final String PAGE_GAME = "com.ralritor.rushtv.qr.spiel.TOSystemModel";
-    static final String PAGE_MINE = "com.ralritor.rushtv.ui.mine.MineFragment";
 
     private TabBar tabBar;
     private Fragment currentPage;
@@ -85,11 +82,11 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     public void useSessionAlternative() {
         super.useSessionAlternative();
         ArrayList<TabBar.Tab> tabs = new ArrayList<>();
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), com.ralritor.rushtv.qr.homecontent.HomeFragment.class));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), page(PAGE_SHORT_VIDEO)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), page(PAGE_CHANNEL)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), page(PAGE_GAME)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), page(PAGE_MINE)));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), ToyAttributeContext.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), ChannelTabFragment.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), TOSystemModel.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), MineFragment.class));
         tabBar = findViewById(R.id.tabBar);
         tabBar.setTabs(tabs, this::showPage);
         tabBar.selectTab(0);
@@ -99,33 +96,20 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
         return tabBar;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends TabContent> page(String className) {
-        try {
-            Class<?> c = Class.forName(className);
-            return TabContent.class.isAssignableFrom(c) ? (Class<? extends TabContent>) c : null;
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     /** Shows the tab's page (created and added on its first selection) and hides the one before. */
     private void showPage(TabBar.Tab tab) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Fragment page = null;
-        if (tab.fragmentClass != null) {
-            String tag = tab.fragmentClass.getName();
-            page = getSupportFragmentManager().findFragmentByTag(tag);
-            if (page == null) {
-                try {
-                    page = tab.fragmentClass.newInstance().getFragment();
-                } catch (IllegalAccessException | InstantiationException e) {
-                    throw new RuntimeException(e);
-                }
-                transaction.add(R.id.mFragmentContainerLayout, page, tag);
-            } else {
-                transaction.show(page);
+        String tag = tab.fragmentClass.getName();
+        Fragment page = getSupportFragmentManager().findFragmentByTag(tag);
+        if (page == null) {
+            try {
+                page = tab.fragmentClass.newInstance().getFragment();
+            } catch (IllegalAccessException | InstantiationException e) {
+                throw new RuntimeException(e);
             }
+            transaction.add(R.id.mFragmentContainerLayout, page, tag);
+        } else {
+            transaction.show(page);
         }
         if (currentPage != null && currentPage != page) {
             transaction.hide(currentPage);

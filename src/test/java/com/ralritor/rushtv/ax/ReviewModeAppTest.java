@@ -101,7 +101,8 @@ public class ReviewModeAppTest {
     @Test
     public void theAppStartsInTheReviewMainScreenWhoseClipFeedShowsTheFirstClip() throws Exception {
         Activity screen = open(ToySelfMeta.class, null);
-        for (int hops = 0; hops < 5 && screen.isFinishing(); hops++) {
+        // the splash leaves once the server has answered, which may come after setup()
+        for (int hops = 0; hops < 5 && !(screen instanceof ToyVariableClass); hops++) {
             Intent next = awaitNext(screen);
             screen = open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         }

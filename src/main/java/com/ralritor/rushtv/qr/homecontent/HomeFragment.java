@@ -13,6 +13,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ChannelInfo;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.databinding.HflteRollbackBinding;
+import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.ui.homecontent.HomeContentFragment;
 import com.ralritor.rushtv.ui.homecontent.recommend.RecommendFragment;
 import com.ralritor.rushtv.widget.tab.TabContent;
@@ -26,6 +27,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  * The Home tab (layout hflte_rollback, TOAdversaryBeta): the server's channels as tabs over a
  * pager; the first channel's page is the recommend feed, each other channel's its channel feed.
+ * Its Filter selects the main screen's Categories tab.
  */
 public class HomeFragment extends BaseFragment<HflteRollbackBinding, TOAdversaryBeta> implements TabContent {
 
@@ -63,6 +65,8 @@ public class HomeFragment extends BaseFragment<HflteRollbackBinding, TOAdversary
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.channelsEvent.observe(getViewLifecycleOwner(), this::showChannels);
+        // the filters are the Categories tab's
+        viewModel.filterEvent.observe(getViewLifecycleOwner(), v -> ((ToyCheckTask) requireActivity()).getTabBar().selectTab(2));
     }
 
     private void showChannels(List<ChannelInfo> channels) {

@@ -10,7 +10,6 @@ import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
-import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
 import com.ralritor.rushtv.ui.mine.HistoryActivity;
 import com.ralritor.rushtv.util.RetryWithDelay;
 
@@ -28,8 +27,8 @@ import me.goldze.mvvmhabit.http.BaseResponse;
  * View model of the home page frame (layout hflte_rollback): the channel titles that become its
  * tabs, the loading (rowBorderMountController) and error (qqsTitleExternal) states with their retry
  * (createDisplayLang), the tab line (kotSymbolAppearanceOperateLine) and the commands of its top
- * bar buttons (search rebaseFloat, downloads sumSyncTime, history combineLastDetail, filter
- * unitAccomplishOrder), each opening its screen.
+ * bar buttons (search rebaseFloat, downloads sumSyncTime, history combineLastDetail, each opening
+ * its screen; filter unitAccomplishOrder, which asks for the category filters: filterEvent).
  */
 public class TOAdversaryBeta extends BaseViewModel<TOConcurrentContext> {
 
@@ -39,8 +38,10 @@ public class TOAdversaryBeta extends BaseViewModel<TOConcurrentContext> {
     public BindingCommand sumSyncTime = new BindingCommand(() -> startActivity(TOMultiTransaction.class));
     public BindingCommand createDisplayLang = new BindingCommand(this::loadChannels);
     public BindingCommand combineLastDetail = new BindingCommand(() -> startActivity(HistoryActivity.class));
-    public BindingCommand unitAccomplishOrder = new BindingCommand(() -> startActivity(ChannelSetActivity.class));
+    public BindingCommand unitAccomplishOrder = new BindingCommand(() -> this.filterEvent.call());
     public BindingCommand rebaseFloat = new BindingCommand(() -> startActivity(SearchActivity.class));
+    /** The filter was tapped: the page's host shows the category filters. */
+    public SingleLiveEvent<Void> filterEvent = new SingleLiveEvent<>();
     /** The server's channels, in order: one tab each. */
     public SingleLiveEvent<List<ChannelInfo>> channelsEvent = new SingleLiveEvent<>();
 

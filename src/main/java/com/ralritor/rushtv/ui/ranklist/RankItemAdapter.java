@@ -13,7 +13,6 @@ import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
 import com.ralritor.rushtv.yh.TOCutProtocol;
 
-import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -78,8 +77,8 @@ public class RankItemAdapter<T extends MultiItemViewModel> extends BindingRecycl
                 canLoadAd = false;
                 if (item instanceof TOEstablishModel) {
                     FrameLayout layout_adView = binding.getRoot().findViewById(R.id.layout_adView);
-                    if(Collections.<ToyReplaceScene>emptyList()!=null && Collections.<ToyReplaceScene>emptyList().size()>0){
-                        List<ToyReplaceScene> adInfoList = Collections.<ToyReplaceScene>emptyList();
+                    if(TOAppearanceBrightIteration.platformNextFrame.getRankAdList()!=null && TOAppearanceBrightIteration.platformNextFrame.getRankAdList().size()>0){
+                        List<ToyReplaceScene> adInfoList = TOAppearanceBrightIteration.platformNextFrame.getRankAdList();
                         TOCutProtocol.loadAdsRankNativeRotation(activity, layout_adView,adInfoList);
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.db.HistoryDbManager;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
@@ -24,7 +25,6 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,7 +119,7 @@ public class RankListViewModel extends TOSyncTask {
             // advanced before this call.
             list.add(new TOSelfLockParent(this, data.get(i), "NETCINEVAR_TYPE_RANK_VIDEO_NEXT", page - 1, i, data.size(), firstHistory));
             // 第8条之后插入广告
-            if (itemCount == 8 && Collections.emptyList()!=null && Collections.emptyList().size() >0){
+            if (itemCount == 8 && TOAppearanceBrightIteration.platformNextFrame.getRankAdList()!=null && TOAppearanceBrightIteration.platformNextFrame.getRankAdList().size() >0){
                 list.add(new TOEstablishModel(this, data, "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }

@@ -18,7 +18,7 @@ import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
-import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
+import com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment;
 import com.ralritor.rushtv.ui.mine.HistoryActivity;
 
 import java.io.File;
@@ -91,17 +91,22 @@ public class HomeTabTest {
     }
 
     @Test
-    public void topBarOpensSearchHistoryDownloadsAndTheCategoryBrowse() throws Exception {
+    public void topBarOpensSearchHistoryDownloadsAndTheCategoriesTab() throws Exception {
         ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
         ToyCheckTask main = screen.get();
         View home = main.findViewById(R.id.ll_home);
-        int[] ids = {R.id.rl_home_top_search, R.id.iv_look, R.id.iv_download, R.id.tv_filter};
-        Class<?>[] opened = {SearchActivity.class, HistoryActivity.class, TOMultiTransaction.class, ChannelSetActivity.class};
+        int[] ids = {R.id.rl_home_top_search, R.id.iv_look, R.id.iv_download};
+        Class<?>[] opened = {SearchActivity.class, HistoryActivity.class, TOMultiTransaction.class};
         for (int i = 0; i < ids.length; i++) {
             home.findViewById(ids[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+        // the filter shows the Categories tab, whose page holds the category filters
+        home.findViewById(R.id.tv_filter).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getTabBar().getTabView(2).isSelected());
+        assertTrue(!home.isShown() && main.getSupportFragmentManager().findFragmentByTag(ChannelTabFragment.class.getName()).isVisible());
         screen.pause().stop().destroy();
     }
 

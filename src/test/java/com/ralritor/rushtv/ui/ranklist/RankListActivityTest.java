@@ -14,7 +14,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonParser;
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
+import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
+import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
 import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
 
 import java.io.File;
@@ -31,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,7 +46,7 @@ import stubs.server.ApiServer;
 
 /**
  * The rank screen: the seed rank types as tabs, the first rank's videos in rank order; choosing the
- * second type shows its list.
+ * second type shows its list. A rank ad entry in the ad lists puts the ad row after row 8.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +64,7 @@ public class RankListActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        TOAppearanceBrightIteration.platformNextFrame = new ToyTriggerProtocol();
     }
 
     @Test
@@ -78,6 +87,23 @@ public class RankListActivityTest {
         second.performClick();
         await(() -> pager.getCurrentItem() == 1 && ids((RecyclerView) pager.getChildAt(1)).size() > 0);
         assertEquals(List.of(104, 401, 102, 201, 203), ids((RecyclerView) pager.getChildAt(1)));
+    }
+
+    @Test
+    public void aRankAdEntryPutsTheAdRowAfterTheEighthRow() throws Exception {
+        server.adList(JsonParser.parseString("{\"ad_position_27\":[{\"ad_id\":9,\"ad_source_id\":2,\"ad_type\":1}]}").getAsJsonObject());
+        // the app loads its ad lists as it starts
+        Robolectric.buildActivity(ToySelfMeta.class).setup();
+        await(() -> TOAppearanceBrightIteration.platformNextFrame.getRankAdList() != null);
+
+        RankListViewModel page = new RankListViewModel(RuntimeEnvironment.getApplication(), ToyMakeRightWord.getWithFocus());
+        List<VideoDetail> videos = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            videos.add(new VideoDetail());
+        }
+        page.buildItems(videos, true);
+        assertEquals(10, page.items.size());
+        assertTrue(page.items.get(8) instanceof TOEstablishModel);
     }
 
     private static List<Integer> ids(RecyclerView list) {
