@@ -1,7 +1,5 @@
 package com.ralritor.rushtv.qr;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -11,18 +9,22 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyReplaceScene;
+import com.ralritor.rushtv.app.RushApplication;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.c.ToyContainerProtocol;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.dlna.control.ClingPlayControl;
+import com.ralritor.rushtv.qr.homecontent.HomeFragment;
+import com.ralritor.rushtv.qr.spiel.TOSystemModel;
+import com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment;
+import com.ralritor.rushtv.ui.mine.MineFragment;
+import com.ralritor.rushtv.viewmodel.MineViewModel;
 import com.ralritor.rushtv.widget.tab.TabBar;
-import com.ralritor.rushtv.widget.tab.TabContent;
 import com.ralritor.rushtv.yh.TOCutProtocol;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
@@ -31,7 +33,8 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
  * The main screen: a tab bar (Home, short video, channel, game, Mine) over the page of the
  * selected tab. Pages are created on first selection and hidden, not removed, when another tab
  * is selected, so each keeps its state; reselecting a tab posts TabReselectEvent (TabBar).
- * Holds the cast control the floating cast window stops. Back from the background after
+ * Holds the cast control the floating cast window stops. It runs the init (MineViewModel.loadInitInfo:
+ * guest token, the server's settings) as it starts. Back from the background after
  * backgroundAdTime seconds or more, it shows the splash ad again (TOCutProtocol.shareConcurrent).
  */
 public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseViewModel> {
@@ -39,19 +42,8 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     /** The DLNA play control of the running cast; null while nothing is cast. */
     public static ClingPlayControl mClingPlayControl;
 
-    /** Pages by class name; a page whose class is not in the app shows nothing. */
-    static final String PAGE_SHORT_VIDEO = "com.ralritor.rushtv.qr.ToyAttributeContext";
-    static final String PAGE_CHANNEL = "com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment";
-    static final String PAGE_GAME = "com.ralritor.rushtv.qr.spiel.TOSystemModel";
-    static final String PAGE_MINE = "com.ralritor.rushtv.ui.mine.MineFragment";
-
     private TabBar tabBar;
     private Fragment currentPage;
-
-    /** The app whose screens are watched, its screens started since, and since when none is. */
-    private static Application watchedApp;
-    private static final Set<Activity> startedScreens = new HashSet<>();
-    private static long backgroundSince = -1;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -67,51 +59,16 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtils.setTranslucentStatus(this);
-        if (watchedApp != getApplication()) {
-            watchedApp = getApplication();
-            startedScreens.clear();
-            backgroundSince = -1;
-            watchedApp.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityStarted(Activity activity) {
-                    startedScreens.add(activity);
-                }
-
-                @Override
-                public void onActivityStopped(Activity activity) {
-                    if (startedScreens.remove(activity) && startedScreens.isEmpty()) {
-                        backgroundSince = SystemClock.elapsedRealtime();
-                    }
-                }
-
-                @Override
-                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity activity) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity activity) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity activity) {
-                }
-            });
-        }
+        // the guest's token and the server's settings; Mine refreshes on its own events
+        new MineViewModel(getApplication(), ToyMakeRightWord.getWithFocus()).loadInitInfo("");
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
         // No screen of the app was started: it comes back from the background
-        if (startedScreens.isEmpty() && backgroundSince >= 0 && AppConfig.getbackgroundAdTime() > 0
+        long backgroundSince = ((RushApplication) getApplication()).backgroundSince();
+        if (backgroundSince >= 0 && AppConfig.getbackgroundAdTime() > 0
                 && SystemClock.elapsedRealtime() - backgroundSince >= AppConfig.getbackgroundAdTime() * 1000L
                 && !AppConfig.isFreeAd()) {
             List<ToyReplaceScene> splashAds = TOAppearanceBrightIteration.platformNextFrame.getDzzBridgeOptimization();
@@ -125,11 +82,11 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     public void useSessionAlternative() {
         super.useSessionAlternative();
         ArrayList<TabBar.Tab> tabs = new ArrayList<>();
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), com.ralritor.rushtv.qr.homecontent.HomeFragment.class));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), page(PAGE_SHORT_VIDEO)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), page(PAGE_CHANNEL)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), page(PAGE_GAME)));
-        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), page(PAGE_MINE)));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), ToyAttributeContext.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_classi), ChannelTabFragment.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_game), TOSystemModel.class));
+        tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_mine), MineFragment.class));
         tabBar = findViewById(R.id.tabBar);
         tabBar.setTabs(tabs, this::showPage);
         tabBar.selectTab(0);
@@ -139,33 +96,20 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
         return tabBar;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends TabContent> page(String className) {
-        try {
-            Class<?> c = Class.forName(className);
-            return TabContent.class.isAssignableFrom(c) ? (Class<? extends TabContent>) c : null;
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     /** Shows the tab's page (created and added on its first selection) and hides the one before. */
     private void showPage(TabBar.Tab tab) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        Fragment page = null;
-        if (tab.fragmentClass != null) {
-            String tag = tab.fragmentClass.getName();
-            page = getSupportFragmentManager().findFragmentByTag(tag);
-            if (page == null) {
-                try {
-                    page = tab.fragmentClass.newInstance().getFragment();
-                } catch (IllegalAccessException | InstantiationException e) {
-                    throw new RuntimeException(e);
-                }
-                transaction.add(R.id.mFragmentContainerLayout, page, tag);
-            } else {
-                transaction.show(page);
+        String tag = tab.fragmentClass.getName();
+        Fragment page = getSupportFragmentManager().findFragmentByTag(tag);
+        if (page == null) {
+            try {
+                page = tab.fragmentClass.newInstance().getFragment();
+            } catch (IllegalAccessException | InstantiationException e) {
+                throw new RuntimeException(e);
             }
+            transaction.add(R.id.mFragmentContainerLayout, page, tag);
+        } else {
+            transaction.show(page);
         }
         if (currentPage != null && currentPage != page) {
             transaction.hide(currentPage);
