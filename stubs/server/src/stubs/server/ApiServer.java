@@ -132,6 +132,9 @@ public final class ApiServer {
             JsonObject u = e.getAsJsonObject();
             users.add(newUser(u.get("account").getAsString(), u.get("password").getAsString(), 1,
                     u.get("nickname").getAsString(), u.get("intro").getAsString(), u.get("sex").getAsInt()));
+            if (u.has("invited_by")) { // the account whose invite code the user joined with
+                users.get(users.size() - 1).add("invited_by", findUser("account", u.get("invited_by").getAsString()).get("invite_code"));
+            }
         }
         if (seed.has("orders")) {
             for (JsonElement e : seed.getAsJsonArray("orders")) {
@@ -492,6 +495,9 @@ public final class ApiServer {
         o.add("vod_id", v.get("id"));
         o.addProperty("vod_total", episodes);
         o.addProperty("vod_serial", episodes);
+        // the remark the rows print under a video: a film's one part, else its episodes so far
+        o.addProperty("vod_remarks", episodes == 1 ? "Full" : v.get("is_end").getAsInt() == 1
+                ? episodes + " episodes" : "Up to EP " + episodes);
         o.add("videoId", v.get("id"));
         o.add("videoName", v.get("vod_name"));
         o.add("videoCoverUrl", v.get("vod_pic"));

@@ -7,6 +7,10 @@ public class BannerImage {
 
     private String url;
 
+    public BannerImage(String url) {
+        this.url = url;
+    }
+
     public String getUrl() {
         return url;
     }

@@ -7,6 +7,10 @@ public class MessageCaption {
 
     private String title;
 
+    public MessageCaption(String title) {
+        this.title = title;
+    }
+
     public String getTitle() {
         return title;
     }

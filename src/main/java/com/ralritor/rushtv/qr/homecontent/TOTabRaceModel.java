@@ -15,7 +15,8 @@ import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.ItemViewModel;
+import com.ralritor.rushtv.ui.homecontent.BlockItemViewModel;
+
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -24,7 +25,7 @@ import com.ralritor.rushtv.an.ToyIndexController;
 /**
  * A video card of a module row (dfqem_lock): the video, its title, label, score and badge.
  */
-public class TOTabRaceModel extends ItemViewModel<BaseViewModel> {
+public class TOTabRaceModel extends BlockItemViewModel {
     public ToyIndexController yvlCaptionWord;
     public Drawable percentRoot;
     public ObservableField<String> fujKeywordData = new ObservableField<>();

@@ -83,13 +83,15 @@ public class HomeFeedsTest {
         // a retry closer than the debounce interval to an earlier tap (another test's) is dropped
         forgetLastTap();
         feed.loadNoNetRetry.execute();
-        waitFor(() -> !feed.actionField.get() && feed.observableList.size() > 3);
+        waitFor(() -> !feed.actionField.get() && feed.observableList.size() > 7);
         List<Object> types = new ArrayList<>();
         for (MultiItemViewModel row : feed.observableList) {
             types.add(row.getItemType());
         }
         assertEquals(List.of("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE", "NETCINEVAR_TYPE_HOME_VIDEO_NEW",
-                "NETCINEVAR_TYPE_HOME_VIDEO_HOT", "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"), types.subList(0, 4));
+                "NETCINEVAR_TYPE_HOME_VIDEO_HOT", "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE", "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY",
+                "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST", "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION",
+                "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"), types.subList(0, 8));
     }
 
     @Test

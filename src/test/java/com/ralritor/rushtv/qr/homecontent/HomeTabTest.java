@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.databinding.KltznFactorBinding;
 import com.ralritor.rushtv.qr.ToyCheckTask;
+import com.ralritor.rushtv.qr.channelcontent.TOFrontProtocol;
 import com.ralritor.rushtv.qr.homecontent.videosearch.SearchActivity;
 import com.ralritor.rushtv.qr.mine.TOMultiTransaction;
 import com.ralritor.rushtv.ui.channelcontent.ChannelSetActivity;
@@ -23,6 +26,7 @@ import com.ralritor.rushtv.ui.mine.HistoryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -88,6 +92,39 @@ public class HomeTabTest {
         // show Iron Meadow, which only its topic holds), "Hot"
         assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Iron Meadow", "Hot", "Seoul Night Run")));
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theSpecialListRowOpensItsSpecial() throws Exception {
+        ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
+        ToyCheckTask main = screen.get();
+        RecyclerView feed = main.findViewById(R.id.rv_list);
+        await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
+        List<View> cards = new ArrayList<>();
+        for (int i = 0; i < feed.getAdapter().getItemCount() && cards.isEmpty(); i++) {
+            feed.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            findSpecials(feed, cards);
+        }
+        // the seed's "Specials" module (type 10) holds the special "Anime corner" (topic 14)
+        cards.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(TOFrontProtocol.class.getName(), opened.getComponent().getClassName());
+        assertEquals(14, opened.getIntExtra("id", 0));
+        screen.pause().stop().destroy();
+    }
+
+    /** The pictures of the special-list rows (kltzn_factor) on screen. */
+    private static void findSpecials(View view, List<View> out) {
+        if (DataBindingUtil.getBinding(view) instanceof KltznFactorBinding && view.isShown()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findSpecials(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     @Test

@@ -25,7 +25,9 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.qr.mine.TOColorController;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackActivity;
 import com.ralritor.rushtv.ui.mine.feedback.FeedbackHistoryActivity;
+import com.ralritor.rushtv.ui.mine.share.ExtensionHistoryActivity;
 import com.ralritor.rushtv.ui.mine.share.InviteShareActivity;
+import com.ralritor.rushtv.ui.mine.share.ShareCenterActivity;
 import com.ralritor.rushtv.ui.mine.share.ShareActivity;
 
 import java.util.ArrayList;
@@ -80,6 +82,30 @@ public class OrdersShareFeedbackTest {
         TextView codeText = screen.findViewById(R.id.tv_code);
         await("the code shows", () -> codeText.getText().length() > 0);
         assertEquals(screen.getString(R.string.str_my_code) + code, codeText.getText().toString());
+    }
+
+    @Test
+    public void theInviteRecordsListTheUsersWhoJoinedWithMyCode() throws Exception {
+        ExtensionHistoryActivity screen = Robolectric.buildActivity(ExtensionHistoryActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        await("two records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        MineScreens.screenshot(screen, "invite_records");
+        List<String> texts = rowTexts(list);
+        // the seed's viewer7 and pal42 joined with demo01's code
+        assertTrue(texts.toString(), texts.contains("Viewer") && texts.contains("Pal"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Registered: \\d{4}-\\d\\d-\\d\\d.*")));
+    }
+
+    @Test
+    public void theShareCentreShowsMyCodeAndShareCount() throws Exception {
+        String code = ToyMakeRightWord.getWithFocus().getShareInfo().blockingGet().getResult().getInviteCode();
+        ShareCenterActivity screen = Robolectric.buildActivity(ShareCenterActivity.class).setup().get();
+        await("the code shows", () -> findAll(screen.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> t.getText().toString().equals(screen.getString(R.string.str_my_code) + code)));
+        MineScreens.screenshot(screen, "share_centre");
+        List<String> texts = new ArrayList<>();
+        findAll(screen.getWindow().getDecorView(), TextView.class).forEach(t -> texts.add(t.getText().toString()));
+        assertTrue(texts.toString(), texts.contains(screen.getString(R.string.str_sharenum, "2 ")));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ralritor.rushtv.ui.homecontent.recommend;
 
-import android.app.Application;
 import android.text.SpannableString;
 
 import androidx.annotation.NonNull;
@@ -9,17 +8,18 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.entity.MessageCaption;
-import com.ralritor.rushtv.f.TOConcurrentContext;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * View model of layout ubqfo_point: a titled block (messageCaption) with a picture, a result text,
- * a plain or styled text, a nested list and two click commands.
+ * a plain or styled text, a nested list and two click commands. The recommend feed's several-videos
+ * row (qr...recommend.TOPatternModel) is one.
  */
-public class PriorityModel extends BaseViewModel<TOConcurrentContext> {
+public class PriorityModel extends MultiItemViewModel<BaseViewModel> {
 
     public MessageCaption messageCaption;
     public ObservableField<String> imageUrl = new ObservableField<>();
@@ -32,7 +32,7 @@ public class PriorityModel extends BaseViewModel<TOConcurrentContext> {
     public BindingCommand headerClickCommand;
     public BindingCommand contentClickCommand;
 
-    public PriorityModel(@NonNull Application application, TOConcurrentContext repository) {
-        super(application, repository);
+    public PriorityModel(@NonNull BaseViewModel viewModel) {
+        super(viewModel);
     }
 }

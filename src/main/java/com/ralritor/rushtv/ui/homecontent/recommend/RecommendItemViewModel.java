@@ -9,7 +9,8 @@ import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * A recommend banner picture (layout kltzn_factor): the image and its click.
+ * A recommend banner picture (layout kltzn_factor): the image and its click. The special-list
+ * row's specials (qr...recommend.ToyPositionExternal) are these.
  */
 public class RecommendItemViewModel extends ItemViewModel<BaseViewModel> {
 
