@@ -76,6 +76,9 @@ public class TOFrontProtocolTest {
         assertEquals("Something for everyone", ((TextView) screen.findViewById(R.id.tv_description)).getText().toString());
         // the rows are the special's videos in its order (101, 202, 302, 403): the first opens 101
         waitFor(() -> list.getChildCount() > 0);
+        // a row prints its video's remark (101 is a one-part film), not "null"
+        List<String> row = texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.contains("Full") && !row.contains("null"));
         // taps closer than the debounce interval to an earlier one (another test's) are dropped
         forgetLastTap();
         list.getChildAt(0).performClick();
@@ -88,6 +91,17 @@ public class TOFrontProtocolTest {
         screen.findViewById(R.id.iv_favorite).performClick();
         waitFor(() -> FavoriteManager.getInstance().isExist("topic_13"));
         assertEquals("1", topic13().getUserNum());
+    }
+
+    private static List<String> texts(android.view.View view) {
+        List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static RankInfo topic13() throws InterruptedException {

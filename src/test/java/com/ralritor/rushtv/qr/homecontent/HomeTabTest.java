@@ -115,6 +115,45 @@ public class HomeTabTest {
         screen.pause().stop().destroy();
     }
 
+    @Test
+    public void aChannelFeedShowsEveryModuleType() throws Exception {
+        ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
+        ToyCheckTask main = screen.get();
+        TabLayout tabs = main.findViewById(R.id.ll_home).findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        tabs.getTabAt(2).select();
+        // the seed's TV channel holds a banner, a special list, a header-less module, a hot and a history module
+        List<RecyclerView> feeds = new ArrayList<>();
+        await(() -> {
+            feeds.clear();
+            findFeeds(main.getWindow().getDecorView(), feeds);
+            return !feeds.isEmpty();
+        });
+        RecyclerView feed = feeds.get(0);
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.addAll(texts(feed));
+        }
+        // Iron Meadow is only in topic 12, which only the header-less module shows here
+        assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "TV specials", "Iron Meadow", "TV hot", "TV history")));
+        screen.pause().stop().destroy();
+    }
+
+    /** The feeds (lists not inside another list) of five rows. */
+    private static void findFeeds(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            if (view.isShown() && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() == 5) {
+                out.add((RecyclerView) view);
+            }
+            return;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findFeeds(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     /** The pictures of the special-list rows (kltzn_factor) on screen. */
     private static void findSpecials(View view, List<View> out) {
         if (DataBindingUtil.getBinding(view) instanceof KltznFactorBinding && view.isShown()) {
