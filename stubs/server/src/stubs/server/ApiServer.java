@@ -107,6 +107,8 @@ public final class ApiServer {
     /** Local P2P server part: the downloads asked for (src by file name) and the removed ones. */
     private final Map<String, String> p2pDownloads = new LinkedHashMap<>();
     private final List<String> p2pRemoved = new ArrayList<>();
+    /** The comment reports received (/sunshine/video/addCommentReport): reporter and comment. */
+    private final List<JsonObject> commentReports = new ArrayList<>();
 
     public ApiServer() {
         JsonObject seed;
@@ -182,6 +184,11 @@ public final class ApiServer {
     /** The parameters of each /api/log/ad request received, oldest first. */
     public synchronized List<Map<String, String>> adLogs() {
         return new ArrayList<>(adLogs);
+    }
+
+    /** The comment reports received, oldest first. */
+    public synchronized List<JsonObject> commentReports() {
+        return new ArrayList<>(commentReports);
     }
 
     /** The watch-time reports received (/api/user_history/add), oldest first. */
@@ -512,9 +519,18 @@ public final class ApiServer {
             eps.add(ep);
         }
         o.add("vod_collection", eps);
+        o.add("vod_from_id", v.get("vod_from_id"));
+        if (v.has("audio_language")) {
+            o.add("audio_language", v.get("audio_language"));
+        }
+        // the seasons: the videos of the same series, each with its name, the one shown marked
         List<JsonObject> related = videos.values().stream()
-                .filter(x -> x != v && x.get("type_pid").getAsInt() == v.get("type_pid").getAsInt())
-                .limit(6).map(this::summary).collect(Collectors.toList());
+                .filter(x -> v.has("series_id") && v.get("series_id").equals(x.get("series_id"))).map(x -> {
+                    JsonObject season = summary(x);
+                    season.add("relation_name", x.get("relation_name"));
+                    season.addProperty("is_current", x == v);
+                    return season;
+                }).collect(Collectors.toList());
         o.add("related_vod", gson.toJsonTree(related));
         return o;
     }
@@ -564,7 +580,6 @@ public final class ApiServer {
             JsonObject info = new JsonObject();
             info.add("user_id", author.get("user_id"));
             info.add("nickname", author.get("nickname"));
-            info.add("nickName", author.get("nickname")); // the key the comment rows' user read
             info.add("head_img", author.get("head_img"));
             o.add("user_info", info);
         }
@@ -748,7 +763,26 @@ public final class ApiServer {
                     .filter(v -> type == 0 || v.get("type_pid").getAsInt() == type)
                     .limit(5).map(this::summary).collect(Collectors.toList());
         });
-        routes.put("/api/vod/info_new", r -> detail(video(r.i("vod_id", 0))));
+        routes.put("/api/vod/info_new", r -> {
+            JsonObject o = detail(video(r.i("vod_id", 0)));
+            // the audio language asked for, else the first; another than the first plays its own file
+            JsonArray languages = o.has("audio_language") ? o.getAsJsonArray("audio_language") : new JsonArray();
+            int audio = languages.size() == 0 ? 0 : languages.get(0).getAsJsonObject().get("language_type").getAsInt();
+            for (JsonElement l : languages) {
+                if (l.getAsJsonObject().get("language_type").getAsInt() == r.i("audio_type", 0)) {
+                    audio = r.i("audio_type", 0);
+                }
+            }
+            o.addProperty("audio_type", audio);
+            if (languages.size() > 0 && audio != languages.get(0).getAsJsonObject().get("language_type").getAsInt()) {
+                for (JsonElement e : o.getAsJsonArray("vod_collection")) {
+                    JsonObject ep = e.getAsJsonObject();
+                    ep.addProperty("vod_url", ep.get("vod_url").getAsString() + "?audio_type=" + audio);
+                    ep.add("down_url", ep.get("vod_url"));
+                }
+            }
+            return o;
+        });
         routes.put("/api/vod/info", r -> detail(video(r.i("vod_id", 0))));
         routes.put("/api/search/screen", r -> {
             int typeId = r.i("type_id", 0);
@@ -844,6 +878,18 @@ public final class ApiServer {
             }
             comments.removeIf(c -> c.get("pid").getAsInt() == id);
             return "";
+        });
+        routes.put("/sunshine/video/addCommentReport", r -> {
+            JsonObject me = r.me();
+            int id = r.i("discuss_id", 0);
+            if (comments.stream().noneMatch(c -> c.get("id").getAsInt() == id)) {
+                throw new Fail("comment not found");
+            }
+            JsonObject report = new JsonObject();
+            report.add("user_id", me.get("user_id"));
+            report.addProperty("discuss_id", id);
+            commentReports.add(report);
+            return "ok";
         });
         routes.put("/api/barrage/get_list", r -> {
             int vodId = r.i("vod_id", 0);
@@ -1141,7 +1187,7 @@ public final class ApiServer {
         });
         for (String path : new String[]{"/api/data/action", "/api/v2/site_report",
                 "/sunshine/video/addCopyCodeClickNum", "/sunshine/video/addPlayError",
-                "/sunshine/video/addCommentReport", "/sunshine/user/updateDeviceToken", "/api/user/down"}) {
+                "/sunshine/user/updateDeviceToken", "/api/user/down"}) {
             routes.put(path, r -> "ok");
         }
     }

@@ -488,7 +488,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                                     commentBeanReplyDetail.setParentId(result.get(i).getParentId());
                                     commentBeanReplyDetail.setAvatarUrl(result.get(i).getUserInfo().getAvatarUrl());
                                     commentBeanReplyDetail.setContent(result.get(i).getContent());
-                                    commentBeanReplyDetail.setNickName(result.get(i).getUserInfo().getNickName());
+                                    commentBeanReplyDetail.setNickName(result.get(i).getUserInfo().getNickname());
                                     commentList.add(new ReplyItemViewModel(viewModel, commentBeanReplyDetail, firstIndex + i, secondIndex));
                                 }
                             }
@@ -523,7 +523,7 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
 
             UserInfo commentBeanDescriptionSide = new UserInfo();
             commentBeanDescriptionSide.setAvatarUrl(AppConfig.getUserHeadUrl());
-            commentBeanDescriptionSide.setNickName(AppConfig.getUserNickName());
+            commentBeanDescriptionSide.setNickname(AppConfig.getUserNickName());
             commentBeanDescriptionSide.setUserId(AppConfig.getUserId());
             commentBeanEntryContext.setUserInfo(commentBeanDescriptionSide);
 
@@ -574,10 +574,12 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                     public void onSuccess(BaseResponse<String> stringBaseResponse) {
                         if (stringBaseResponse.isOk()) {
                             if (stringBaseResponse.getResult() != null) {
-                                // The local collection entry is removed only after the server
-                                // confirms with a non-null result, so the store follows the
-                                // server.
+                                // The local collection entry is removed, and the icon shows it
+                                // not kept, only after the server confirms with a non-null
+                                // result, so the store and the icon follow the server.
                                 VideoCollectionStore.getInstance().delete(vd.getId());
+                                isFavorite.set(false);
+                                coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.qribs_offset));
                             }
                         }
                     }
@@ -770,6 +772,17 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                         ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail));
                     }
                 });
+    }
+
+    /** Reports another user's comment (/sunshine/video/addCommentReport) and toasts the outcome. */
+    public void reportComment(CommentItemViewModel item) {
+        Map<String, Object> stringRequestBeanMap = new HashMap<>();
+        stringRequestBeanMap.put("discuss_id", item.entry.getCommentId());
+        addSubscribe(model.requestHomeVideoDetailReportComment(stringRequestBeanMap).compose(HttpTransformers::toSimpleSingle)
+                .compose(HttpTransformers::exceptionTransformers)
+                .subscribe(response -> ToastUtils.showCenter(VCUtils.getAPPContext().getResources()
+                                .getString(response.isOk() ? R.string.str_success : R.string.str_fail)),
+                        throwable -> ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_fail))));
     }
 
     /**
@@ -1119,9 +1132,12 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                     public void onSuccess(BaseResponse<ToyDisplayFrame> stringBaseResponse) {
                         if (stringBaseResponse.isOk()) {
                             if (stringBaseResponse.getResult() != null) {
-                                // The video is written to the local collection store only after
-                                // the server confirms with a non-null result.
+                                // The video is written to the local collection store, and the
+                                // icon shows it kept, only after the server confirms with a
+                                // non-null result.
                                 VideoCollectionStore.getInstance().insert(vd);
+                                isFavorite.set(true);
+                                coverDrawable.set(ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.mxmas_profile));
                             }
                         }
                     }

@@ -47,8 +47,8 @@ public class TOReceiveActive extends PopupWindow implements View.OnClickListener
         cancelButton = contentView.findViewById(R.id.btn_cancel);
         confirmButton = contentView.findViewById(R.id.bt_sure);
 
-        // Pre-fills from the first stored record for this video. With no record, the bars and
-        // texts keep their layout defaults.
+        // Pre-fills from the first stored record for this video. With no record, the bars keep
+        // their layout defaults and the texts start at the bars' values.
         List<TODebugProtocol> items = TOColorClass.getInstance().queryItemSkipVideo(videoId);
         if (items.size() > 0) {
             startSeekBar.setProgress(items.get(0).getGsxInlineController());
@@ -57,6 +57,9 @@ public class TOReceiveActive extends PopupWindow implements View.OnClickListener
             // further down, so the setProgress calls above do not update them.
             startText.setText("" + items.get(0).getGsxInlineController());
             endText.setText("" + items.get(0).getYhyParameterContext());
+        } else {
+            startText.setText("" + startSeekBar.getProgress());
+            endText.setText("" + endSeekBar.getProgress());
         }
 
         // Mirrors progress into the text views. The confirm handler parses these texts, not the

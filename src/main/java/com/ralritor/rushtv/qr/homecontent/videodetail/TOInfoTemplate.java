@@ -1,5 +1,6 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
@@ -26,6 +27,7 @@ import com.ralritor.rushtv.c.ToyContainerProtocol;
 import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.config.ServerConfig;
+import com.ralritor.rushtv.databinding.KvfejListBinding;
 import com.ralritor.rushtv.databinding.QzzzkFunBinding;
 import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qw.ReplyTarget;
@@ -34,10 +36,12 @@ import com.ralritor.rushtv.ui.dialog.CommentInputDialog;
 import com.ralritor.rushtv.g.TOColorClass;
 import com.ralritor.rushtv.h.TODebugProtocol;
 import com.ralritor.rushtv.qw.ToyChunkDefault;
+import com.ralritor.rushtv.qw.ToySkillBorder;
 import com.ralritor.rushtv.za.dialog.TOInfoAsync;
 import com.ralritor.rushtv.za.dialog.TOReceiveActive;
 import com.ralritor.rushtv.za.dialog.TOSeedBottom;
 import com.ralritor.rushtv.za.dialog.ToyControllerPermutation;
+import com.ralritor.rushtv.za.dialog.ToyLabelTokenScale;
 import com.ralritor.rushtv.za.dialog.ToyLangSession;
 
 import java.util.ArrayList;
@@ -46,15 +50,22 @@ import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The video detail screen, opened with the video's id ("id") in its extras: the p2p config, then the
  * detail (/api/vod/info_new) with its episodes; the picked episode plays in the layout's player
- * view; favourite, share and VIP checkout through the view model; comments (write, answer, and a
- * long press on one's own to delete it); the episode's barrage over the player at its times, and a
- * tap on the player to send one; a review with a tag (ToyLangSession); the download of the episode
- * playing (asked of the local P2P server, then VideoDownloader); the skip-intro/outro setting of the
- * video (TOReceiveActive, from the player's settings icon), the intro skipped on play; the watch time is reported on leaving after 10 s or more.
+ * view; favourite (the icon follows the server's answer), share and VIP checkout through the view
+ * model; comments (write, answer, and a long press on one to delete one's own or report another's);
+ * the episode's barrage over the player at its times, and a tap on the player to send one; a review
+ * with a tag (ToyLangSession); the download of the episode playing (asked of the local P2P server,
+ * then VideoDownloader); the skip-intro/outro setting of the video (TOReceiveActive, from the
+ * control beside the player): the intro is skipped on play, and at the episode's end less the outro
+ * the next episode plays; the watch time is reported on leaving after 10 s or more. Cast (while the
+ * init's is_projection is 1): the kvfej_list confirm, then CastController hands the episode playing
+ * to a TV. The seasons (the related videos) open in a list where a pick loads that season; the audio
+ * language buttons reload the detail in that language. A variety show (type 3) lists its episodes
+ * in rv_variety.
  * The episode pickers (TOInfoAsync for a series, ToyControllerPermutation for a variety show) post
  * the picked index (ToyChunkDefault), which switches the episode.
  */
@@ -82,10 +93,23 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
                 }
             }
             barrageView.setText(text);
+            int outro = skip == null ? 0 : skip.getYhyParameterContext() * 1000;
+            if (outro > 0 && player.getDuration() > 0 && player.getCurrentPosition() >= player.getDuration() - outro
+                    && currentIndex + 1 < episodes.size()) {
+                viewModel.selectEpisode(currentIndex + 1);
+            }
             ticker.postDelayed(this, 1000);
         }
     };
     private long playStart;
+    /** The audio language the detail is loaded in (0: the server's first). */
+    private int audioType;
+    /** The skip setting of this video (intro and outro seconds), or null. */
+    private TODebugProtocol skip;
+    /** Whether the user asked to share; the share the detail loads on its own opens nothing. */
+    private boolean shareAsked;
+    public Dialog castDialog;
+    public Dialog seasonDialog;
 
     public ToySessionClass viewModel() {
         return viewModel;
@@ -119,6 +143,9 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         player.setOnClickListener(v -> openBarrageInput());
         binding.ivVideoSetRight.setOnClickListener(v -> openSkipSetting());
+        // the cast control and its word show while the server allows casting
+        ((View) binding.ivVideoRight.getParent()).setVisibility(AppConfig.getIsProjection() == 1 ? View.VISIBLE : View.GONE);
+        binding.ivVideoRight.setOnClickListener(v -> openCastConfirm());
         binding.rvCommentList.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
@@ -146,21 +173,33 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         viewModel.selectEvent.observe(this, this::play);
         viewModel.otherVideo.observe(this, id -> {
             reportWatchTime();
+            if (seasonDialog != null) {
+                seasonDialog.dismiss();
+            }
             videoId = id;
+            audioType = 0;
             viewModel.loadPublicConf();
         });
         viewModel.collectionEvent.observe(this, v -> toggleFavourite());
         viewModel.clingOpenDialog.observe(this, open -> {
+            if (castDialog != null) {
+                castDialog.dismiss();
+            }
             if (Boolean.TRUE.equals(open) && playingUrl != null) {
                 com.ralritor.rushtv.dlna.control.CastController.show(this, playingUrl);
             }
         });
         viewModel.shareEvent.observe(this, v -> {
             if (videoDetail != null) {
+                shareAsked = true;
                 viewModel.loadShare(videoId, videoDetail.getVodFromId());
             }
         });
         viewModel.shareResult.observe(this, share -> {
+            if (!shareAsked) {
+                return;
+            }
+            shareAsked = false;
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_TEXT, share.getNodeDefault());
@@ -175,6 +214,19 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         viewModel.deleteFinishEvent.observe(this, v -> viewModel.refreshComments(true, videoId));
         viewModel.getTvAndComicEvent().observe(this, v -> openEpisodePicker());
         viewModel.getVarietyEvent().observe(this, v -> openVarietyPicker());
+        viewModel.selectSeasonPop.observe(this, v -> openSeasons());
+        viewModel.languageEvent.observe(this, type -> {
+            audioType = type;
+            loadDetail();
+        });
+        addSubscribe(RxBus.getDefault().toObservable(ToySkillBorder.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(e -> {
+                    skip = e.getEntry();
+                    if (skip != null && player.getCurrentPosition() < skip.getGsxInlineController() * 1000) {
+                        player.seekTo(skip.getGsxInlineController() * 1000);
+                    }
+                }));
         addSubscribe(RxBus.getDefault().toObservable(ToyChunkDefault.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> viewModel.selectEpisode(e.getPosition())));
@@ -190,15 +242,22 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     }
 
     private void loadDetail() {
-        viewModel.loadDetail(videoId, String.valueOf(System.currentTimeMillis() / 1000), "", 0, false);
+        viewModel.loadDetail(videoId, String.valueOf(System.currentTimeMillis() / 1000), "", audioType, false);
     }
 
     private void showDetail(VideoDetail detail) {
+        // the same video again (another audio language) keeps its episode
+        boolean same = videoDetail != null && videoDetail.getId() == detail.getId();
         videoDetail = detail;
         binding.tvIntro.setText(detail.getVodBlurb());
         episodes = detail.getEpisodes() == null ? new ArrayList<>() : detail.getEpisodes();
-        currentIndex = 0;
+        currentIndex = same ? Math.min(currentIndex, Math.max(0, episodes.size() - 1)) : 0;
         viewModel.initEpisodes(episodes, currentIndex);
+        // a variety show (type 3) lists its episodes as rv_variety's entries, with the picker opener
+        viewModel.keywordFlag.set(detail.getTypePid() == 3);
+        if (detail.getTypePid() == 3) {
+            viewModel.initSeasons(episodes, currentIndex, "");
+        }
         viewModel.loadGuess(detail.getTypePid(), "", detail.getExtraInfo());
         viewModel.refreshComments(true, videoId);
         play(currentIndex);
@@ -218,9 +277,10 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         }
         playingUrl = url;
         player.setVideoURI(Uri.parse(url));
-        List<TODebugProtocol> skip = TOColorClass.getInstance().queryItemSkipVideo(videoId);
-        if (!skip.isEmpty() && skip.get(0).getGsxInlineController() > 0) {
-            player.seekTo(skip.get(0).getGsxInlineController() * 1000);
+        List<TODebugProtocol> skips = TOColorClass.getInstance().queryItemSkipVideo(videoId);
+        skip = skips.isEmpty() ? null : skips.get(0);
+        if (skip != null && skip.getGsxInlineController() > 0) {
+            player.seekTo(skip.getGsxInlineController() * 1000);
         }
         player.start();
         playStart = SystemClock.elapsedRealtime();
@@ -238,12 +298,8 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         item.setTypePid(videoDetail.getTypePid());
         if (Boolean.TRUE.equals(viewModel.isFavorite.get())) {
             viewModel.cancelCollection(item, 0);
-            viewModel.isFavorite.set(false);
-            viewModel.coverDrawable.set(ContextCompat.getDrawable(this, R.drawable.qribs_offset));
         } else {
             viewModel.addCollection(item, videoDetail.getTypePid());
-            viewModel.isFavorite.set(true);
-            viewModel.coverDrawable.set(ContextCompat.getDrawable(this, R.drawable.mxmas_profile));
         }
     }
 
@@ -282,6 +338,26 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         ToyControllerPermutation picker = new ToyControllerPermutation(this, episodes, title, title, currentIndex);
         picker.showAsDropDown(binding.exoPlayContextId);
         return picker;
+    }
+
+    /** The cast confirm (kvfej_list): its sure button starts the device search (clingOpenDialog). */
+    public Dialog openCastConfirm() {
+        KvfejListBinding confirm = KvfejListBinding.inflate(getLayoutInflater());
+        confirm.setBdmInsertionCallPriority(viewModel);
+        confirm.executePendingBindings();
+        castDialog = ToyLabelTokenScale.createNormalDialog(this, confirm.getRoot(), true);
+        castDialog.show();
+        return castDialog;
+    }
+
+    /** The seasons of this video (its related videos); a pick loads that season. */
+    public Dialog openSeasons() {
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        BindingRecyclerViewAdapters.setAdapter(list, viewModel.relatedItemBinding, viewModel.relatedList, null, null, null, null);
+        seasonDialog = ToyLabelTokenScale.createNormalDialog(this, list, true);
+        seasonDialog.show();
+        return seasonDialog;
     }
 
     /** The skip-intro/outro setting of this video. */
@@ -326,15 +402,18 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     }
 
     /** The menu of a long-pressed comment: delete for one's own, else report. */
-    private void showCommentMenu(View anchor, CommentItemViewModel item) {
+    public TOSeedBottom showCommentMenu(View anchor, CommentItemViewModel item) {
         TOSeedBottom menu = new TOSeedBottom(this, item);
         menu.setListener((comment, type) -> {
             if (type == 1) {
                 viewModel.deleteComment(item, item.position);
+            } else if (type == 2) {
+                viewModel.reportComment(item);
             }
             menu.dismiss();
         });
         menu.showAsDropDown(anchor);
+        return menu;
     }
 
     /** Reports the time the current episode was watched, when it is 10 s or more. */

@@ -80,6 +80,7 @@ public class DetailCommentsTest {
         settle(() -> screen.viewModel().commentList.size() == 3);
 
         assertEquals("Great light!", screen.viewModel().commentList.get(0).entry.getContent());
+        assertEquals("Demo", screen.viewModel().commentList.get(0).xquCommonInterval.get());
         assertEquals("Great light!", serverComments(101, 0).get(0).getContent());
 
         CommentItemViewModel parent = screen.viewModel().commentList.get(1);
@@ -105,6 +106,26 @@ public class DetailCommentsTest {
 
         assertEquals(1, serverComments(101, 0).size());
         assertEquals("Slow but worth it.", screen.viewModel().commentList.get(0).entry.getContent());
+    }
+
+    @Test
+    public void reportingAnotherUsersCommentFromItsMenuReachesTheServer() throws Exception {
+        TOInfoTemplate screen = open(101);
+        settle(() -> screen.viewModel().commentList.size() == 2);
+        CommentItemViewModel other = screen.viewModel().commentList.get(0);
+        assertEquals("Slow but worth it.", other.entry.getContent());
+
+        RecyclerView list = screen.findViewById(R.id.rv_comment_list);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 800);
+        list.getLayoutManager().findViewByPosition(0).performLongClick();
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.tv_content).performClick();
+        settle(() -> !server.commentReports().isEmpty());
+
+        assertEquals(other.entry.getCommentId(), server.commentReports().get(0).get("discuss_id").getAsInt());
+        assertFalse(menu.isShowing());
     }
 
     @Test

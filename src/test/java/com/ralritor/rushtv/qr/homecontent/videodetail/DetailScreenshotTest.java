@@ -1,18 +1,15 @@
 package com.ralritor.rushtv.qr.homecontent.videodetail;
 
+import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
 
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
-
+import com.ralritor.rushtv.config.AppConfig;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
-/** The detail of a seed video with its comment list, drawn to target/screenshots/detail.png. */
+/**
+ * The detail of a series with seasons, audio languages and casting on, and of a variety show with
+ * its episode list, drawn to target/screenshots/detail.png and detail_variety.png.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,23 +44,17 @@ public class DetailScreenshotTest {
     }
 
     @Test
-    public void detailWithCommentsScreenshot() throws Exception {
-        TOInfoTemplate screen = open(101);
-        settle(() -> screen.viewModel().commentList.size() == 2);
-
-        View decor = screen.getWindow().getDecorView();
-        int width = screen.getResources().getDisplayMetrics().widthPixels;
-        int height = screen.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+    public void detailScreenshots() throws Exception {
+        AppConfig.setIsProjection(1);
+        TOInfoTemplate screen = open(201);
+        settle(() -> !screen.viewModel().relatedList.isEmpty() && screen.viewModel().hasListFlag.get());
         File file = new File("target/screenshots/detail.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screenshots.save(screen.getWindow().getDecorView(), file);
         assertTrue(file.length() > 0);
+
+        TOInfoTemplate variety = open(301);
+        File varietyFile = new File("target/screenshots/detail_variety.png");
+        Screenshots.save(variety.getWindow().getDecorView(), varietyFile);
+        assertTrue(varietyFile.length() > 0);
     }
 }

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import java.io.File;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +26,9 @@ import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.db.VideoCollectionStore;
+import com.ralritor.rushtv.dlna.control.CastController;
+import com.ralritor.rushtv.dlna.control.RendererFinder;
+import com.ralritor.rushtv.qr.ToyCheckTask;
 import com.ralritor.rushtv.qr.web.WebViewActivity;
 
 import org.junit.After;
@@ -32,10 +37,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSettings;
 
+import stubs.renderer.LoopbackRenderer;
 import stubs.server.ApiServer;
 
-/** The video detail screen against the server stand-in: detail, episodes, playback, error state. */
+/**
+ * The video detail screen against the server stand-in: detail, episodes, playback, share, cast,
+ * variety shows, seasons and audio languages, favourites, the skip setting, error state.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TOInfoTemplateTest {
 
@@ -60,7 +71,12 @@ public class TOInfoTemplateTest {
     }
 
     static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        settle(done, 300);
+    }
+
+    /** Runs the main looper until done, for at most about tries * 10 ms. */
+    static void settle(java.util.function.BooleanSupplier done, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -94,6 +110,94 @@ public class TOInfoTemplateTest {
         assertEquals(1, screen.currentIndex);
     }
 
+    @Test
+    public void shareOpensTheShareSheetWithTheServersLink_onlyWhenTapped() throws Exception {
+        TOInfoTemplate screen = open(201);
+        settle(() -> false, 50);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+
+        screen.findViewById(R.id.iv_share).performClick();
+        Intent[] started = new Intent[1];
+        settle(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        String link = ((Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith(server.url() + "share?code=") && link.endsWith("&vod_id=201"));
+    }
+
+    @Test
+    public void castShowsWhileTheServerAllowsIt_sureCastsThePlayingEpisodeAndTheFloatStopsIt() throws Exception {
+        assertFalse(open(201).findViewById(R.id.iv_video_right).isShown());
+        AppConfig.setIsProjection(1);
+        LoopbackRenderer renderer = new LoopbackRenderer("Living room TV").start();
+        RendererFinder.searchHost = "127.0.0.1";
+        RendererFinder.searchPort = renderer.searchPort();
+        ShadowSettings.setCanDrawOverlays(true);
+        try {
+            TOInfoTemplate screen = open(201);
+            View cast = screen.findViewById(R.id.iv_video_right);
+            assertTrue(cast.isShown());
+            cast.performClick();
+            ((ViewGroup) screen.castDialog.findViewById(R.id.ll)).getChildAt(1).performClick();
+            settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 1000);
+            assertFalse(screen.castDialog.isShowing());
+            AlertDialog devices = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Living room TV", devices.getListView().getAdapter().getItem(0));
+            shadowOf(devices).clickOnItem(0);
+            settle(() -> CastController.floatWindow != null, 1000);
+
+            assertEquals(server.url() + "media/201_1.mp4", renderer.currentUri());
+            assertEquals("PLAYING", renderer.state());
+            CastController.floatWindow.getView().findViewById(R.id.iv_delete).performClick();
+            settle(() -> "STOPPED".equals(renderer.state()), 1000);
+            assertEquals("STOPPED", renderer.state());
+        } finally {
+            renderer.stop();
+            CastController.floatWindow = null;
+            ToyCheckTask.mClingPlayControl = null;
+        }
+    }
+
+    @Test
+    public void aVarietyShowListsItsEpisodes_tappingTheSecondPlaysIt() throws Exception {
+        TOInfoTemplate screen = open(301);
+        RecyclerView variety = screen.findViewById(R.id.rv_variety);
+        ViewGroup parent = (ViewGroup) variety.getParent();
+
+        assertTrue(variety.isShown());
+        assertTrue(parent.getChildAt(parent.indexOfChild(variety) - 1).isShown());
+        assertFalse(screen.findViewById(R.id.rv_tv_comic).isShown());
+        assertEquals(2, variety.getAdapter().getItemCount());
+        tapRow(variety, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Episode 2", ((TextView) variety.getLayoutManager().findViewByPosition(1)).getText().toString());
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/301_2.mp4"));
+    }
+
+    @Test
+    public void aPickedSeasonLoadsThatSeason_theSecondAudioLanguageReloadsInIt() throws Exception {
+        TOInfoTemplate screen = open(201);
+        TextView season = screen.findViewById(R.id.select_season);
+        assertEquals("Season 1", season.getText().toString());
+        TextView second = (TextView) ((ViewGroup) screen.findViewById(R.id.tv_yuan1).getParent()).getChildAt(1);
+        assertEquals("Spanish", second.getText().toString());
+
+        second.performClick();
+        settle(() -> shadowOf(screen.player).getVideoURIString().endsWith("/media/201_1.mp4?audio_type=2"));
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/201_1.mp4?audio_type=2"));
+
+        season.performClick();
+        RecyclerView seasons = (RecyclerView) ((ViewGroup) screen.seasonDialog.findViewById(R.id.content_container)).getChildAt(0);
+        assertEquals(2, seasons.getAdapter().getItemCount());
+        tapRow(seasons, 1);
+        settle(() -> screen.videoDetail.getId() == 202);
+
+        assertEquals("Northern Post", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Season 2", season.getText().toString());
+        assertFalse(screen.seasonDialog.isShowing());
+    }
+
     /** Logs the seed user in (its token and id stored as the app stores them). */
     static void login(String account, String password) {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
@@ -102,6 +206,7 @@ public class TOInfoTemplateTest {
         com.ralritor.rushtv.an.TODarkController user = ToyMakeRightWord.getWithFocus().getLoginUserSubmit(map).blockingGet().getResult();
         AppConfig.setToken(user.getToken());
         AppConfig.setUserId(user.getUserId());
+        AppConfig.setUserNickName(user.getNickName());
     }
 
     private static java.util.List<Integer> serverFavourites() {
@@ -130,6 +235,16 @@ public class TOInfoTemplateTest {
         settle(() -> !VideoCollectionStore.getInstance().isExist(302));
         assertFalse(serverFavourites().contains(302));
         assertFalse(VideoCollectionStore.getInstance().isExist(302));
+        assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aGuestsRefusedFavouriteLeavesTheIconUnkept() throws Exception {
+        TOInfoTemplate screen = open(302);
+        screen.viewModel().collectionClick.execute();
+        settle(() -> false, 50);
+
+        assertFalse(screen.viewModel().isFavorite.get());
         assertEquals(R.drawable.qribs_offset, shadowOf(screen.viewModel().coverDrawable.get()).getCreatedFromResId());
     }
 
@@ -181,6 +296,8 @@ public class TOInfoTemplateTest {
         ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarHead)).setProgress(15);
         ((android.widget.SeekBar) setting.getContentView().findViewById(R.id.seekBarEnd)).setProgress(20);
         setting.getContentView().findViewById(R.id.bt_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(15000, screen.player.getCurrentPosition());
 
         TOInfoTemplate again = open(201);
         again.findViewById(R.id.iv_video_set_right).performClick();
@@ -194,6 +311,9 @@ public class TOInfoTemplateTest {
         View otherShown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals(0, ((android.widget.SeekBar) otherShown.findViewById(R.id.seekBarHead)).getProgress());
         assertEquals(0, other.player.getCurrentPosition());
+        // confirmed with the bars never moved: nothing kept
+        otherShown.findViewById(R.id.bt_sure).performClick();
+        assertFalse(com.ralritor.rushtv.g.TOColorClass.getInstance().isExist(202));
     }
 
     @Test
