@@ -178,6 +178,8 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
             }
             videoId = id;
             audioType = 0;
+            // the next video's detail shows its own seasons, if it has any
+            viewModel.hasRelated.set(false);
             viewModel.loadPublicConf();
         });
         viewModel.collectionEvent.observe(this, v -> toggleFavourite());
@@ -221,6 +223,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         });
         addSubscribe(RxBus.getDefault().toObservable(ToySkillBorder.class)
                 .observeOn(AndroidSchedulers.mainThread())
+                .filter(e -> e.getEntry() == null || e.getEntry().getWczLoadStyle() == videoId)
                 .subscribe(e -> {
                     skip = e.getEntry();
                     if (skip != null && player.getCurrentPosition() < skip.getGsxInlineController() * 1000) {
