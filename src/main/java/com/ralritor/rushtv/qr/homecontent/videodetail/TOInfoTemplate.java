@@ -170,7 +170,12 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         viewModel.publicConfEvent.observe(this, v -> loadDetail());
         viewModel.retryEvent.observe(this, v -> viewModel.loadPublicConf());
         viewModel.detailEvent.observe(this, this::showDetail);
-        viewModel.selectEvent.observe(this, this::play);
+        viewModel.selectEvent.observe(this, index -> {
+            // both lists (the episodes, a variety show's entries) mark the episode picked in either
+            viewModel.selectIndex(1, index);
+            viewModel.selectIndex(3, index);
+            play(index);
+        });
         viewModel.otherVideo.observe(this, id -> {
             reportWatchTime();
             if (seasonDialog != null) {

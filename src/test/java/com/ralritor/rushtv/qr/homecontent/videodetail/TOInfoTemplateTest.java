@@ -159,7 +159,7 @@ public class TOInfoTemplateTest {
     }
 
     @Test
-    public void aVarietyShowListsItsEpisodes_tappingTheSecondPlaysIt() throws Exception {
+    public void aVarietyShowListsItsEpisodes_tappingTheSecondPlaysIt_aPickInThePickerMarksItsEntry() throws Exception {
         TOInfoTemplate screen = open(301);
         RecyclerView variety = screen.findViewById(R.id.rv_variety);
         ViewGroup parent = (ViewGroup) variety.getParent();
@@ -173,6 +173,11 @@ public class TOInfoTemplateTest {
 
         assertEquals("Episode 2", ((TextView) variety.getLayoutManager().findViewByPosition(1)).getText().toString());
         assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/301_2.mp4"));
+
+        // the picker's pick of the first (what its ToyChunkDefault asks) plays it and marks its entry
+        screen.viewModel().selectEpisode(0);
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/301_1.mp4"));
+        assertTrue(screen.viewModel().seasonList.get(0).selected.get());
     }
 
     @Test
