@@ -294,7 +294,7 @@ public class TOInfoTemplateTest {
     }
 
     @Test
-    public void theSkipSettingIsKeptForThatVideoOnly() throws Exception {
+    public void theSkipSettingIsKeptForThatVideoOnly_itsOutroMovesToTheNextEpisode() throws Exception {
         TOInfoTemplate screen = open(201);
         screen.findViewById(R.id.iv_video_set_right).performClick();
         android.widget.PopupWindow setting = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -310,6 +310,11 @@ public class TOInfoTemplateTest {
         assertEquals("15", ((TextView) shown.findViewById(R.id.tv_head)).getText().toString());
         assertEquals("20", ((TextView) shown.findViewById(R.id.tv_end)).getText().toString());
         assertEquals(15000, again.player.getCurrentPosition());
+        // at the episode's end less the 20 s outro the next episode plays
+        shadowOf(again.player).setDuration(60000);
+        again.player.seekTo(41000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(shadowOf(again.player).getVideoURIString().endsWith("/media/201_2.mp4"));
 
         TOInfoTemplate other = open(202);
         other.findViewById(R.id.iv_video_set_right).performClick();
