@@ -9,7 +9,7 @@ import com.ralritor.rushtv.R;
 /**
  * Maps the views of ldvlf_depth and binds its view model (ToyClockDark, variable 1): the category row
  * and the type, area, year and sort rows in the header, the results in rv_channel_type (through the
- * adapter the page set on it).
+ * adapter the page set on it); both loading images show while a load runs (formRightMemberAsync).
  */
 public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
 
@@ -49,7 +49,7 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LdvlfDepthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -78,7 +78,7 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -113,6 +113,13 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -125,7 +132,17 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
             mDirtyFlags = 0;
         }
         com.ralritor.rushtv.ab.ToyClockDark bdmInsertionCallPriority = mBdmInsertionCallPriority;
-        if ((dirtyFlags & 0x2L) != 0) {
+        java.lang.Boolean loading = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> loadingField = bdmInsertionCallPriority != null ? bdmInsertionCallPriority.formRightMemberAsync : null;
+            updateRegistration(0, loadingField);
+            if (loadingField != null) {
+                loading = loadingField.get();
+            }
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgLoading, loading);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.imgLoading1, loading);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView9, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView10, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView11, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
@@ -133,7 +150,7 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView13, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvChannelType, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
-        if ((dirtyFlags & 0x3L) != 0 && bdmInsertionCallPriority != null) {
+        if ((dirtyFlags & 0x5L) != 0 && bdmInsertionCallPriority != null) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, bdmInsertionCallPriority.channelItemBinding, bdmInsertionCallPriority.channelItems, null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.typeItems, null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, bdmInsertionCallPriority.filterItemBinding, bdmInsertionCallPriority.areaItems, null, null, null, null);
@@ -146,6 +163,7 @@ public class LdvlfDepthBindingImpl extends LdvlfDepthBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): bdmInsertionCallPriority
-        flag 1 (0x2L): invalidate all
+        flag 1 (0x2L): bdmInsertionCallPriority.formRightMemberAsync
+        flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

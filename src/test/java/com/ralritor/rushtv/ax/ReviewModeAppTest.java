@@ -125,6 +125,7 @@ public class ReviewModeAppTest {
         ViewPager popular = main.findViewById(R.id.viewpagerPopularMovies);
         await(() -> popular.getAdapter() != null && popular.getAdapter().getCount() == 6);
         await(() -> page(popular, "Harbor Lights") != null);
+        screenshot(main, new File("target/screenshots/review_explore.png"));
         page(popular, "Harbor Lights").findViewById(R.id.addListBtn).performClick();
 
         List<TOMakeProtocol> stored = collected(main);
@@ -138,6 +139,7 @@ public class ReviewModeAppTest {
         Intent open = new Intent(main, TOMonitorClass.class).putExtra("info", JsonUtils.toJson(stored.get(0)));
         TOMonitorClass detail = open(TOMonitorClass.class, open);
         assertEquals("Harbor Lights", ((TextView) detail.findViewById(R.id.titleTv)).getText().toString());
+        screenshot(detail, new File("target/screenshots/review_detail.png"));
         detail.findViewById(R.id.bookmarkBtn).performClick();
         assertEquals(0, collected(detail).size());
     }
@@ -183,10 +185,11 @@ public class ReviewModeAppTest {
     }
 
     @Test
-    public void darkModeStaysAfterARestart() {
+    public void darkModeStaysAfterARestart() throws Exception {
         ToyVariableClass main = open(ToyVariableClass.class, null);
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.profileFragment);
         shadowOf(Looper.getMainLooper()).idle();
+        screenshot(main, new File("target/screenshots/review_profile.png"));
         main.findViewById(R.id.darkModeToggle).performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
@@ -255,6 +258,7 @@ public class ReviewModeAppTest {
     }
 
     private static void screenshot(Activity screen, File file) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         Screenshots.save(screen.getWindow().getDecorView(), file);
     }
 }

@@ -3,6 +3,7 @@ package com.ralritor.rushtv.qr.homecontent;
 import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.ralritor.rushtv.ui.mine.HistoryActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,6 +89,18 @@ public class HomeTabTest {
         // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week" (its rows
         // show Iron Meadow, which only its topic holds), "Hot"
         assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Iron Meadow", "Hot", "Seoul Night Run")));
+
+        // a channel's own feed: Movies shows its module's cards, with no retry over them
+        tabs.getTabAt(1).select();
+        ViewPager pages = home.findViewById(R.id.vp_content);
+        await(() -> pages.getCurrentItem() == 1);
+        // ends the pager's smooth scroll at once
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View movies = shownPage(pages);
+        await(() -> texts(movies).contains("Star Pilot Mika"));
+        assertFalse(texts(movies).contains("Retry"));
+        screenshot(main.getWindow().getDecorView(), new File("target/screenshots/home_channel.png"));
         screen.pause().stop().destroy();
     }
 
@@ -103,6 +117,16 @@ public class HomeTabTest {
             assertEquals(opened[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
         screen.pause().stop().destroy();
+    }
+
+    /** The pager's page that lies where the pager scrolled to. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                return pages.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page on show");
     }
 
     private static List<String> texts(View view) {

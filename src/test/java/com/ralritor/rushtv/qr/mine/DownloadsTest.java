@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.ab.TOGetExport;
 import com.ralritor.rushtv.config.ServerConfig;
 import com.ralritor.rushtv.download.DownloadManager;
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
@@ -38,6 +42,8 @@ import stubs.server.ApiServer;
  * with its size; deleting it there removes the record and the file.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DownloadsTest {
 
     private ApiServer server;
@@ -117,5 +123,50 @@ public class DownloadsTest {
         assertTrue(downloading.kfgInsertView.get());
         assertEquals("[102_0]", server.p2pRemoved().toString());
         assertNull(DownloadManager.getInstance().queryRecord("102_0"));
+    }
+
+    @Test
+    public void theDownloadingTabsEditShowsSelectAllAndDeleteWhichRemoveEveryRunningDownload() throws Exception {
+        for (String id : new String[] {"103_0", "103_1"}) {
+            HistoryItem running = new HistoryItem();
+            running.setResourceId(id);
+            running.setTitle("Laugh Track " + id);
+            running.setProgress(70);
+            DownloadManager.getInstance().addRecord(running);
+        }
+        TOMultiTransaction page = Robolectric.buildActivity(TOMultiTransaction.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_downloading);
+        for (int i = 0; i < 200 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull("no select all before Edit", shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)));
+
+        page.findViewById(R.id.right_title_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screenshots.save(page.getWindow().getDecorView(), new File("target/screenshots/downloading.png"));
+        shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(page.getWindow().getDecorView(), page.getString(R.string.text_delete)).performClick();
+        for (int i = 0; i < 200 && DownloadManager.getInstance().queryRecord("103_1") != null; i++) {
+            Thread.sleep(10);
+        }
+        assertNull(DownloadManager.getInstance().queryRecord("103_0"));
+        assertNull(DownloadManager.getInstance().queryRecord("103_1"));
+    }
+
+    /** The shown view whose text is this one, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -71,6 +71,7 @@ public class OrdersShareFeedbackTest {
         List<String> texts = rowTexts(list);
         assertTrue(texts.toString(), texts.contains("VIP 1 month") && texts.contains("VIP 1 year"));
         assertEquals(texts.toString(), 2, texts.stream().filter("unpaid"::equals).count());
+        MineScreens.screenshot(screen, "orders");
     }
 
     @Test
@@ -143,7 +144,7 @@ public class OrdersShareFeedbackTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             await("row " + i, () -> true);
-            for (TextView t : findAll(list, TextView.class)) {
+            for (TextView t : findAll(list.findViewHolderForAdapterPosition(i).itemView, TextView.class)) {
                 texts.add(t.getText().toString());
             }
         }

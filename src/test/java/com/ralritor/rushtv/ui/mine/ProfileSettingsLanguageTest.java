@@ -119,7 +119,8 @@ public class ProfileSettingsLanguageTest {
         assertEquals(ToyCheckTask.class.getName(), next.getComponent().getClassName());
         ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class, next).setup().get();
         assertNotNull("the Mine tab reads حسابي", find(main.getTabBar(), "حسابي"));
-        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getResources().getConfiguration().getLayoutDirection());
+        // the views themselves lay out right to left, not only the configuration
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getTabBar().getLayoutDirection());
     }
 
     private static TextView find(View v, String text) {

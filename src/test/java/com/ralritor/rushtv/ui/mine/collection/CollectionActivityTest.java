@@ -1,5 +1,6 @@
 package com.ralritor.rushtv.ui.mine.collection;
 
+import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,11 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /** Favourites: the user's favourite videos are listed; deleting one in select mode leaves the other. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CollectionActivityTest {
 
     private ApiServer server;
@@ -92,6 +98,7 @@ public class CollectionActivityTest {
 
         screen.findViewById(R.id.collectionRightImage).performClick();
         list.getChildAt(0).findViewById(R.id.box_count).performClick();
+        Screenshots.save(screen.getWindow().getDecorView(), new File("target/screenshots/favourites.png"));
         screen.findViewById(R.id.tv_delete).performClick();
         settle(list, 1);
 
