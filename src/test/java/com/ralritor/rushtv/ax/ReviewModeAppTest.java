@@ -135,6 +135,7 @@ public class ReviewModeAppTest {
         TOOptionGraph myList = open(TOOptionGraph.class, null);
         RecyclerView rows = myList.findViewById(R.id.myListRecyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
+        screenshot(myList, new File("target/screenshots/review_my_list.png"));
 
         Intent open = new Intent(main, TOMonitorClass.class).putExtra("info", JsonUtils.toJson(stored.get(0)));
         TOMonitorClass detail = open(TOMonitorClass.class, open);
@@ -157,6 +158,7 @@ public class ReviewModeAppTest {
         assertEquals(2, shown);
         View page = episodes.findViewHolderForAdapterPosition(shown).itemView;
         assertEquals("The Quiet Office  3", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        screenshot(player.get(), new File("target/screenshots/review_player.png"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         player.pause().stop();

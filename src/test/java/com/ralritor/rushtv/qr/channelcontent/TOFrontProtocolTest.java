@@ -1,5 +1,6 @@
 package com.ralritor.rushtv.qr.channelcontent;
 
+import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import com.ralritor.rushtv.data.source.http.httpexception.HttpTransformers;
 import com.ralritor.rushtv.g.FavoriteManager;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,11 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.ApiServer;
 
 /** The special detail screen against the server stand-in's seed special 13 ("Weekend picks"). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TOFrontProtocolTest {
 
     private ApiServer server;
@@ -76,6 +82,7 @@ public class TOFrontProtocolTest {
         assertEquals("Something for everyone", ((TextView) screen.findViewById(R.id.tv_description)).getText().toString());
         // the rows are the special's videos in its order (101, 202, 302, 403): the first opens 101
         waitFor(() -> list.getChildCount() > 0);
+        Screenshots.save(screen.getWindow().getDecorView(), new File("target/screenshots/special.png"));
         // taps closer than the debounce interval to an earlier one (another test's) are dropped
         forgetLastTap();
         list.getChildAt(0).performClick();

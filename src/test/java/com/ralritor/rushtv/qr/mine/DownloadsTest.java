@@ -2,10 +2,12 @@ package com.ralritor.rushtv.qr.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
@@ -126,7 +129,7 @@ public class DownloadsTest {
     }
 
     @Test
-    public void theDownloadingTabsEditShowsSelectAllAndDeleteWhichRemoveEveryRunningDownload() throws Exception {
+    public void theDownloadingTabAsksOnALongPressAndItsEditDeletesEveryRunningDownload() throws Exception {
         for (String id : new String[] {"103_0", "103_1"}) {
             HistoryItem running = new HistoryItem();
             running.setResourceId(id);
@@ -140,6 +143,16 @@ public class DownloadsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull("no select all before Edit", shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)));
+
+        // a long press asks first; Cancel keeps the download
+        rows.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        Screenshots.save(ask.getWindow().getDecorView(), new File("target/screenshots/downloading_ask.png"));
+        shown(ask.getWindow().getDecorView(), page.getString(R.string.text_cannel)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertNotNull(DownloadManager.getInstance().queryRecord("103_0"));
 
         page.findViewById(R.id.right_title_one).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,15 @@
 package com.ralritor.rushtv.qr.spiel;
 
+import com.ralritor.rushtv.Screenshots;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import java.io.File;
 
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.config.AppConfig;
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -23,6 +29,8 @@ import org.robolectric.shadows.ShadowWebView;
  * opens a link outside the app.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GamePagesTest {
 
     private static final String GAME_URL = "http://127.0.0.1:9/game/index.html";
@@ -38,6 +46,7 @@ public class GamePagesTest {
         WebView web = main.findViewById(R.id.web);
         ShadowWebView shadow = shadowOf(web);
         assertEquals(GAME_URL, shadow.getLastLoadedUrl());
+        Screenshots.save(main.getWindow().getDecorView(), new File("target/screenshots/game_tab.png"));
 
         Object bridge = shadow.getJavascriptInterface("Netandroid");
         bridge.getClass().getMethod("gotoBrowser", String.class).invoke(bridge, LINK);
