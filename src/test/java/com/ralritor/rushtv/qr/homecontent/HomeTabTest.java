@@ -89,6 +89,7 @@ public class HomeTabTest {
         // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week" (its rows
         // show Iron Meadow, which only its topic holds), "Hot"
         assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Iron Meadow", "Hot", "Seoul Night Run")));
+        screenshot(main.getWindow().getDecorView(), new File("target/screenshots/home_scrolled.png"));
 
         // a channel's own feed: Movies shows its module's cards, with no retry over them
         tabs.getTabAt(1).select();

@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
+import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.db.VideoCollectionStore;
 import com.ralritor.rushtv.model.VideoItem;
 import com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplate;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -25,6 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
  * the list, so a video unfavourited there is gone.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ToyTierClassTest {
 
     @After
@@ -34,13 +41,14 @@ public class ToyTierClassTest {
     }
 
     @Test
-    public void rowOpensDetailAndTheListReloadsOnReturn() {
+    public void rowOpensDetailAndTheListReloadsOnReturn() throws Exception {
         VideoCollectionStore.getInstance().insert(video(101, "Harbor Lights"));
         VideoCollectionStore.getInstance().insert(video(104, "Seoul Night Run"));
         ToyTierClass screen = Robolectric.buildActivity(ToyTierClass.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = find(screen);
         assertEquals(2, list.getAdapter().getItemCount());
+        Screenshots.save(screen.getWindow().getDecorView(), new File("target/screenshots/favourites_local.png"));
 
         // the latest favourite comes first; tapping it opens its detail for a result
         list.measure(0, 0);
