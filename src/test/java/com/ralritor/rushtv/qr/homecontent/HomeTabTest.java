@@ -3,6 +3,7 @@ package com.ralritor.rushtv.qr.homecontent;
 import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -91,6 +93,19 @@ public class HomeTabTest {
         // the seed's modules of channel 1: the special "Weekend picks" as banner, "New this week" (its rows
         // show Iron Meadow, which only its topic holds), "Hot"
         assertTrue(shown.toString(), shown.containsAll(List.of("Weekend picks", "New this week", "Iron Meadow", "Hot", "Seoul Night Run")));
+        screenshot(main.getWindow().getDecorView(), new File("target/screenshots/home_scrolled.png"));
+
+        // a channel's own feed: Movies shows its module's cards, with no retry over them
+        tabs.getTabAt(1).select();
+        ViewPager pages = home.findViewById(R.id.vp_content);
+        await(() -> pages.getCurrentItem() == 1);
+        // ends the pager's smooth scroll at once
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View movies = shownPage(pages);
+        await(() -> texts(movies).contains("Star Pilot Mika"));
+        assertFalse(texts(movies).contains("Retry"));
+        screenshot(main.getWindow().getDecorView(), new File("target/screenshots/home_channel.png"));
         screen.pause().stop().destroy();
     }
 
@@ -184,6 +199,16 @@ public class HomeTabTest {
         assertTrue(main.getTabBar().getTabView(2).isSelected());
         assertTrue(!home.isShown() && main.getSupportFragmentManager().findFragmentByTag(ChannelTabFragment.class.getName()).isVisible());
         screen.pause().stop().destroy();
+    }
+
+    /** The pager's page that lies where the pager scrolled to. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                return pages.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page on show");
     }
 
     private static List<String> texts(View view) {

@@ -2,6 +2,7 @@ package com.ralritor.rushtv.qr.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,10 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ApiServer;
 
@@ -48,6 +52,8 @@ import stubs.server.ApiServer;
  * downloaded tab with their size; deleting them there removes the records and the files.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DownloadsTest {
 
     private ApiServer server;
@@ -92,8 +98,6 @@ public class DownloadsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void twoDownloadsShowTheirProgressAndAreListed_aThirdOfTheSameNameIsNumbered_deletingRemovesTheirFiles() throws Exception {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -167,5 +171,60 @@ public class DownloadsTest {
         assertTrue(downloading.kfgInsertView.get());
         assertEquals("[102_0]", server.p2pRemoved().toString());
         assertNull(DownloadManager.getInstance().queryRecord("102_0"));
+    }
+
+    @Test
+    public void theDownloadingTabAsksOnALongPressAndItsEditDeletesEveryRunningDownload() throws Exception {
+        for (String id : new String[] {"103_0", "103_1"}) {
+            HistoryItem running = new HistoryItem();
+            running.setResourceId(id);
+            running.setTitle("Laugh Track " + id);
+            running.setProgress(70);
+            DownloadManager.getInstance().addRecord(running);
+        }
+        TOMultiTransaction page = Robolectric.buildActivity(TOMultiTransaction.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.rv_downloading);
+        for (int i = 0; i < 200 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull("no select all before Edit", shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)));
+
+        // a long press asks first; Cancel keeps the download
+        rows.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        Screenshots.save(ask.getWindow().getDecorView(), new File("target/screenshots/downloading_ask.png"));
+        shown(ask.getWindow().getDecorView(), page.getString(R.string.text_cannel)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertNotNull(DownloadManager.getInstance().queryRecord("103_0"));
+
+        page.findViewById(R.id.right_title_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screenshots.save(page.getWindow().getDecorView(), new File("target/screenshots/downloading.png"));
+        shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(page.getWindow().getDecorView(), page.getString(R.string.text_delete)).performClick();
+        for (int i = 0; i < 200 && DownloadManager.getInstance().queryRecord("103_1") != null; i++) {
+            Thread.sleep(10);
+        }
+        assertNull(DownloadManager.getInstance().queryRecord("103_0"));
+        assertNull(DownloadManager.getInstance().queryRecord("103_1"));
+    }
+
+    /** The shown view whose text is this one, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
