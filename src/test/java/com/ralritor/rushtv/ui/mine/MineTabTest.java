@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,6 +48,8 @@ import stubs.server.ApiServer;
 public class MineTabTest {
 
     private ApiServer server;
+    /** The main screen the test starts; destroyed after it, so its Mine page hears no later test's events. */
+    private ActivityController<ToyCheckTask> mainScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +58,9 @@ public class MineTabTest {
 
     @After
     public void tearDown() {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -66,7 +72,7 @@ public class MineTabTest {
 
     @Test
     public void loggingInFromMineShowsTheUsersName() throws Exception {
-        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        ToyCheckTask main = (mainScreen = Robolectric.buildActivity(ToyCheckTask.class).setup()).get();
         WydlsAlternativeBinding mine = openMine(main);
         await("the init gave a guest", () -> AppConfig.getUserId() > 0);
         assertEquals(main.getString(R.string.app_name), mine.tvName.getText().toString());
@@ -90,7 +96,7 @@ public class MineTabTest {
 
     @Test
     public void registeringFromTheLogInPageClosesBothAndMineShowsTheNewUser() throws Exception {
-        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        ToyCheckTask main = (mainScreen = Robolectric.buildActivity(ToyCheckTask.class).setup()).get();
         WydlsAlternativeBinding mine = openMine(main);
         await("the init gave a guest", () -> AppConfig.getUserId() > 0);
         ToyContextCommentController login = openLogIn(main, mine);
@@ -111,8 +117,9 @@ public class MineTabTest {
     public void afterALogOutTheCardShowsTheNewGuestsId() throws Exception {
         MineScreens.loginDemo();
         int demo = AppConfig.getUserId();
-        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        ToyCheckTask main = (mainScreen = Robolectric.buildActivity(ToyCheckTask.class).setup()).get();
         openMine(main);
+        await("the start's init is in", () -> !AppConfig.getPayListUrl().isEmpty());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.bt_submit).performClick();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll)).getChildAt(1).performClick();
@@ -124,7 +131,7 @@ public class MineTabTest {
 
     @Test
     public void eachRowOpensItsScreen() throws Exception {
-        ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class).setup().get();
+        ToyCheckTask main = (mainScreen = Robolectric.buildActivity(ToyCheckTask.class).setup()).get();
         WydlsAlternativeBinding mine = openMine(main);
         await("the init stored the settings", () -> !AppConfig.getPayListUrl().isEmpty());
         ViewGroup rows = (ViewGroup) mine.layoutAdView.getParent();
