@@ -113,6 +113,8 @@ public class HomeTabTest {
     public void theSpecialListRowOpensItsSpecial() throws Exception {
         ActivityController<ToyCheckTask> screen = Robolectric.buildActivity(ToyCheckTask.class).setup();
         ToyCheckTask main = screen.get();
+        // the Recommend page comes with the channel tabs
+        await(() -> main.findViewById(R.id.rv_list) != null);
         RecyclerView feed = main.findViewById(R.id.rv_list);
         await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 3);
         List<View> cards = new ArrayList<>();

@@ -13,9 +13,12 @@ public final class ViewAdapter {
     private ViewAdapter() {
     }
 
-    /** Loads the URL into the view, showing placeholderRes (if non-zero) meanwhile. Empty URLs are skipped. */
+    /** Loads the URL into the view, showing placeholderRes (if non-zero) meanwhile; with no URL the placeholder stays. */
     public static void setImageUri(ImageView imageView, String url, int placeholderRes) {
         if (TextUtils.isEmpty(url)) {
+            if (placeholderRes != 0) {
+                imageView.setImageResource(placeholderRes);
+            }
             return;
         }
         RequestBuilder<Drawable> request = Glide.with(imageView).load(url);
