@@ -205,7 +205,10 @@ public class DownloadsTest {
         shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shown(page.getWindow().getDecorView(), page.getString(R.string.text_delete)).performClick();
-        for (int i = 0; i < 200 && DownloadManager.getInstance().queryRecord("103_1") != null; i++) {
+        // the records go one by one, off the main thread
+        for (int i = 0; i < 200 && (DownloadManager.getInstance().queryRecord("103_0") != null
+                || DownloadManager.getInstance().queryRecord("103_1") != null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertNull(DownloadManager.getInstance().queryRecord("103_0"));
