@@ -21,6 +21,12 @@ import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.ralritor.rushtv.an.ToyIndexController;
+import com.ralritor.rushtv.ab.ToyClockDark;
+import com.ralritor.rushtv.an.VideoDetail;
+import com.ralritor.rushtv.bean.ModuleConfig;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A video card of a module row (dfqem_lock): the video, its title, label, score and badge.
@@ -42,5 +48,14 @@ public class TOTabRaceModel extends BlockItemViewModel {
     public TOTabRaceModel(@NonNull BaseViewModel viewModel, ToyIndexController video) {
         super(viewModel);
         this.yvlCaptionWord = video;
+    }
+
+    /** The cards of a module row: its first block's videos. */
+    public static List<TOTabRaceModel> cards(@NonNull BaseViewModel viewModel, ModuleConfig module) {
+        List<TOTabRaceModel> cards = new ArrayList<>();
+        for (VideoDetail video : module.getFirstBlockVideos()) {
+            cards.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
+        }
+        return cards;
     }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyClockDark;
-import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.qr.homecontent.more.TOShowController;
 import com.ralritor.rushtv.ui.homecontent.HomeContentViewModel;
@@ -55,8 +53,6 @@ public class ToyCertModel extends MultiItemViewModel<BaseViewModel> {
         this.messageCaption = module;
         // The first block's videos as cards.
         videoIds = module.getFirstBlockVideoIds();
-        for (VideoDetail video : module.getFirstBlockVideos()) {
-            layerProcedure.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
-        }
+        layerProcedure.addAll(TOTabRaceModel.cards(viewModel, module));
     }
 }

@@ -5,8 +5,6 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyClockDark;
-import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.bean.ModuleConfig;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -26,9 +24,7 @@ public class ToyLoadModel extends MultiItemViewModel<BaseViewModel> {
     public ToyLoadModel(@NonNull BaseViewModel viewModel, ModuleConfig module, String type) {
         this(viewModel, type);
         this.messageCaption = module;
-        for (VideoDetail video : module.getFirstBlockVideos()) {
-            items.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
-        }
+        items.addAll(TOTabRaceModel.cards(viewModel, module));
     }
 
     public ToyLoadModel(@NonNull BaseViewModel viewModel, String type) {

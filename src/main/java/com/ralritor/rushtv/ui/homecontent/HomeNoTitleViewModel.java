@@ -3,8 +3,6 @@ package com.ralritor.rushtv.ui.homecontent;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyClockDark;
-import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.qr.homecontent.TOTabRaceModel;
 
@@ -19,8 +17,6 @@ public class HomeNoTitleViewModel extends BlockViewModel {
         this.entry = entry;
         this.multiType = multiType;
         itemBinding = ItemBinding.of(1, R.layout.dfqem_lock);
-        for (VideoDetail video : entry.getFirstBlockVideos()) {
-            items.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
-        }
+        items.addAll(TOTabRaceModel.cards(viewModel, entry));
     }
 }

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.ab.ToyClockDark;
 import com.ralritor.rushtv.an.TOGetSession;
-import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.entity.MessageCaption;
 import com.ralritor.rushtv.qr.channelcontent.TOFrontProtocol;
@@ -50,8 +48,6 @@ public class TOPatternModel extends PriorityModel {
             });
         }
         itemBinding = ItemBinding.of(1, R.layout.dfqem_lock);
-        for (VideoDetail video : module.getFirstBlockVideos()) {
-            itemList.add(new TOTabRaceModel(viewModel, ToyClockDark.row(video)));
-        }
+        itemList.addAll(TOTabRaceModel.cards(viewModel, module));
     }
 }
