@@ -785,14 +785,16 @@ public final class ApiServer {
             JsonObject o = detail(video(r.i("vod_id", 0)));
             // the audio language asked for, else the first; another than the first plays its own file
             JsonArray languages = o.has("audio_language") ? o.getAsJsonArray("audio_language") : new JsonArray();
-            int audio = languages.size() == 0 ? 0 : languages.get(0).getAsJsonObject().get("language_type").getAsInt();
+            int first = languages.size() == 0 ? 0 : languages.get(0).getAsJsonObject().get("language_type").getAsInt();
+            int asked = r.i("audio_type", 0);
+            int audio = first;
             for (JsonElement l : languages) {
-                if (l.getAsJsonObject().get("language_type").getAsInt() == r.i("audio_type", 0)) {
-                    audio = r.i("audio_type", 0);
+                if (l.getAsJsonObject().get("language_type").getAsInt() == asked) {
+                    audio = asked;
                 }
             }
             o.addProperty("audio_type", audio);
-            if (languages.size() > 0 && audio != languages.get(0).getAsJsonObject().get("language_type").getAsInt()) {
+            if (audio != first) {
                 for (JsonElement e : o.getAsJsonArray("vod_collection")) {
                     JsonObject ep = e.getAsJsonObject();
                     ep.addProperty("vod_url", ep.get("vod_url").getAsString() + "?audio_type=" + audio);
