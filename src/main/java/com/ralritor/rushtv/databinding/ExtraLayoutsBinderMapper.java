@@ -29,6 +29,12 @@ public class ExtraLayoutsBinderMapper extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.item_rank_ad) {
+      if ("layout/item_rank_ad_0".equals(tag)) {
+        return new ItemRankAdBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for item_rank_ad is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -44,6 +50,9 @@ public class ExtraLayoutsBinderMapper extends DataBinderMapper {
     }
     if ("layout/item_option_0".equals(tag)) {
       return R.layout.item_option;
+    }
+    if ("layout/item_rank_ad_0".equals(tag)) {
+      return R.layout.item_rank_ad;
     }
     return 0;
   }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonParser;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
-import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
-import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
-import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
 import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
 
 import java.io.File;
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -74,7 +71,7 @@ public class RankListActivityTest {
         ViewPager pager = screen.findViewById(R.id.vp_content);
         await(() -> pager.getChildCount() == 2 && ids((RecyclerView) pager.getChildAt(0)).size() > 0);
 
-        assertEquals(2, types.getAdapter().getItemCount());
+        assertEquals(3, types.getAdapter().getItemCount());
         assertEquals(List.of(401, 203, 104, 402, 201), ids((RecyclerView) pager.getChildAt(0)));
         // a row shows its video's name (vod_name)
         TextView name = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
@@ -90,20 +87,33 @@ public class RankListActivityTest {
     }
 
     @Test
-    public void aRankAdEntryPutsTheAdRowAfterTheEighthRow() throws Exception {
-        server.adList(JsonParser.parseString("{\"ad_position_27\":[{\"ad_id\":9,\"ad_source_id\":2,\"ad_type\":1}]}").getAsJsonObject());
+    public void rankAdEntriesPutTheAdRowOnScreenAfterTheEighthRow() throws Exception {
+        // two rank-slot entries; the ad row fills its area from the native list (ad_position_24)
+        server.adList(JsonParser.parseString("{\"ad_position_27\":[{\"ad_id\":9,\"ad_source_id\":2,\"ad_type\":1},"
+                + "{\"ad_id\":10,\"ad_source_id\":2,\"ad_type\":1}],\"ad_position_24\":[{\"ad_id\":11,\"ad_source_id\":2,\"ad_type\":1}]}").getAsJsonObject());
         // the app loads its ad lists as it starts
         Robolectric.buildActivity(ToySelfMeta.class).setup();
         await(() -> TOAppearanceBrightIteration.platformNextFrame.getRankAdList() != null);
 
-        RankListViewModel page = new RankListViewModel(RuntimeEnvironment.getApplication(), ToyMakeRightWord.getWithFocus());
-        List<VideoDetail> videos = new ArrayList<>();
-        for (int i = 0; i < 9; i++) {
-            videos.add(new VideoDetail());
-        }
-        page.buildItems(videos, true);
-        assertEquals(10, page.items.size());
-        assertTrue(page.items.get(8) instanceof TOEstablishModel);
+        RankListActivity screen = Robolectric.buildActivity(RankListActivity.class).setup().get();
+        RecyclerView types = screen.findViewById(R.id.mRv);
+        ViewPager pager = screen.findViewById(R.id.vp_content);
+        await(() -> types.getAdapter() != null && types.getAdapter().getItemCount() == 3);
+        // "Newest" ranks all twelve videos
+        types.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_name).performClick();
+        await(() -> pager.getCurrentItem() == 2 && pager.getChildCount() > 0);
+        RecyclerView list = (RecyclerView) pager.getChildAt(pager.getChildCount() - 1);
+        await(() -> list.getAdapter().getItemCount() == 13);
+
+        list.scrollToPosition(10);
+        await(() -> list.findViewHolderForAdapterPosition(8) != null && list.findViewHolderForAdapterPosition(9) != null);
+        View adRow = list.findViewHolderForAdapterPosition(8).itemView;
+        FrameLayout adArea = adRow.findViewById(R.id.layout_adView);
+        assertEquals(1, adArea.getChildCount());
+        TextView next = list.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.tv_name);
+        assertTrue(next.isShown());
+        assertTrue(next.getText().length() > 0);
+        screenshot(screen.getWindow().getDecorView(), new File("target/screenshots/rank_ad.png"));
     }
 
     private static List<Integer> ids(RecyclerView list) {
