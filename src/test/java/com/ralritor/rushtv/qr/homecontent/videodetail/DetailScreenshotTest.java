@@ -5,17 +5,31 @@ import com.ralritor.rushtv.StandInServer;
 
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralritor.rushtv.R;
 
 import com.ralritor.rushtv.config.AppConfig;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,7 +37,8 @@ import stubs.server.ApiServer;
 
 /**
  * The detail of a series with seasons, audio languages and casting on, and of a variety show with
- * its episode list, drawn to target/screenshots/detail.png and detail_variety.png.
+ * its episode list, drawn to target/screenshots/detail.png and detail_variety.png; a series' episode
+ * picker (detail_picker.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,5 +71,50 @@ public class DetailScreenshotTest {
         File varietyFile = new File("target/screenshots/detail_variety.png");
         Screenshots.save(variety.getWindow().getDecorView(), varietyFile);
         assertTrue(varietyFile.length() > 0);
+    }
+
+    @Test
+    public void theSeriesEpisodePickerNamesItsEpisodes_theSortWordFlipsThem_aTapPlaysOne() throws Exception {
+        TOInfoTemplate screen = open(203);
+        Screenshots.save(screen.getWindow().getDecorView(), new File("target/screenshots/detail_series.png"));
+        withText(screen.getWindow().getDecorView(), "Updated to ep. 3").performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = picker.getContentView();
+        RecyclerView list = content.findViewById(R.id.rv_list);
+        Screenshots.save(content, new File("target/screenshots/detail_picker.png"));
+        assertEquals(List.of("Episode 1", "Episode 2", "Episode 3"), names(list));
+
+        content.findViewById(R.id.ll_sort).performClick();
+        Screenshots.save(content, new File("target/screenshots/detail_picker.png"));
+        assertEquals(List.of("Episode 3", "Episode 2", "Episode 1"), names(list));
+        assertEquals("Ascending", ((TextView) content.findViewById(R.id.tv_sort)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle(() -> shadowOf(screen.player).getVideoURIString().endsWith("/media/203_3.mp4"));
+        assertTrue(shadowOf(screen.player).getVideoURIString().endsWith("/media/203_3.mp4"));
+    }
+
+    /** The names the list's rows show, each on screen with a height. */
+    private static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
+            assertTrue(name.isShown() && name.getHeight() > 0 && name.getLayout().getEllipsisCount(0) == 0);
+            names.add(name.getText().toString());
+        }
+        return names;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
