@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.qr.ranklist.TOEstablishModel;
 
 /**
- * Binding for R.layout.item_rank_ad: the row takes its TOEstablishModel and shows nothing of it;
- * the adapter fills layout_adView (slot 1 of the bindings array).
+ * Binding for R.layout.item_rank_ad: nothing to bind; the adapter fills layout_adView (slot 1 of
+ * the bindings array).
  */
 public class ItemRankAdBindingImpl extends ItemRankAdBinding {
 
@@ -21,9 +20,6 @@ public class ItemRankAdBindingImpl extends ItemRankAdBinding {
     static {
         sViewsWithIds.put(R.id.layout_adView, 1);
     }
-
-    @Nullable
-    private TOEstablishModel mViewModel;
 
     public ItemRankAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -33,12 +29,10 @@ public class ItemRankAdBindingImpl extends ItemRankAdBinding {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        requestRebind();
     }
 
     @Override
@@ -48,11 +42,8 @@ public class ItemRankAdBindingImpl extends ItemRankAdBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
-            this.mViewModel = (TOEstablishModel) variable;
-            return true;
-        }
-        return false;
+        // variable 1 is the row's TOEstablishModel, which the layout shows nothing of
+        return 1 == variableId;
     }
 
     @Override
