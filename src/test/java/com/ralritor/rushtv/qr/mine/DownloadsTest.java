@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
+import com.ralritor.rushtv.Views;
 import com.ralritor.rushtv.ab.TOGetExport;
 import com.ralritor.rushtv.az.ToyDescribeView;
 import com.ralritor.rushtv.download.DownloadManager;
@@ -187,14 +187,14 @@ public class DownloadsTest {
         for (int i = 0; i < 200 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() < 2); i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNull("no select all before Edit", shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)));
+        assertNull("no select all before Edit", Views.withText(page.getWindow().getDecorView(), page.getString(R.string.text_all_select), true));
 
         // a long press asks first; Cancel keeps the download
         rows.getChildAt(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog ask = ShadowDialog.getLatestDialog();
         Screenshots.save(ask.getWindow().getDecorView(), new File("target/screenshots/downloading_ask.png"));
-        shown(ask.getWindow().getDecorView(), page.getString(R.string.text_cannel)).performClick();
+        Views.withText(ask.getWindow().getDecorView(), page.getString(R.string.text_cannel), true).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ask.isShowing());
         assertNotNull(DownloadManager.getInstance().queryRecord("103_0"));
@@ -202,9 +202,9 @@ public class DownloadsTest {
         page.findViewById(R.id.right_title_one).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Screenshots.save(page.getWindow().getDecorView(), new File("target/screenshots/downloading.png"));
-        shown(page.getWindow().getDecorView(), page.getString(R.string.text_all_select)).performClick();
+        Views.withText(page.getWindow().getDecorView(), page.getString(R.string.text_all_select), true).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        shown(page.getWindow().getDecorView(), page.getString(R.string.text_delete)).performClick();
+        Views.withText(page.getWindow().getDecorView(), page.getString(R.string.text_delete), true).performClick();
         // the records go one by one, off the main thread
         for (int i = 0; i < 200 && (DownloadManager.getInstance().queryRecord("103_0") != null
                 || DownloadManager.getInstance().queryRecord("103_1") != null); i++) {
@@ -213,21 +213,5 @@ public class DownloadsTest {
         }
         assertNull(DownloadManager.getInstance().queryRecord("103_0"));
         assertNull(DownloadManager.getInstance().queryRecord("103_1"));
-    }
-
-    /** The shown view whose text is this one, or null. */
-    private static View shown(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

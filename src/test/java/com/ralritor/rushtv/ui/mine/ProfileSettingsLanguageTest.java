@@ -1,5 +1,7 @@
 package com.ralritor.rushtv.ui.mine;
 
+import com.ralritor.rushtv.Views;
+
 import static com.ralritor.rushtv.ui.mine.MineScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,23 +119,8 @@ public class ProfileSettingsLanguageTest {
         Intent next = shadowOf(languages).getNextStartedActivity();
         assertEquals(ToyCheckTask.class.getName(), next.getComponent().getClassName());
         ToyCheckTask main = Robolectric.buildActivity(ToyCheckTask.class, next).setup().get();
-        assertNotNull("the Mine tab reads حسابي", find(main.getTabBar(), "حسابي"));
+        assertNotNull("the Mine tab reads حسابي", Views.withText(main.getTabBar(), "حسابي", false));
         // the views themselves lay out right to left, not only the configuration
         assertEquals(View.LAYOUT_DIRECTION_RTL, main.getTabBar().getLayoutDirection());
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

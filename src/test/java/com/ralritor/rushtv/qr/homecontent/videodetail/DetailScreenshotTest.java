@@ -2,6 +2,7 @@ package com.ralritor.rushtv.qr.homecontent.videodetail;
 
 import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
+import com.ralritor.rushtv.Views;
 
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.open;
 import static com.ralritor.rushtv.qr.homecontent.videodetail.TOInfoTemplateTest.settle;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -77,7 +77,7 @@ public class DetailScreenshotTest {
     public void theSeriesEpisodePickerNamesItsEpisodes_theSortWordFlipsThem_aTapPlaysOne() throws Exception {
         TOInfoTemplate screen = open(203);
         Screenshots.save(screen.getWindow().getDecorView(), new File("target/screenshots/detail_series.png"));
-        withText(screen.getWindow().getDecorView(), "Updated to ep. 3").performClick();
+        Views.withText(screen.getWindow().getDecorView(), "Updated to ep. 3", false).performClick();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = picker.getContentView();
         RecyclerView list = content.findViewById(R.id.rv_list);
@@ -103,18 +103,5 @@ public class DetailScreenshotTest {
             names.add(name.getText().toString());
         }
         return names;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
