@@ -34,7 +34,7 @@ public class TOSegmentContext extends FragmentPagerAdapter {
      * @param container ViewPager
      */
     public void accomplishSuper(ViewGroup container) {
-        // Created once and kept in the field; every later call reuses this same transaction.
+        // Created when needed and kept in the field until it is committed below.
         if (prpLibraryFrame == null) {
             prpLibraryFrame = keepController.beginTransaction();
         }
@@ -50,6 +50,7 @@ public class TOSegmentContext extends FragmentPagerAdapter {
         }
         // Commits synchronously, even after state has been saved.
         prpLibraryFrame.commitNowAllowingStateLoss();
+        prpLibraryFrame = null;
     }
 
     //给viewPager中的每个fragment,添加一个tag特征
