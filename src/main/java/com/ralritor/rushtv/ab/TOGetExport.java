@@ -141,6 +141,7 @@ public class TOGetExport extends BaseViewModel<TOConcurrentContext> {
 
             @Override
             public void onFailure(IOException e) {
+                DownloadManager.getInstance().removeRecord(resource);
             }
         });
     }

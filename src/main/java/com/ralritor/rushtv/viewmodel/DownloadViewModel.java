@@ -278,7 +278,7 @@ public class DownloadViewModel extends BaseViewModel<TOConcurrentContext> {
 
     public void requestDownload(String aid) {
             // Type 5 goes to the local server on ServerConfig.serverPort. The record is removed
-            // only on success. A failure leaves both the record and the list unchanged.
+            // whether or not the server answers.
             HttpClient.doGet("http://127.0.0.1:" + ServerConfig.serverPort + "/download_control?resource=" + aid + "&type=5", new  HttpClient.OkHttpCallBack() {
                 @Override
                 public void onSuccess(Response response) {
@@ -295,7 +295,7 @@ public class DownloadViewModel extends BaseViewModel<TOConcurrentContext> {
                 }
                 @Override
                 public void onFailure(IOException e) {
-
+                    DownloadManager.getInstance().removeRecord(aid);
                 }
             });
     }

@@ -26,6 +26,7 @@ import com.ralritor.rushtv.StandInServer;
 import com.ralritor.rushtv.Views;
 import com.ralritor.rushtv.ab.TOGetExport;
 import com.ralritor.rushtv.az.ToyDescribeView;
+import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.download.DownloadManager;
 import com.ralritor.rushtv.entity.HistoryItem;
 import com.ralritor.rushtv.g.VideoDownloader;
@@ -171,6 +172,24 @@ public class DownloadsTest {
         assertTrue(downloading.kfgInsertView.get());
         assertEquals("[102_0]", server.p2pRemoved().toString());
         assertNull(DownloadManager.getInstance().queryRecord("102_0"));
+    }
+
+    @Test
+    public void withNoLocalServerARemovedDownloadDoesNotComeBack() {
+        AppConfig.setServerPort(0);
+        HistoryItem running = new HistoryItem();
+        running.setResourceId("104_0");
+        running.setTitle("Seoul Night Run 1");
+        DownloadManager.getInstance().addRecord(running);
+        TOGetExport downloading = new TOGetExport(RuntimeEnvironment.getApplication(), null);
+        downloading.loadDownloading();
+
+        downloading.showConfirmDialog(downloading.mlbOccurrenceAction.get(0));
+        downloading.onDialogConfirmClick.execute();
+        downloading.loadDownloading();
+
+        assertTrue(downloading.mlbOccurrenceAction.isEmpty());
+        assertNull(DownloadManager.getInstance().queryRecord("104_0"));
     }
 
     @Test
