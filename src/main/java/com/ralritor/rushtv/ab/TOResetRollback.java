@@ -41,6 +41,8 @@ public class TOResetRollback extends TOAlternateMessageClass {
     public String keyword = "";
     public int typePid;
     private int page = 1;
+    // bumped by every new search, so the pages of an earlier one are let go
+    private int searchSeq;
 
     // a results page came back (true: the last one)
     public SingleLiveEvent<Boolean> resultsLoaded = new SingleLiveEvent<>();
@@ -126,7 +128,9 @@ public class TOResetRollback extends TOAlternateMessageClass {
         if (refresh) {
             keyword = text;
             page = 1;
+            searchSeq++;
         }
+        final int seq = searchSeq;
         Map<String, Object> params = new HashMap<>();
         params.put("kw", keyword);
         // 0 means no type filter, so type_pid is left out
@@ -145,6 +149,7 @@ public class TOResetRollback extends TOAlternateMessageClass {
 
                     @Override
                     public void onSuccess(BaseResponse<List<VideoDetail>> response) {
+                        if (seq != searchSeq) return;
                         if (refresh) {
                             resultItems.clear();
                         }
@@ -162,6 +167,7 @@ public class TOResetRollback extends TOAlternateMessageClass {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (seq != searchSeq) return;
                         resultsLoaded.setValue(false);
                     }
                 });
