@@ -109,7 +109,7 @@ public class TopicDetailViewModel extends TOIntervalModel {
     public BindingCommand favoriteClick = new BindingCommand<>(()->{
         // Only adding a favorite is handled here. favoriteEvent carries 1 to the observer, and the
         // icon switches at once without waiting for a server reply.
-        if(!isFavorite.get()) {
+        if(!Boolean.TRUE.equals(isFavorite.get())) {
             //Favorite
             isFavorite.set(true);
             favoriteEvent.setValue(1);
@@ -187,6 +187,7 @@ public class TopicDetailViewModel extends TOIntervalModel {
                                 }
                                 //Video list
                                 if (topicDetailInfoBaseResponse.getResult().getVodList() != null && topicDetailInfoBaseResponse.getResult().getVodList().size() > 0) {
+                                    showEmptyView.set(false);
                                     for (VideoDetail video : topicDetailInfoBaseResponse.getResult().getVodList()) {
                                         ToyEndIteration itemViewModel = new ToyEndIteration(TopicDetailViewModel.this, video);
                                         items.add(itemViewModel);

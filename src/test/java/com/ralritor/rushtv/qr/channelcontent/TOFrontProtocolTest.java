@@ -4,11 +4,13 @@ import com.ralritor.rushtv.Screenshots;
 import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +100,18 @@ public class TOFrontProtocolTest {
         screen.findViewById(R.id.iv_favorite).performClick();
         waitFor(() -> FavoriteManager.getInstance().isExist("topic_13"));
         assertEquals("1", topic13().getUserNum());
+    }
+
+    @Test
+    public void aFavouriteTapBeforeTheSpecialHasLoadedMarksIt() throws Exception {
+        ApiServer unreachable = new ApiServer().start(0);
+        StandInServer.pointAppAt(unreachable);
+        unreachable.stop();
+        TOFrontProtocol screen = Robolectric.buildActivity(TOFrontProtocol.class,
+                new Intent().putExtra("id", 13)).setup().get();
+
+        screen.findViewById(R.id.iv_favorite).performClick();
+        assertNotNull(((ImageView) screen.findViewById(R.id.iv_favorite)).getDrawable());
     }
 
     private static List<String> texts(android.view.View view) {
