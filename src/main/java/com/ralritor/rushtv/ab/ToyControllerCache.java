@@ -55,8 +55,8 @@ public class ToyControllerCache extends ToyThirdCaption<TOConcurrentContext> {
      * @param model
      */
     public void automaticallyExternalRemoveLower(List<TOChannelSix.InvitedList> model) {
-        // Appends only and never clears the list, so rows already in layerProcedure stay in front
-        // of the new ones.
+        // Clears the list first, so only the rows from this load are shown.
+        layerProcedure.clear();
         for (int i = 0; i < model.size(); i++) {
             layerProcedure.add(new ToyIncreaseInfo(this, model.get(i)));
         }
