@@ -49,6 +49,7 @@ public class ToyMakeOffset extends ToyThirdCaption<TOConcurrentContext> {
                 .subscribe(new SingleObserver<BaseResponse<List<ToySockBottomView>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
