@@ -69,6 +69,7 @@ public class TOGetExport extends BaseViewModel<TOConcurrentContext> {
             requestRemove(item.record.getResourceId());
         }
         selectedItems.clear();
+        oqhProductVector.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         showState();
     });
 

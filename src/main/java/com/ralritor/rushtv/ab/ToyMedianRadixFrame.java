@@ -60,6 +60,7 @@ public class ToyMedianRadixFrame extends BaseViewModel<TOConcurrentContext> {
             }
         }
         nriHeapArgument.clear();
+        oqhProductVector.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         loadDownloaded();
     });
 

@@ -113,6 +113,7 @@ public class DownloadedFragment extends BaseFragment<YuzyqProfileBinding, ToyMed
         View root = getView();
         root.findViewById(R.id.tv_empty).setVisibility(viewModel.emptyVisible.get() ? View.VISIBLE : View.GONE);
         root.findViewById(R.id.ll_edit).setVisibility(viewModel.triggerData.get() ? View.VISIBLE : View.GONE);
+        ((TextView) root.findViewById(R.id.tv_select_all)).setText(viewModel.oqhProductVector.get());
         ((TextView) root.findViewById(R.id.tv_already_used)).setText(viewModel.usedSpaceText.get());
         ((TextView) root.findViewById(R.id.tv_available)).setText(viewModel.freeSpaceText.get());
         adapter.notifyDataSetChanged();
