@@ -78,6 +78,7 @@ public class ToyPercentTask extends ToyThirdCaption<TOConcurrentContext> {
                         // When isOk is false neither flag changes, so the previous empty or error
                         // state stays on screen.
                         if(listBaseResponse.isOk()){
+                            items.clear();
                             if(listBaseResponse.getResult() != null){
                                 // A null result and an empty list both show the empty state, not
                                 // the error state.
