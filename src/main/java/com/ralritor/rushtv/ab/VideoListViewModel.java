@@ -116,8 +116,8 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
     public String audioLang = "";
 
     /**
-     * Starts true and is set true by loadVideos(true). While it is true, every selection handler
-     * returns without acting.
+     * Starts true, is set true by loadRouteVideos(true) and false when that load ends. While it
+     * is true, every selection handler returns without acting.
      */
     public ObservableField<Boolean> loading = new ObservableField<>(true);
     public ObservableField<Boolean> empty = new ObservableField<>(false);
@@ -451,6 +451,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<VideoItem>> data) {
+                        isLoading.set(false);
                         // When isOk is true but the result is null, nothing changes: no page
                         // advance and no finish events.
                         if (data.isOk()) {  // 返回结果正确
@@ -497,6 +498,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
                     @Override
                     public void onError(Throwable e) { // 异常处理
                         // Network or parse failures show the error view, which offers reloadClick.
+                        isLoading.set(false);
                         showEmpty.set(false);
                         showLoading.set(false);
                         showError.set(true);
@@ -844,6 +846,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
 
                     @Override
                     public void onSuccess(BaseResponse<List<VideoItem>> videoListResponse) {
+                        loading.set(false);
                         if (videoListResponse.isOk()) {
                             // A null result returns before anything else, so refreshing, page and
                             // the events stay as they were.
@@ -894,6 +897,7 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
 
                     @Override
                     public void onError(Throwable e) {
+                        loading.set(false);
                         // A thrown error switches to the full-page empty state and hides the
                         // empty-list state. This is the same state loadRoutes uses on failure.
                         listEmpty.set(false);
