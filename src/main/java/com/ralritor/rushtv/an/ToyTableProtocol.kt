@@ -3,7 +3,7 @@ package com.ralritor.rushtv.an
 import com.google.gson.annotations.SerializedName
 
 /**
- * All four properties map the JSON key id, and each one types it differently.
+ * The JSON key id maps to idString; the other typed id properties are not read from JSON.
  */
 class ToyTableProtocol {
 
@@ -17,18 +17,21 @@ class ToyTableProtocol {
     /**
      * int 类型的id
      */
+    @Transient
     @SerializedName("id")
     var idInt: Int = 0
 
     /**
      * boolean 类型的id
      */
+    @Transient
     @SerializedName("id")
     var idBoolean: Boolean = false
 
     /**
      * List类型的id
      */
+    @Transient
     @SerializedName("id")
     var idList: List<String>? = null
 
