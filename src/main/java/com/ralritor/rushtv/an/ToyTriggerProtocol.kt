@@ -15,13 +15,8 @@ class ToyTriggerProtocol : Serializable {
     @SerializedName("ad_position_2")
     var czxPatternInfo: List<ToyReplaceScene>? = null
 
-    /**
-     * Gson writes the backing field directly, but this getter returns the "ad_position_23" list
-     * (onzArgumentWeight), so reads never see what "ad_position_3" held.
-     */
     @SerializedName("ad_position_3")
     var implementationTask: List<ToyReplaceScene>? = null
-        get() = onzArgumentWeight
 
     @SerializedName("ad_position_4")
     var cachePrivateController: List<ToyReplaceScene>? = null
@@ -63,30 +58,17 @@ class ToyTriggerProtocol : Serializable {
     @SerializedName("ad_position_16")
     var rootStatus: List<ToyReplaceScene>? = null
 
-    /**
-     * Reads return the "ad_position_25" list (xbeGenerateParentView), not the value stored under
-     * "ad_position_17".
-     */
     @SerializedName("ad_position_17")
     var styleReportRailData: List<ToyReplaceScene>? = null
-        get() = xbeGenerateParentView
 
     @SerializedName("ad_position_18")
     var sockCycleInputInterval: List<ToyReplaceScene>? = null
 
-    /**
-     * Reads return the "ad_position_24" list (ekjProduceExportElementFun).
-     */
     @SerializedName("ad_position_19")
     var iutStructProcedure: List<ToyReplaceScene>? = null
-        get() = ekjProduceExportElementFun
 
-    /**
-     * Reads return the "ad_position_22" list (designAccess).
-     */
     @SerializedName("ad_position_20")
     var qceLoadInterval: List<ToyReplaceScene>? = null
-        get() = designAccess
 
     @SerializedName("ad_position_21")
     var configController: List<ToyReplaceScene>? = null

@@ -88,9 +88,9 @@ public class RankListActivityTest {
 
     @Test
     public void rankAdEntriesPutTheAdRowOnScreenAfterTheEighthRow() throws Exception {
-        // two rank-slot entries; the ad row fills its area from the native list (ad_position_24)
+        // two rank-slot entries; the ad row fills its area from the native list (ad_position_19)
         server.adList(JsonParser.parseString("{\"ad_position_27\":[{\"ad_id\":9,\"ad_source_id\":2,\"ad_type\":1},"
-                + "{\"ad_id\":10,\"ad_source_id\":2,\"ad_type\":1}],\"ad_position_24\":[{\"ad_id\":11,\"ad_source_id\":2,\"ad_type\":1}]}").getAsJsonObject());
+                + "{\"ad_id\":10,\"ad_source_id\":2,\"ad_type\":1}],\"ad_position_19\":[{\"ad_id\":11,\"ad_source_id\":2,\"ad_type\":1}]}").getAsJsonObject());
         // the app loads its ad lists as it starts
         Robolectric.buildActivity(ToySelfMeta.class).setup();
         await(() -> TOAppearanceBrightIteration.platformNextFrame.getRankAdList() != null);
