@@ -116,13 +116,12 @@ fun convertMBtoGB(megabytes: Double, withMb: Boolean): String {
     if (megabytes >= 1024) {
         val gigabytes = megabytes / 1024
         val formattedGB = gigabytes.format(1)
-        // Example: 1536.0 with withMb true gives "1.5", then two spaces, then "GB". With withMb
-        // false the result still ends in a space.
-        return "$formattedGB ${if (withMb) " GB" else ""}"
+        // Example: 1536.0 with withMb true gives "1.5 GB". With withMb false it gives "1.5".
+        return "$formattedGB${if (withMb) " GB" else ""}"
     }
 
     val formattedMB = megabytes.format(1)
-    return "$formattedMB ${if (withMb) " MB" else ""}"
+    return "$formattedMB${if (withMb) " MB" else ""}"
 }
 
 /**
