@@ -130,6 +130,10 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
      * with nothing shown and no position recorded.
      */
     public void showAdAtIndex(List<ToyReplaceScene> beans, int postion) {
+        showAdAtIndex(beans, postion, beans.size());
+    }
+
+    private void showAdAtIndex(List<ToyReplaceScene> beans, int postion, int remaining) {
         currentAd = beans.get(postion);
         if (currentAd.getDealSequenceBag() == 2) {
             // A positive getQybInputMetaData() is a cap checked against getNum(12). With cap 3, a
@@ -140,9 +144,9 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
                     //显示广告
                     ToyImage.getInstance().receiveProfileSession(postion);
                     showAd(currentAd);
-                } else {
+                } else if (remaining > 1) {
                     //跳过广告
-                    showAdAtIndex(beans, (postion + 1) == beans.size() ? 0 : (postion + 1));
+                    showAdAtIndex(beans, (postion + 1) == beans.size() ? 0 : (postion + 1), remaining - 1);
                 }
             } else {
                 ToyImage.getInstance().receiveProfileSession(postion);

@@ -11,12 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.ax.TOMonitorClass;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.g.ToyImage;
@@ -170,6 +173,19 @@ public class AdRotationTest {
         assertEquals(0, container.getChildCount());
         // the home slot's show counter went up by one
         assertEquals(1, ToyImage.getInstance().getNum(91));
+    }
+
+    @Test
+    public void aDetailWhoseAdsHaveAllHadTheirShowsOpensWithoutOne() throws Exception {
+        ToyImage.getInstance().stretchFrameFlight();
+        ToyImage.getInstance().convertSceneApplyPlugin(3);
+        ToyReplaceScene ad = new ToyReplaceScene();
+        ad.setAdSourceId(2);
+        ad.setNum(3);
+        TOAppearanceBrightIteration.platformNextFrame.setCommandFirst(Collections.singletonList(ad));
+        Intent open = new Intent().putExtra("info", "{\"id\":201,\"title\":\"The Quiet Office\"}");
+        TOMonitorClass detail = Robolectric.buildActivity(TOMonitorClass.class, open).setup().get();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.contentLayout).getVisibility());
     }
 
     @Test
