@@ -82,8 +82,17 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
     public void getVideoList(boolean isRefresh) {
         // 获取收藏视频列表
         List<TOMakeProtocol> existingCollect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", TOMakeProtocol.class);
-        // Stored "Collect" entries are appended on every call, refresh or not.
-        selectedList.addAll(existingCollect);
+        // Stored "Collect" entries whose id is not yet in selectedList are appended on every call,
+        // refresh or not.
+        for (TOMakeProtocol item : existingCollect) {
+            boolean known = false;
+            for (TOMakeProtocol selected : selectedList) {
+                known |= selected.getId() == item.getId();
+            }
+            if (!known) {
+                selectedList.add(item);
+            }
+        }
 
         if (isRefresh) {
             procedureHead = 1;
@@ -142,7 +151,9 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        loadingVisible.set(false);
+                        emptyVisible.set(videoList.isEmpty());
+                        finishLoadEvent.call();
                     }
                 });
     }
