@@ -139,6 +139,7 @@ class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 	}
 
 	override fun onDestroy() {
+		Jzvd.releaseAllVideos()
 		super.onDestroy()
 	}
 
