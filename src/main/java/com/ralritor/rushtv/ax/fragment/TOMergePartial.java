@@ -94,11 +94,8 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
             }
         }
 
-        if (isRefresh) {
-            procedureHead = 1;
-        }
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", procedureHead);
+        map.put("pn", isRefresh ? 1 : procedureHead);
         ((TOConcurrentContext) model).getShortList(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
@@ -116,6 +113,7 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
                                 // The old list is cleared only once a refresh succeeds, so a
                                 // failed refresh leaves the current list in place.
                                 videoList.clear();
+                                procedureHead = 1;
                                 refreshEvent.call();
                             }
                             // The page is counted before the empty check, so 2 below means page 1

@@ -82,14 +82,20 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
     public void getVideoList(boolean isRefresh) {
         // 获取收藏视频列表
         List<TOMakeProtocol> existingCollect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", TOMakeProtocol.class);
-        // Stored "Collect" entries are appended on every call, refresh or not.
-        selectedList.addAll(existingCollect);
-
-        if (isRefresh) {
-            procedureHead = 1;
+        // Stored "Collect" entries whose id is not yet in selectedList are added on every call,
+        // refresh or not.
+        for (TOMakeProtocol item : existingCollect) {
+            boolean known = false;
+            for (TOMakeProtocol selected : selectedList) {
+                known |= selected.getId() == item.getId();
+            }
+            if (!known) {
+                selectedList.add(item);
+            }
         }
+
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", procedureHead);
+        map.put("pn", isRefresh ? 1 : procedureHead);
         // Each request asks for 50 items per page.
         map.put("psize",50);
         ((TOConcurrentContext) model).getShortList(map)
@@ -109,6 +115,7 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
                                 // The old list is cleared only once a refresh succeeds, so a
                                 // failed refresh leaves the current list in place.
                                 videoList.clear();
+                                procedureHead = 1;
                                 refreshEvent.call();
                             }
                             // Counted before the empty check, so 2 below means page 1 was just
@@ -144,7 +151,8 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        loadingVisible.set(false);
+                        finishLoadEvent.call();
                     }
                 });
     }
