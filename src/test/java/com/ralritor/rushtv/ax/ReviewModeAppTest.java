@@ -145,6 +145,12 @@ public class ReviewModeAppTest {
     }
 
     @Test
+    public void anEmptyMyListShowsItsEmptyMessage() {
+        TOOptionGraph myList = open(TOOptionGraph.class, null);
+        assertEquals(View.VISIBLE, myList.findViewById(R.id.emptyList).getVisibility());
+    }
+
+    @Test
     public void thePlayerOpensAtTheEpisodeAskedAndReportsAStayOfTenSeconds() throws Exception {
         TOMakeProtocol movie = JsonUtils.fromJson("{\"id\":201,\"title\":\"The Quiet Office\",\"vod_total\":3,"
                 + "\"vod_clip\":\"/media/201_\"}", TOMakeProtocol.class);

@@ -35,14 +35,14 @@ public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, Toy
             @Override
             public void onChanged(@Nullable List<TOMakeProtocol> id) {
                 // Each emission builds a new adapter and layout manager, so the grid shows only
-                // the latest list, and the shimmer and empty view are hidden.
+                // the latest list, the shimmer is hidden, and the empty view shows only for an empty list.
                 mAdapter = new BookmarkAdapter(id);
                 binding.myListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                 binding.myListRecyclerView.setAdapter(mAdapter);
                 binding.bookmarksLoading.setVisibility(View.GONE);
                 binding.bookmarksLoading.stopShimmer();
                 binding.myListRecyclerView.setVisibility(View.VISIBLE);
-                binding.emptyList.setVisibility(View.GONE);
+                binding.emptyList.setVisibility(id == null || id.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
