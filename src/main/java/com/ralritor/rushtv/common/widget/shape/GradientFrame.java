@@ -216,9 +216,10 @@ public class GradientFrame {
      */
     public GradientFrame setAngleColors(int angle, int startColor, int centerColor, int endColor) {
         GradientDrawable.Orientation orientation;
-        // Only the eight multiples of 45 map to an orientation, so 405 % 360 = 45 gives BL_TR. Any
-        // other value yields null, such as 30, or a negative remainder like -90 % 360 = -90.
-        switch (angle % 360) {
+        // Only the eight multiples of 45 map to an orientation, so 405 % 360 = 45 gives BL_TR, and a
+        // negative angle is wrapped first, so -90 gives 270. Any other value, such as 30, keeps the
+        // current orientation.
+        switch ((angle % 360 + 360) % 360) {
             // Zero degrees runs left to right, and angles turn counterclockwise, so 90 runs bottom
             // to top.
             case 0:
@@ -246,7 +247,7 @@ public class GradientFrame {
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
             default:
-                orientation = null;
+                orientation = drawable.getOrientation();
         }
 
         return setOrientationColors(orientation, startColor, centerColor, endColor);
