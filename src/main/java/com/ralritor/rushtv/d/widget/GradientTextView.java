@@ -25,6 +25,7 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     private StyleProvider sortExtra;
     private VariedInfo info;
     private Context viewContext;
+    private boolean bottomPaddingGrown;
 
     public static class FontHolder {
         private static Typeface typeface;
@@ -145,8 +146,8 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     }
 
     private int resolveColor(ColorStateList colorStateList) {
-        // Uses the drawable state at call time. Because the setters style before calling super,
-        // this is still the previous state, and a list with no match gives 0.
+        // Uses the drawable state at call time. Because the setters call super before styling,
+        // this is already the new state, and a list with no match gives 0.
         return colorStateList.getColorForState(getDrawableState(), 0);
     }
 
@@ -191,13 +192,16 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
             funPreviewBuilder.setColor(config.getSolidColor());
         }
         funPreviewBuilder.applyTo(this);
-        // grow the bottom padding by one pixel after the background is applied
-        setPadding(
-                getPaddingLeft(),
-                getPaddingTop(),
-                getPaddingRight(),
-                getPaddingBottom() + 1
-        );
+        // grow the bottom padding by one pixel once, after the background is first applied
+        if (!bottomPaddingGrown) {
+            bottomPaddingGrown = true;
+            setPadding(
+                    getPaddingLeft(),
+                    getPaddingTop(),
+                    getPaddingRight(),
+                    getPaddingBottom() + 1
+            );
+        }
     }
 
     @Override
@@ -228,8 +232,9 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
 
     @Override
     public void setEnabled(boolean enabled) {
-        // Enabling applies the normal style, falling back to disabled. Disabling restyles nothing
-        // here.
+        super.setEnabled(enabled);
+        // Enabling applies the normal style, falling back to disabled. Disabling applies the
+        // disabled style, falling back to normal.
         if (sortExtra != null) {
             if (enabled) {
                 if (sortExtra.getNormalStyle() != null) {
@@ -237,13 +242,17 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
                 } else if (sortExtra.getDisabledStyle() != null) {
                     applyControl(sortExtra.getDisabledStyle());
                 }
+            } else if (sortExtra.getDisabledStyle() != null) {
+                applyControl(sortExtra.getDisabledStyle());
+            } else if (sortExtra.getNormalStyle() != null) {
+                applyControl(sortExtra.getNormalStyle());
             }
         }
-        super.setEnabled(enabled);
     }
 
     @Override
     public void setSelected(boolean selected) {
+        super.setSelected(selected);
         if (sortExtra != null) {
             // Selecting without a selected style falls back to the normal style.
             if (selected) {
@@ -258,8 +267,6 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
                 }
             }
         }
-
-        super.setSelected(selected);
     }
 
     /**
