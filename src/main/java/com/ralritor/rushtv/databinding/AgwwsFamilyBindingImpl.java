@@ -69,7 +69,7 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x20 is flag 5, the full-rebind flag. Every mask in executeBindings includes it
-                // (0x31, 0x30, 0x32, 0x34, 0x20), so a full rebind refreshes every view.
+                // (0x31, 0x30, 0x3a, 0x34, 0x20), so a full rebind refreshes every view.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -104,9 +104,13 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
 
     @Override
     public void setMAdapter(@Nullable com.ralritor.rushtv.ui.homecontent.HomeBindingAdapter MAdapter) {
-        // Only stores the adapter. Flag 0x8 is set nowhere and is absent from every mask (0x37
-        // excludes it), so this change never updates a view.
+        // Stores the adapter and sets flag 0x8, so the list adapter is bound again.
         this.mMAdapter = MAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setIterationModel(@Nullable com.ralritor.rushtv.ui.homecontent.HomeContentViewModel IterationModel) {
@@ -179,8 +183,8 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
         androidx.databinding.ObservableField<java.lang.Boolean> iterationModelNoNetworkVisible1 = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand iterationModelLoadNoNetRetry = null;
 
-        // 0x37 is every flag except 0x8. The model is skipped when only the adapter changed.
-        if ((dirtyFlags & 0x37L) != 0) {
+        // 0x3f covers every flag.
+        if ((dirtyFlags & 0x3fL) != 0) {
 
 
             // 0x31 combines statusLayoutVisible (0x1), the model (0x10) and full rebind (0x20).
@@ -213,7 +217,7 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
                         iterationModelLoadNoNetRetry = iterationModel.loadNoNetRetry;
                     }
             }
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x3aL) != 0) {
 
 
 
@@ -260,10 +264,10 @@ public class AgwwsFamilyBindingImpl extends AgwwsFamilyBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rvList, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x3aL) != 0) {
 
-            // The adapter (mAdapter, the page's HomeBindingAdapter) is set again whenever itemList or
-            // the model changes. The three trailing nulls are optional arguments this layout leaves unset.
+            // The adapter (mAdapter, the page's HomeBindingAdapter) is set again whenever itemList,
+            // mAdapter or the model changes. The three trailing nulls are optional arguments this layout leaves unset.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, iterationModelItemBinding, iterationModelItemList, mMAdapter, null, null, null);
         }
     }
