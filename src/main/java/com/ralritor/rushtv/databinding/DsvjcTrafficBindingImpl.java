@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 actionField, 0x2 globalErrorProtocolView, 0x4 observableList, 0x10 view model,
- * 0x20 full invalidation. 0x8 is never set here.
+ * 0x8 adapter, 0x20 full invalidation.
  */
 public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
 
@@ -138,9 +138,12 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
 
   @Override
   public void setMAdapter(@Nullable RecommendAdapter MAdapter) {
-    // Only stores the reference (used when the list is next set). No dirty bit is set and no
-    // rebind is requested.
+    // Stores the reference and schedules a rebind so the list picks up the new adapter.
     this.mMAdapter = MAdapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -205,9 +208,9 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
     ObservableField<Boolean> viewModelGlobalErrorProtocolView = null;
     BindingCommand viewModelLoadNoNetRetry = null;
 
-    // 0x37 covers every bit that reads view model state. For example, a lone 0x4 list change still
+    // 0x3f covers every bit that reads view model state. For example, a lone 0x4 list change still
     // enters to refresh the list registration.
-    if ((dirtyFlags & 0x37L) != 0) {
+    if ((dirtyFlags & 0x3fL) != 0) {
 
 
       if ((dirtyFlags & 0x31L) != 0) {
@@ -253,7 +256,7 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
           viewModelLoadNoNetRetry = viewModel.loadNoNetRetry;
         }
       }
-      if ((dirtyFlags & 0x34L) != 0) {
+      if ((dirtyFlags & 0x3cL) != 0) {
 
         if (viewModel != null) {
           // read ViewModel.itemBinding
@@ -284,7 +287,7 @@ public class DsvjcTrafficBindingImpl extends DsvjcTrafficBinding {
       me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.rvList, null);
       me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.staggeredGrid(2, 1));
     }
-    if ((dirtyFlags & 0x34L) != 0) {
+    if ((dirtyFlags & 0x3cL) != 0) {
 
       // Item binding and list always come from the same view model; both are null when it is null.
       // The adapter is the page's RecommendAdapter (mAdapter).
