@@ -412,12 +412,12 @@ public class VbfouExceptionBindingImpl extends VbfouExceptionBinding  {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            // tvTitle is driven by subtitleText (bit 0x4), and tvSubtitle by titleText (bit 0x1).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelSubtitleTextGet);
+            // tvSubtitle is driven by subtitleText (bit 0x4), and tvTitle by titleText (bit 0x1).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
