@@ -91,8 +91,12 @@ public class RendererFinder {
             HttpURLConnection connection = (HttpURLConnection) new URL(location).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            String xml = ClingPlayControl.read(connection.getInputStream());
-            connection.disconnect();
+            String xml;
+            try {
+                xml = ClingPlayControl.read(connection.getInputStream());
+            } finally {
+                connection.disconnect();
+            }
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(false);
             Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
