@@ -121,6 +121,12 @@ public class DownloadManager {
                 file.delete();
             }
         }
+        if (item.getType() == 1 && item.getRecordData() != null) {
+            File finished = new File(item.getRecordData());
+            if (finished.exists()) {
+                finished.delete();
+            }
+        }
     }
 
     private List<HistoryItem> query(String selection, String[] args) {
