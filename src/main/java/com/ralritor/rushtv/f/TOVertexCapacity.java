@@ -96,8 +96,8 @@ public class TOVertexCapacity {
 
     /**
      * Trust source precedence: the explicit trustManager, then one built from certificates, then
-     * the platform default. If any certificate fails to parse, prepareTrustManager returns null
-     * and the platform default is used silently. Checked setup failures surface as AssertionError.
+     * the platform default. If any certificate fails to parse, prepareTrustManager throws
+     * IllegalArgumentException. Checked setup failures surface as AssertionError.
      */
     private static SSLParams getSslSocketFactoryBase(X509TrustManager trustManager, InputStream bksFile, String password, InputStream... certificates) {
         SSLParams sslParams = new SSLParams();
@@ -166,8 +166,8 @@ public class TOVertexCapacity {
     }
 
     /**
-     * Returns null for no certificates, or if any stream fails to parse; in that case none of the
-     * set is trusted.
+     * Returns null for no certificates. Throws IllegalArgumentException if any stream fails to
+     * parse; in that case none of the set is trusted.
      */
     private static TrustManager[] prepareTrustManager(InputStream... certificates) {
         try {
@@ -186,16 +186,6 @@ public class TOVertexCapacity {
                 String certificateAlias = Integer.toString(index++);
                 keyStore.setCertificateEntry(certificateAlias, certificateFactory
                         .generateCertificate(certificate));
-
-                try {
-                    if (certificate != null) {
-                        // The stream is closed once parsed, so callers must not reuse it. A close
-                        // failure is only printed.
-                        certificate.close();
-                    }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
             }
 
             TrustManagerFactory trustManagerFactory = TrustManagerFactory
@@ -204,9 +194,22 @@ public class TOVertexCapacity {
             trustManagerFactory.init(keyStore);
             return trustManagerFactory.getTrustManagers();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("Certificates could not be loaded", e);
+        } finally {
+            if (certificates != null) {
+                for (InputStream certificate : certificates) {
+                    try {
+                        if (certificate != null) {
+                            // Every stream is closed once processing ends, so callers must not
+                            // reuse it. A close failure is only printed.
+                            certificate.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
-        return null;
     }
 
     /**
