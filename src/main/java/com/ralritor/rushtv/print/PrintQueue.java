@@ -66,7 +66,7 @@ public class PrintQueue {
     }
 
     //Add to queue.
-    public void add(PrintRecord argument) {
+    public synchronized void add(PrintRecord argument) {
         // Xếp hàng cho item mới
         this.queue.offerFirst(argument);
 
@@ -110,7 +110,7 @@ public class PrintQueue {
     }
 
     //Get file name.
-    public String getFileName(String originFileName) {
+    public synchronized String getFileName(String originFileName) {
         List<PrintRecord> groups = this.filesByOrigin.get(originFileName);
 
         // Unknown or empty names come back unchanged, as do groups whose plain name does not sort
@@ -171,20 +171,22 @@ public class PrintQueue {
         Single.create((SingleOnSubscribe<List<PrintRecord>>) emitter -> {
                     List<PrintRecord> list = PrintRecordStore.getInstance().queryAll();
 
-                    this.queue.clear();
-                    this.queue.addAll(list);
+                    synchronized (this) {
+                        this.queue.clear();
+                        this.queue.addAll(list);
 
-                    // Group by origin file name
-                    for (PrintRecord argument : list) {
-                        List<PrintRecord> groups = this.filesByOrigin.get(argument.getOriginFileName());
+                        // Group by origin file name
+                        for (PrintRecord argument : list) {
+                            List<PrintRecord> groups = this.filesByOrigin.get(argument.getOriginFileName());
 
-                        if (groups == null) {
-                            List<PrintRecord> group = new ArrayList<>();
-                            group.add(argument);
+                            if (groups == null) {
+                                List<PrintRecord> group = new ArrayList<>();
+                                group.add(argument);
 
-                            this.filesByOrigin.put(argument.getOriginFileName(), group);
-                        } else {
-                            groups.add(argument);
+                                this.filesByOrigin.put(argument.getOriginFileName(), group);
+                            } else {
+                                groups.add(argument);
+                            }
                         }
                     }
 
