@@ -102,6 +102,7 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
         // Recorded so startPlay can find the page for a position by scanning the attached children
         // through their tags.
         holder.mPosition = mPosition;
+        holder.mVodUrl = bean.get64Vod_url();
     }
 
     @NonNull
@@ -118,10 +119,9 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
     public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         // Cancels the preload for the item this holder was last bound to.
-        ToyMergeContext videoBean = mVideoBeans.get(holder.mPosition);
         //取消预加载
         PreloadManager.getInstance(holder.itemView.getContext())
-                .removePreloadTask(videoBean.get64Vod_url());
+                .removePreloadTask(holder.mVodUrl);
     }
 
     /**
@@ -138,6 +138,7 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
         public TextView bt_skip;
         public FrameLayout ad;
         public int mPosition;
+        public String mVodUrl;
 
         public ViewHolder(View itemView) {
             super(itemView);
