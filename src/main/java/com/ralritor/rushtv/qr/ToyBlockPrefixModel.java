@@ -70,8 +70,8 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
                     @Override
                     public void onSuccess(BaseResponse<List<ToyMergeContext>> response) {
 
-                        // A non-ok response changes nothing: isLoading keeps its value and
-                        // finishLoading is not called.
+                        // A non-ok response clears isLoading and calls finishLoading without
+                        // touching the list.
                         if (response.isOk()) {
                             isLoading.set(false);
                             loadEmpty.set(false);
@@ -88,6 +88,9 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
                                 // keeps the previous one.
                                 CacheUtils.saveData("CACHE_SHORT_VIDEO_LIST", response.getResult());
                             }
+                            finishLoading.call();
+                        } else {
+                            isLoading.set(false);
                             finishLoading.call();
                         }
                     }
