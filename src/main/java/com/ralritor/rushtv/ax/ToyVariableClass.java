@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.jzvd.Jzvd;
@@ -114,6 +115,13 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, Sh
                 fragmentTransaction.show(fragment.getFragment());
                 if (currentFragment != null) {
                     fragmentTransaction.hide(currentFragment.getFragment());
+                } else {
+                    // fragments restored with the screen are not known yet: hide all but this one
+                    for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                        if (restored != fragment.getFragment() && restored.getId() == R.id.mFragmentContainerLayout) {
+                            fragmentTransaction.hide(restored);
+                        }
+                    }
                 }
                 fragmentTransaction.commitAllowingStateLoss();
             }

@@ -113,6 +113,13 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
         }
         if (currentPage != null && currentPage != page) {
             transaction.hide(currentPage);
+        } else if (currentPage == null) {
+            // pages restored with the screen are not known yet: hide all but this one
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored != page && restored.getId() == R.id.mFragmentContainerLayout) {
+                    transaction.hide(restored);
+                }
+            }
         }
         transaction.commitAllowingStateLoss();
         currentPage = page;

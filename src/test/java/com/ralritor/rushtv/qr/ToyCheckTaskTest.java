@@ -3,8 +3,12 @@ package com.ralritor.rushtv.qr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.ralritor.rushtv.event.TabReselectEvent;
+import com.ralritor.rushtv.ui.channelcontent.ChannelTabFragment;
 import com.ralritor.rushtv.widget.tab.TabBar;
 
 import java.util.ArrayList;
@@ -17,8 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The main tab screen: switching tabs, and a quick second tap on the selected tab. */
+/** The main tab screen: switching tabs, a quick second tap on the selected tab, a rotation. */
 @RunWith(RobolectricTestRunner.class)
 public class ToyCheckTaskTest {
 
@@ -38,5 +43,14 @@ public class ToyCheckTaskTest {
         bar.getTabView(2).performClick();
         assertEquals(1, events.size());
         d.dispose();
+    }
+
+    @Test
+    public void afterARotationThePageLeftOnShowIsHiddenUnderHome() {
+        ActivityController<ToyCheckTask> controller = Robolectric.buildActivity(ToyCheckTask.class).setup();
+        controller.get().getTabBar().getTabView(2).performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag(ChannelTabFragment.class.getName()).isHidden());
     }
 }
