@@ -45,6 +45,7 @@ public class TOShowController extends ToyContainerProtocol<ViewDataBinding, Base
     private int sinceAd = 0;
     private boolean loading;
     private boolean noMore;
+    private Disposable pageRequest;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -92,6 +93,7 @@ public class TOShowController extends ToyContainerProtocol<ViewDataBinding, Base
                 .subscribe(new SingleObserver<BaseResponse<PlaceStream>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        pageRequest = d;
                     }
 
                     @Override
@@ -123,6 +125,14 @@ public class TOShowController extends ToyContainerProtocol<ViewDataBinding, Base
                         loading = false;
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pageRequest != null) {
+            pageRequest.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
