@@ -122,6 +122,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
             actionField.set(false);
             globalErrorProtocolView.set(true);
             observableList.clear();
+            linkedFixed = null;
             shareCenter(true,true);
         }
     });
@@ -147,6 +148,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                 .subscribe(new SingleObserver<BaseResponse<List<VideoDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -266,7 +268,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                     @Override
                     public void onSuccess(BaseResponse<List<ModuleConfig>> response) {
                         // An ok response with an empty list takes the same branch as a failed one.
-                        if (response.isOk()&&response.getResult().size()>0) {
+                        if (response.isOk()&&response.getResult()!=null&&response.getResult().size()>0) {
                             if(isRefresh){
                                 // The list is cleared only on a successful refresh, so cached rows
                                 // stay visible when the request fails.
@@ -279,8 +281,13 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                             // Saved for the next nativeProfile call.
                             CacheUtils.saveData("CACHE_RECOMMEND_LIST",response.getResult());
                         } else {
+                            if(isRefresh){
+                                finishRefreshEvent.call();
+                            }
                             globalErrorProtocolView.set(false);
-                            actionField.set(true);
+                            if((linkedFixed==null||linkedFixed.size()==0)&&isShowError){
+                                actionField.set(true);
+                            }
                         }
                     }
 
