@@ -329,7 +329,7 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
         }
         String src = episodes.get(index).getPlayUrl();
         String resource = src != null && src.contains(".m3u8") ? "resource.m3u8" : "resource.mp4";
-        viewModel.downloadEpisode("http://127.0.0.1:" + ServerConfig.serverPort + "/" + resource + "?src=" + src,
+        viewModel.downloadEpisode("http://127.0.0.1:" + ServerConfig.serverPort + "/" + resource + "?src=" + Uri.encode(src),
                 episodes.get(index), videoDetail, index);
     }
 
