@@ -50,9 +50,9 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
             //点击显示密码 切换状态
             if (pixPutTextSelector.etPassword.getInputType() == 129) {
                 //显示密码
-                pixPutTextSelector.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                pixPutTextSelector.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 // The branch keys on the exact value 129 (TYPE_CLASS_TEXT |
-                // TYPE_TEXT_VARIATION_PASSWORD). Here the type becomes 128, which is not 129, so
+                // TYPE_TEXT_VARIATION_PASSWORD). Here the type becomes 145, which is not 129, so
                 // the next tap takes the else branch and the two branches alternate. Any other
                 // starting type also goes to the else branch first.
                 pixPutTextSelector.ivPassword.setImageResource(R.drawable.yisdc_tag);
@@ -74,7 +74,7 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
             //点击显示密码 切换状态
             if (pixPutTextSelector.etPasswordRepeat.getInputType() == 129) {
                 //显示密码
-                pixPutTextSelector.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                pixPutTextSelector.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 // This is the same toggle rule as the password field, applied to the repeat field
                 // and its own icon. It also keys on exact 129.
                 pixPutTextSelector.ivPasswordRepeat.setImageResource(R.drawable.yisdc_tag);
