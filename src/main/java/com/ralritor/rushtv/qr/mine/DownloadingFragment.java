@@ -80,4 +80,13 @@ public class DownloadingFragment extends BaseFragment<UrqvqSystemBinding, TOGetE
         handler.removeCallbacks(refresh);
         super.onPause();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroyView();
+    }
 }
