@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.qr.mine;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,18 @@ public class TOMultiTransaction extends ToyContainerProtocol<YdbkgExampleBinding
             @Override
             public CharSequence getPageTitle(int position) {
                 return titles[position];
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    downloading = (DownloadingFragment) item;
+                } else {
+                    downloaded = (DownloadedFragment) item;
+                }
+                return item;
             }
         });
         binding.tabLayout.setupWithViewPager(binding.vpContent);

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -232,5 +233,15 @@ public class DownloadsTest {
         }
         assertNull(DownloadManager.getInstance().queryRecord("103_0"));
         assertNull(DownloadManager.getInstance().queryRecord("103_1"));
+    }
+
+    @Test
+    public void afterARotationTheDownloadingTabsEditStillWorks() {
+        ActivityController<TOMultiTransaction> controller = Robolectric.buildActivity(TOMultiTransaction.class).setup();
+        controller.recreate();
+        TOMultiTransaction page = controller.get();
+        page.findViewById(R.id.right_title_one).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Views.withText(page.getWindow().getDecorView(), page.getString(R.string.text_all_select), true));
     }
 }
