@@ -95,7 +95,7 @@ public class ShortVideoPlayActivity extends AppBaseActivity<VbycrSumBinding, TOR
                 if (mAdapter.getItemCount() > mCurrentPosition + 1) {
                     binding.recyclerView.scrollToPosition(mCurrentPosition + 1);
                     mCurrentPosition++;
-                    autoPlayVideo(mCurrentPosition);
+                    binding.recyclerView.post(() -> autoPlayVideo(mCurrentPosition));
                 }
 
 
