@@ -24,6 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonParser;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.TOMakeProtocol;
+import com.ralritor.rushtv.ax.fragment.ToyParameterSession;
 import com.ralritor.rushtv.ax.mylist.TOOptionGraph;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
@@ -35,6 +36,7 @@ import com.ralritor.rushtv.yh.JsonUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.SpUtils;
 
 import org.junit.After;
@@ -148,6 +151,20 @@ public class ReviewModeAppTest {
     public void anEmptyMyListShowsItsEmptyMessage() {
         TOOptionGraph myList = open(TOOptionGraph.class, null);
         assertEquals(View.VISIBLE, myList.findViewById(R.id.emptyList).getVisibility());
+    }
+
+    @Test
+    public void exploreShowsAListOfFewerThanSixMoviesInThePopularPager() throws Exception {
+        ToyVariableClass main = open(ToyVariableClass.class, null);
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.exploreFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager popular = main.findViewById(R.id.viewpagerPopularMovies);
+        await(() -> popular.getAdapter() != null && popular.getAdapter().getCount() == 6);
+        Field viewModel = BaseFragment.class.getDeclaredField("viewModel");
+        viewModel.setAccessible(true);
+        ToyParameterSession movies = (ToyParameterSession) viewModel.get(main.getSupportFragmentManager().findFragmentByTag("MoviesFragment"));
+        movies.resultEvent.setValue(new ArrayList<>(movies.videoList.subList(0, 3)));
+        assertEquals(3, popular.getAdapter().getCount());
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.ralritor.rushtv.widget.tab.TabContent
 import com.safedk.android.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import me.goldze.mvvmhabit.base.BaseApplication
@@ -40,6 +41,13 @@ import www.sanju.motiontoast.MotionToastStyle
 class MoviesFragment :
     BaseFragment<FragmentMoviesBinding, MoviesViewModel>(), TabContent {
     var timer: CallbackCountDownTimer? = null
+    private var loadStateJob: Job? = null
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        loadStateJob?.cancel()
+        super.onDestroyView()
+    }
 
     private val movieAdapter by lazy {
         MovieAdapter(this::onClickMovieItem)
@@ -82,6 +90,7 @@ class MoviesFragment :
 
         // The callback restarts this same timer, so the pager keeps advancing in a loop rather
         // than firing once.
+        timer?.cancel()
         timer = CallbackCountDownTimer(5000, 5000)
         {
             try {
@@ -121,10 +130,10 @@ class MoviesFragment :
             val listSP =
                 SpUtils.newInstance(VCUtils.getAPPContext())
                     .getDataList("Collect", Movie::class.java)
-            // The first six items feed the popular pager and the rest feed the grid. subList
-            // throws IndexOutOfBoundsException if fewer than six items arrive.
-            val list = it.subList(0, 6)
-            val list2 = it.subList(6, it.size)
+            // The first six items feed the popular pager and the rest feed the grid. With fewer
+            // than six items, all of them go to the pager.
+            val list = it.subList(0, minOf(6, it.size))
+            val list2 = it.subList(minOf(6, it.size), it.size)
             // Marks popular items already saved under "Collect" by matching movieId. Only the
             // first six are checked, so grid items never get collectState set here.
             for (protocol in listSP) {
@@ -180,7 +189,8 @@ class MoviesFragment :
             movieAdapter.submitData(lifecycle, PagingData.from(list2))
 
             // collectLatest drops the handling of an older state as soon as a newer one arrives.
-            CoroutineScope(Dispatchers.Main).launch {
+            loadStateJob?.cancel()
+            loadStateJob = CoroutineScope(Dispatchers.Main).launch {
                 movieAdapter.loadStateFlow.collectLatest {
                     // While a refresh loads, the grid is hidden behind the shimmer. An error only
                     // shows a toast and leaves visibility unchanged.
