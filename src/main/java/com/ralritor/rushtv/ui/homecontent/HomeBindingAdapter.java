@@ -107,7 +107,7 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
                                     if (index < bannerModel.children.size()-1 && finalUseAds){
                                         itemIndex = Math.abs(index - (bannerModel.children.size()-1));
                                     }else {
-                                        itemIndex = Math.abs(index - (bannerModel.children.size()));
+                                        itemIndex = Math.min(Math.abs(index - (bannerModel.children.size())), bannerModel.children.size()-1);
                                     }
                                 }else {
                                     itemIndex = Math.abs(index - (bannerModel.children.size()-1));

@@ -139,7 +139,7 @@ public class RecommendAdapter<T extends MultiItemViewModel> extends BindingRecyc
                                     if (position < (bannerModel.opacityPercentLight.size() - 1) && finalHaveSponser == true)
                                         position = Math.abs(position - (bannerModel.opacityPercentLight.size() - 1));
                                     else
-                                        position = Math.abs(position - bannerModel.opacityPercentLight.size());
+                                        position = Math.min(Math.abs(position - bannerModel.opacityPercentLight.size()), bannerModel.opacityPercentLight.size() - 1);
                                 } else
                                     position = Math.abs(position - (bannerModel.opacityPercentLight.size() - 1));
                             } else {
