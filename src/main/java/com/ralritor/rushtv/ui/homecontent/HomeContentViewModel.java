@@ -410,7 +410,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
                 .subscribe(new SingleObserver<BaseResponse<ToyTextStyle>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
