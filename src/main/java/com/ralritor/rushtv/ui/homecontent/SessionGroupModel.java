@@ -59,8 +59,9 @@ public class SessionGroupModel extends MultiItemViewModel<HomeViewModel> {
 
     //查看更多
     public BindingCommand playCommand = new BindingCommand(() -> {
-        // Needs at least one module, because get(0) would throw on an empty list. The title and
-        // the first module's id are passed to MoreVideosActivity.
+        // Does nothing without a module. The title and the first module's id are passed to
+        // MoreVideosActivity.
+        if (group.getModules() == null || group.getModules().size() == 0) return;
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle",group.getTitle());
         bundle.putInt("videoModuleId",group.getModules().get(0).getModuleId());
@@ -69,6 +70,7 @@ public class SessionGroupModel extends MultiItemViewModel<HomeViewModel> {
     public BindingCommand continueCommand = new BindingCommand(() -> {
         // Hands over this row, its live items and the ids now shown, so refreshGroup can work from
         // the current contents of the row.
+        if (group.getModules() == null || group.getModules().size() == 0) return;
         viewModel.refreshGroup(this,group.getModules().get(0).getModuleId(),items,idList,group.getColorIndex());
     });
 
