@@ -97,6 +97,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements ItemBinde
             }
         } else {
             countText = item.getCountInfo() + "";
+            countView.setText(countText);
         }
 
         if (StringUtils.isEmpty(item.getDirector())) {
