@@ -164,10 +164,10 @@ public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditPr
         permissionArray[permissionArray.length-1] = Manifest.permission.CAMERA;
 
         RxPermissions rxPermissions = new RxPermissions(this);
-        // request() emits one Boolean that is true only if every permission is granted. So the
-        // gallery also needs CAMERA.
+        // request() emits one Boolean that is true only if every permission is granted. The
+        // gallery asks only for read/write; the camera also needs CAMERA.
         addSubscribe(rxPermissions
-                .request(permissionArray)//需要申请的权限
+                .request(position == 1 ? readWritePermissionArray : permissionArray)//需要申请的权限
                 .subscribe(new Consumer<Boolean>() {//监听权限通过、拒绝、拒绝并不再询问的回调
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -331,11 +331,13 @@ public class EditProfileActivity extends AppBaseActivity<RwatuBoxBinding, EditPr
         super.onDestroy();
 
         if (settingView != null){ //选择头像控件
-            // The popups are dropped so the next instance of the activity builds fresh ones.
+            // The popups are dismissed and dropped so the next instance of the activity builds fresh ones.
+            settingView.dismiss();
             settingView = null;
         }
 
         if (genderPopup != null){ //选择性别控件
+            genderPopup.dismiss();
             genderPopup = null;
         }
 
