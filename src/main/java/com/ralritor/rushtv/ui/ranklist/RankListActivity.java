@@ -149,6 +149,7 @@ public class RankListActivity extends AppBaseActivity<MhxnuSpecialBinding, TOSta
             RankListViewModel page = pages.get(position);
             RecyclerView list = new RecyclerView(RankListActivity.this);
             list.setLayoutManager(new LinearLayoutManager(RankListActivity.this));
+            list.setTag(page);
             RankItemAdapter<me.goldze.mvvmhabit.base.MultiItemViewModel> adapter = new RankItemAdapter<>(RankListActivity.this, RankListActivity.this);
             adapter.setItemBinding(page.itemBinding);
             adapter.setItems(page.items);
@@ -179,6 +180,10 @@ public class RankListActivity extends AppBaseActivity<MhxnuSpecialBinding, TOSta
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            RankListViewModel page = (RankListViewModel) ((View) object).getTag();
+            page.loadEndEvent.removeObservers(RankListActivity.this);
+            page.finishRefreshEvent.removeObservers(RankListActivity.this);
+            page.refreshEvent.removeObservers(RankListActivity.this);
             container.removeView((View) object);
         }
     }
