@@ -231,6 +231,16 @@ public class RankListViewModel extends TOSyncTask {
                                 isError.set(true);
                                 isEmpty.set(false);
                             }
+                        } else {
+                            if (page == 1) {
+                                refreshEvent.call();
+                            }
+                            finishRefreshEvent.call();
+                            if (page == 1 && (cachedList == null || cachedList.size() == 0) && isShowError) {
+                                isLoading.set(false);
+                                isError.set(true);
+                                isEmpty.set(false);
+                            }
                         }
                     }
 

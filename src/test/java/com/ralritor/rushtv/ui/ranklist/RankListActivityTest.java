@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonParser;
 import com.ralritor.rushtv.R;
 import com.ralritor.rushtv.an.ToyTriggerProtocol;
+import com.ralritor.rushtv.c.ToyMakeRightWord;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.qr.login.splash.ToySelfMeta;
 import com.ralritor.rushtv.qr.ranklist.TOSelfLockParent;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import org.junit.After;
@@ -114,6 +116,15 @@ public class RankListActivityTest {
         assertTrue(next.isShown());
         assertTrue(next.getText().length() > 0);
         screenshot(screen.getWindow().getDecorView(), new File("target/screenshots/rank_ad.png"));
+    }
+
+    @Test
+    public void aRankTheServerRefusesShowsTheErrorViewInsteadOfLoading() throws Exception {
+        RankListViewModel page = new RankListViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
+        page.setTopicAndPid(0, 999); // no such topic: the server answers with a failure code
+        page.loadFromCacheOrNetwork();
+        await(() -> !page.isLoading.get());
+        assertTrue(page.isError.get());
     }
 
     private static List<Integer> ids(RecyclerView list) {
