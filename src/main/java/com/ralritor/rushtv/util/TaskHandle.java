@@ -8,19 +8,23 @@ public class TaskHandle {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick;
+    private volatile boolean stopped;
 
     public TaskHandle(Runnable task, long intervalMs) {
         tick = new Runnable() {
             @Override
             public void run() {
                 task.run();
-                handler.postDelayed(this, intervalMs);
+                if (!stopped) {
+                    handler.postDelayed(this, intervalMs);
+                }
             }
         };
         handler.post(tick);
     }
 
     public void stop() {
+        stopped = true;
         handler.removeCallbacks(tick);
     }
 }
