@@ -104,6 +104,11 @@ public class DownloadViewModel extends BaseViewModel<TOConcurrentContext> {
            // The row is removed before the request, so the success callback's empty check sees the
            // reduced list.
            items.remove(currentItem);
+           if (currentItem.task != null) {
+               currentItem.task.stop();
+               currentItem.task = null;
+           }
+           currentItem.anchorView.removeCallbacks(currentItem.removeTask);
            requestDownload(currentItem.historyItem.getResource());
        }
     });
@@ -168,6 +173,7 @@ public class DownloadViewModel extends BaseViewModel<TOConcurrentContext> {
             }
            requestDownload(item.historyItem.getResource());
         }
+        selectedItems.clear();
         if(items.size() == 0){
             hasItems.set(false);
         }
