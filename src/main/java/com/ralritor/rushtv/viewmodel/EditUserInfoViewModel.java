@@ -43,7 +43,7 @@ public class EditUserInfoViewModel extends ToolbarViewModel<TOConcurrentContext>
      * Used with find(), so the ^ and $ anchors make it whole-string: a prefix group followed by
      * exactly 8 digits.
      */
-    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+    public static final String PHONE_PATTERN = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
 
     public SingleLiveEvent<Void> headEvent = new SingleLiveEvent<>();//头像点击事件
     public SingleLiveEvent<Void> sexEvent = new SingleLiveEvent<>();//性别选择事件
