@@ -78,6 +78,8 @@ public class ExtensionViewModel extends ToolbarViewModel<TOConcurrentContext> {
                             }else{
                                 dismissDialog();
                             }
+                        }else{
+                            dismissDialog();
                         }
                     }
 
