@@ -303,7 +303,7 @@ public class HistoryViewModel extends ToolbarViewModel<TOConcurrentContext> {
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        addSubscribe(d);
                     }
 
                     @Override
