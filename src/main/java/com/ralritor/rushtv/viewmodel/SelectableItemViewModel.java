@@ -56,11 +56,11 @@ public class SelectableItemViewModel extends ItemViewModel<HistoryViewModel> {
 
         this.owner = viewModel;
         this.data = data;
-        // A remaining amount of 100 or less shows a percentage: exactly 0 gives "0%" and anything
-        // else gives "100%". For example, duration 5000 and progress 4950 leave 50, which shows
+        // A remaining amount of 100 or less shows a percentage: no progress at all gives "0%" and
+        // anything else gives "100%". For example, duration 5000 and progress 4950 leave 50, which shows
         // "100%". Progress past duration also lands here.
         if (data.getTotalTime() - data.getProgress() <= 100){
-            if (data.getTotalTime() - data.getProgress() == 0) {
+            if (data.getProgress() == 0) {
                 this.timeText.set("0% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));
             } else {
                 this.timeText.set("100% " + VCUtils.getAPPContext().getResources().getString(R.string.str_look_time));

@@ -102,6 +102,16 @@ public class HistoryActivityTest {
         assertTrue(HistoryDbManager.getInstance().queryHistory().isEmpty());
     }
 
+    @Test
+    public void aVideoWatchedToTheEndShowsFullyWatched() throws Exception {
+        HistoryDbManager.getInstance().saveHistory(101, "Harbor Lights", 600000, 600000);
+
+        HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.rv_history);
+        assertEquals("100% watched", ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+    }
+
     private static void screenshot(HistoryActivity screen, File file) throws Exception {
         Screenshots.save(screen.getWindow().getDecorView(), file);
     }
