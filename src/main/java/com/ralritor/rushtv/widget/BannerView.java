@@ -95,7 +95,8 @@ public class BannerView extends FrameLayout {
             Collections.reverse(banners);
         }
         pager.getAdapter().notifyDataSetChanged();
-        pager.setCurrentItem(0, false);
+        pager.setCurrentItem(TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())
+                == View.LAYOUT_DIRECTION_RTL ? banners.size() - 1 : 0, false);
     }
 
     private class BannerAdapter extends PagerAdapter {
