@@ -63,8 +63,8 @@ public class LoadingSpinnerDrawable extends BaseDrawable implements Animatable,
         canvas.rotate(rotationAngle, (float) width / 2, (float) height / 2);
 
         for (int i = 0; i < 12; i++) {
-            // Alpha rises by 17 per spoke, starting at 85.
-            int alpha = (255 / 15) * (i + 5);
+            // Alpha rises by 17 per spoke, starting at 85, capped at 255.
+            int alpha = Math.min(255, (255 / 15) * (i + 5));
 
             paint.setAlpha(alpha);
 
