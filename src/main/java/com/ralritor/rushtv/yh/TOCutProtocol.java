@@ -88,8 +88,14 @@ public class TOCutProtocol {
                     } else {
                         // This moves to the next entry and wraps to 0 after the last. The walk
                         // continues only while entries are type 2 and capped out. The first other
-                        // type ends it in the default branch.
-                        loadAdOnce(adSelfMeta, arrays, ++index == arrays.size() ? 0 : index);
+                        // type ends it in the default branch. When no entry can end it, the screen
+                        // is closed as in the default branch.
+                        if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(2))) {
+                            loadAdOnce(adSelfMeta, arrays, ++index == arrays.size() ? 0 : index);
+                        } else {
+                            TOGetTask.syncControllerSelector(adSelfMeta);
+                            adSelfMeta.finish();
+                        }
                     }
                 } else {
                     ToyImage.getInstance().showUntilGlobalUseRate(index);
@@ -120,7 +126,7 @@ public class TOCutProtocol {
                     if (ydAdInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(2)) {
                         ToyImage.getInstance().showUntilGlobalUseRate(index);
                         skipBgTd(adSplashTask, ydAdInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(2))) {
                         loadAdBgOnce(adSplashTask, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -175,7 +181,7 @@ public class TOCutProtocol {
                 if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(71)) {
                     ToyImage.getInstance().operateFocusGeneric(index);
                     loadAdInterstitialCSJ(adInfoDetail, mActivity);
-                } else {
+                } else if (hasOpenEntry(adInfoDetails, ToyImage.getInstance().getNum(71), ToyImage.getInstance().getNum(72))) {
                     loadAdInterstitialOnce(mActivity, adInfoDetails, ++index == adInfoDetails.size() ? 0 : index);
                 }
             } else {
@@ -187,7 +193,7 @@ public class TOCutProtocol {
                 if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(72)) {
                     ToyImage.getInstance().operateFocusGeneric(index);
                     loadAdInterstitialGDT(adInfoDetail, mActivity);
-                } else {
+                } else if (hasOpenEntry(adInfoDetails, ToyImage.getInstance().getNum(71), ToyImage.getInstance().getNum(72))) {
                     loadAdInterstitialOnce(mActivity, adInfoDetails, ++index == adInfoDetails.size() ? 0 : index);
                 }
             } else {
@@ -229,7 +235,7 @@ public class TOCutProtocol {
                     if (youDongAdInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(96)) {
                         ToyImage.getInstance().operateObjectSubClient(index);
                         loadPauseWX(mActivity, rl_video_pause, youDongAdInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(96))) {
                         loadAdVideoPauseRotationOnce(mActivity, rl_video_pause, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -273,7 +279,9 @@ public class TOCutProtocol {
                         ToyImage.getInstance().uploadCountSortDataset(index);
                         loadRotationMtg(mActivity, mAdContainer, banners, youDongAdInfoDetail);
                     } else {
-                        loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++index == arrays.size() ? 0 : index);
+                        if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(4))) {
+                            loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++index == arrays.size() ? 0 : index);
+                        }
                     }
                 } else {
                     ToyImage.getInstance().uploadCountSortDataset(index);
@@ -320,7 +328,7 @@ public class TOCutProtocol {
                     if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(91)) {
                         ToyImage.getInstance().captureClass(index);
                         loadHomw3WX(mActivity, fl_homeroot, adInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(91))) {
                         loadAdsHomeRotationOnce(mActivity, fl_homeroot, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -359,7 +367,7 @@ public class TOCutProtocol {
                     if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(17)) {
                         ToyImage.getInstance().titleSix(index);
                         loadSarchRotationWX(mActivity, fl_chaping_wx, adInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(17))) {
                         loadAdSarchRotationOnce(mActivity, fl_chaping_wx, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -413,7 +421,7 @@ public class TOCutProtocol {
                     if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(105)) {
                         ToyImage.getInstance().backHistory(index);
                         loadRankNativeWX(mActivity, iv_ad_rank, adInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(105))) {
                         loadAdsRankNativeOnce(mActivity, iv_ad_rank, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -451,7 +459,7 @@ public class TOCutProtocol {
                     if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(101)) {
                         ToyImage.getInstance().createTaskExponential(index);
                         loadMoreNativeWX(mActivity, fl_more_walxj, adInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(101))) {
                         loadAdsMoreNativeOnce(mActivity, fl_more_walxj, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -476,7 +484,7 @@ public class TOCutProtocol {
                     if (adInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(107)) {
                         ToyImage.getInstance().sortCommand(index);
                         sendParentCutAdmin(mActivity, iv_ad_search, adInfoDetail);
-                    } else {
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(107))) {
                         loadAdsSearchResultNativeOnce(mActivity, iv_ad_search, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
@@ -568,6 +576,22 @@ public class TOCutProtocol {
         adContainerView.addView(adView);
         // Load the ad
         adView.loadAd();
+    }
+
+    /**
+     * Tells whether a rotation can stop somewhere: an entry whose type is neither 1 nor 2, an entry
+     * without a cap, or an entry whose cap exceeds the counter for its type. Pass Integer.MIN_VALUE
+     * as typeOneCount where type 1 entries are not capped.
+     */
+    private static boolean hasOpenEntry(List<ToyReplaceScene> arrays, int typeOneCount, int typeTwoCount) {
+        for (ToyReplaceScene item : arrays) {
+            int type = item.getDealSequenceBag();
+            int cap = item.getQybInputMetaData();
+            if ((type != 1 && type != 2) || cap <= 0 || cap > (type == 1 ? typeOneCount : typeTwoCount)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void startActivitySafely(Context context, Intent intent) {

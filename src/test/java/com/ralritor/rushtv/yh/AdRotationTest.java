@@ -135,6 +135,14 @@ public class AdRotationTest {
     }
 
     @Test
+    public void withEverySplashEntryCappedTheSplashGoesToTheMainScreen() throws Exception {
+        ToyImage.getInstance().stretchFrameFlight();
+        ToyImage.getInstance().splitPointerType(3);
+        splashList(entry(1, 2, 3), entry(2, 2, 2));
+        assertEquals(ToyCheckTask.class.getName(), start().getComponent().getClassName());
+    }
+
+    @Test
     public void anAdFreeUserGetsNoSplashAdAndTheRotationStays() throws Exception {
         AppConfig.setFreeAd(true);
         splashList(entry(1, 2, 0));
