@@ -27,9 +27,11 @@ public class TODeliverContext {
         if (cmpName != null) { // 说明系统中存在这个activity
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             // Looks at no more than 10 tasks. Since Android 5.0 getRunningTasks returns mostly the
-            // caller's own tasks. The first element is read unchecked, so the list must not be
-            // empty.
+            // caller's own tasks. An empty list means no matching task, so the result is false.
             List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(10); // 获取运行的task
+            if (runningTasks.isEmpty()) {
+                return false;
+            }
             ActivityManager.RunningTaskInfo info = runningTasks.get(0);
 
             int numActivities = runningTasks.get(0).numActivities;
