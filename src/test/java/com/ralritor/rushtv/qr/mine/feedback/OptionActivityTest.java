@@ -1,6 +1,7 @@
 package com.ralritor.rushtv.qr.mine.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ApiServer;
 
@@ -52,6 +54,18 @@ public class OptionActivityTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://help.rushtv.example/chat", opened.getDataString());
+    }
+
+    @Test
+    public void anOptionNoInstalledAppCanOpenLeavesTheScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        OptionActivity screen = Robolectric.buildActivity(OptionActivity.class).setup().get();
+        RecyclerView list = find(screen.findViewById(android.R.id.content));
+        MineScreens.await("two options", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        assertFalse(screen.isFinishing());
     }
 
     private static RecyclerView find(android.view.ViewGroup group) {
