@@ -39,12 +39,16 @@ object ToyPointSession {
             conn.connect()
             // 获取文件的字节流
             val inStream = conn.inputStream
-            // A missing Content-Length gives -1, which BufferedInputStream rejects as a size; the
-            // catch below then shows the failure toast.
-            val `is` = BufferedInputStream(inStream, length)
-            bitmap = BitmapFactory.decodeStream(`is`) // 转化为bitmap
-            `is`.close()
-            inStream.close()
+            try {
+                // A missing Content-Length gives -1, which BufferedInputStream rejects as a size; the
+                // default buffer size is used then.
+                val `is` = if (length > 0) BufferedInputStream(inStream, length) else BufferedInputStream(inStream)
+                bitmap = BitmapFactory.decodeStream(`is`) // 转化为bitmap
+                `is`.close()
+            } finally {
+                inStream.close()
+                conn.disconnect()
+            }
             // decodeStream returns null for bytes that are not an image; then nothing is saved and
             // no toast appears.
             if (bitmap != null) {
@@ -161,7 +165,7 @@ object ToyPointSession {
             conn.connect()
 
             val inStream = conn.inputStream
-            val `is` = BufferedInputStream(inStream, length)
+            val `is` = if (length > 0) BufferedInputStream(inStream, length) else BufferedInputStream(inStream)
             bitmap = BitmapFactory.decodeStream(`is`) // 转化为bitmap
             `is`.close()
             inStream.close()
