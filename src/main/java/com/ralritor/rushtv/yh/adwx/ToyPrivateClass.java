@@ -22,10 +22,11 @@ public class ToyPrivateClass {
     }
 
     public void cancelUntilPartitionFloat(final ToyReplaceScene adInfoDetail, final int position) {
-        loader = new InterstitialAdLoader(activity, adInfoDetail.getSdkAdId(), new InterstitialAdCallBack() {
+        final InterstitialAdLoader[] self = new InterstitialAdLoader[1];
+        loader = self[0] = new InterstitialAdLoader(activity, adInfoDetail.getSdkAdId(), new InterstitialAdCallBack() {
             @Override
             public void onAdLoaded() {
-                loader.showAd();
+                self[0].showAd();
                 TOProduceVars.report(4, adInfoDetail, position, 1);
             }
 
