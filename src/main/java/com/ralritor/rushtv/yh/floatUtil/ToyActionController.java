@@ -64,7 +64,7 @@ public class ToyActionController extends FrameLayout {
         // Each callback adds 120000 ms to the look time while it is at most the ad time. With an
         // ad time of 300000, the look time goes 0, 120000, 240000, 360000, and the next callback
         // calls downloadSeedNull and drops the timer.
-        rxTimer.pointerCleanVertexCallback(120000L, new ToyFoldLowerMount.RxAction() {
+        if (rxTimer != null) rxTimer.pointerCleanVertexCallback(120000L, new ToyFoldLowerMount.RxAction() {
             @Override
             public void action(long number) {
                 if (ToyGuideContext.getVideoLookTime() <= ToyGuideContext.getAdViewTime()) {
