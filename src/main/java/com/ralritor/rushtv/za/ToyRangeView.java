@@ -104,9 +104,11 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
 
     public void onStart() {
         autoScrollHandler.removeMessages(0);
-        // Schedules one advance whatever the banner count or flag. Later advances are scheduled by
-        // onPageSelected.
-        autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY_MS);
+        // Schedules one advance when there are several banners and auto-scroll is on. Later advances
+        // are scheduled by onPageSelected.
+        if (banners != null && banners.size() > 1 && banners.get(0).autoScroll) {
+            autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY_MS);
+        }
     }
 
     public void onStop() {
@@ -192,6 +194,7 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
         // swipes.
         pager.setOffscreenPageLimit(banners.size());
         pager.setCurrentItem(0);
+        currentPosition = 0;
         dotView.setSelection(0, banners.size());
         if (banners.size() > 1 && banners.get(0).autoScroll) {
             autoScrollHandler.sendEmptyMessageDelayed(0, AUTO_SCROLL_DELAY_MS);
