@@ -58,7 +58,11 @@ public class BitmapCache<D> extends BaseCache<Bitmap> {
             DiskLruCache.Snapshot snapshot = diskLruCache.get(getKey(mUrl));
             if (snapshot != null) {
                 // Gives null when the stored bytes cannot be decoded as a bitmap.
-                return BitmapFactory.decodeStream(snapshot.getInputStream(0));
+                try {
+                    return BitmapFactory.decodeStream(snapshot.getInputStream(0));
+                } finally {
+                    snapshot.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
