@@ -38,12 +38,12 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
     private Handler centerHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            // The % binds tighter than >>, so this is 0x0fffffff >> (2 % selectedIndex). An index
-            // of 1 or 2 gives 268435455, and 3 or more gives 67108863. Zero or negative indexes
-            // skip the jump.
-            if (selectedIndex > 0){
+            // The target is a multiple of itemCount near 0x0fffffff >> 2, plus the selected index,
+            // so it maps back to that index. Zero or negative indexes, or an empty list, skip the
+            // jump.
+            if (selectedIndex > 0 && itemCount > 0){
                 // jumps to a position far into the list
-                int position = 0x0fffffff >> 2 % selectedIndex;
+                int position = (0x0fffffff >> 2) / itemCount * itemCount + selectedIndex;
                 scrollToPosition(position);
             }
         }
