@@ -39,12 +39,12 @@ class RoundedImageView @JvmOverloads constructor(context: Context, attrs: Attrib
         // 将Drawable转换为Bitmap
         private fun drawableToBitmap(drawable: Drawable): Bitmap {
             // A BitmapDrawable's own bitmap is returned as is; other drawables are drawn into a
-            // new bitmap at intrinsic size.
+            // new bitmap at intrinsic size, or at the view size (at least 1 px) when they have none.
             if (drawable is BitmapDrawable) {
                 return drawable.bitmap
             }
-            val width = drawable.intrinsicWidth
-            val height = drawable.intrinsicHeight
+            val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else max(getWidth(), 1)
+            val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else max(getHeight(), 1)
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             drawable.setBounds(0, 0, width, height)
