@@ -134,9 +134,9 @@ public class TOInfoAsync extends PopupWindow {
     }
 
     public void showAsDropDown1(View anchor, int xoff, int yoff) {
-        // Height is the visible window frame minus the anchor frame's bottom
+        // Height is the visible window frame minus the anchor's bottom
         Rect rectf = new Rect();
-        anchor.getWindowVisibleDisplayFrame(rectf);
+        anchor.getGlobalVisibleRect(rectf);
         // The anchor must belong to an Activity. Any other context throws ClassCastException here.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect = new Rect();
