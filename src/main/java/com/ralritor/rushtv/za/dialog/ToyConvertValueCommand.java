@@ -137,15 +137,15 @@ public class ToyConvertValueCommand extends PopupWindow {
     }
 
     public void showAsDropDown1(View anchor,int xoff,int yoff) {
-        Rect rect = new Rect(); //程序的可见区域
-        anchor.getWindowVisibleDisplayFrame(rect);
+        Rect rect = new Rect(); //anchor的可见区域
+        anchor.getGlobalVisibleRect(rect);
         // The anchor's context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect = new Rect(); //activity的整个应用区域
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect);
 
         // The height is the decor view's visible frame height minus the bottom of the anchor's
-        // visible frame.
+        // visible rect.
         setHeight(outRect.height()-rect.bottom);
 
         super.showAsDropDown(anchor, xoff, yoff);
