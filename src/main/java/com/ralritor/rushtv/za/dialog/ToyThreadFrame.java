@@ -86,7 +86,7 @@ public class ToyThreadFrame extends RecyclerView.Adapter<ToyThreadFrame.ChoiceVi
         holder.titleView.setText(items.get(position).getHfpFindContainer());
         holder.priceNormalView.setText(items.get(position).getLayoutView());
         // Set on every bind so reused rows always show the original price struck through.
-        holder.priceNormalView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.priceNormalView.setPaintFlags(holder.priceNormalView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.priceView.setText(items.get(position).getLiteralField());
 
         //为item设置点击监听
