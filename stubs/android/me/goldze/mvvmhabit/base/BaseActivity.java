@@ -18,12 +18,10 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
-    /** The layout's binding. The fork exposes it under two names; both hold the same object. */
+    /** The layout's binding. */
     protected V binding;
-    protected V pixPutTextSelector;
-    /** The view model, or null when the hooks supply none. Also under two names. */
+    /** The view model, or null when the hooks supply none. */
     protected VM viewModel;
-    protected VM bdmInsertionCallPriority;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Dialog loadingDialog;
@@ -34,12 +32,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /** BR id of the layout variable that receives the view model. */
     public abstract int initVariableId();
 
-    /** Supplies the view model; defaults to initViewModel(). */
-    public VM sendTransformWillElement() {
-        return initViewModel();
-    }
-
-    /** Defaults to createViewModel(). */
+    /** Supplies the view model; defaults to createViewModel(). */
     public VM initViewModel() {
         return createViewModel();
     }
@@ -49,15 +42,11 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         return null;
     }
 
-    /** Runs once the binding and view model are in place; defaults to initData(). */
-    public void useSessionAlternative() {
-        initData();
-    }
-
+    /** Runs once the binding and view model are in place. */
     public void initData() {
     }
 
-    /** Runs after useSessionAlternative(), to register observers. */
+    /** Runs after initData(), to register observers. */
     public void initViewObservable() {
     }
 
@@ -69,9 +58,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        pixPutTextSelector = binding;
-        viewModel = sendTransformWillElement();
-        bdmInsertionCallPriority = viewModel;
+        viewModel = initViewModel();
         if (binding != null) {
             binding.setLifecycleOwner(this);
             if (viewModel != null) {
@@ -81,7 +68,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (viewModel != null) {
             observeUiRequests(viewModel);
         }
-        useSessionAlternative();
+        initData();
         initViewObservable();
         loadData();
     }

@@ -23,12 +23,10 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
 
-    /** The layout's binding. The fork exposes it under two names; both hold the same object. */
+    /** The layout's binding. */
     protected V binding;
-    protected V pixPutTextSelector;
-    /** The view model, or null when the hook supplies none. Also under two names. */
+    /** The view model, or null when the hook supplies none. */
     protected VM viewModel;
-    protected VM bdmInsertionCallPriority;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Dialog loadingDialog;
@@ -40,30 +38,28 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /** Supplies the view model, once per fragment instance (in onCreate); defaults to null: no view model. */
-    public VM sendTransformWillElement() {
+    public VM initViewModel() {
         return null;
     }
 
     /** Runs once the view, binding and view model are in place. */
-    public void useSessionAlternative() {
+    public void initData() {
     }
 
-    /** Runs after useSessionAlternative(), to register observers. */
+    /** Runs after initData(), to register observers. */
     public void initViewObservable() {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = sendTransformWillElement();
-        bdmInsertionCallPriority = viewModel;
+        viewModel = initViewModel();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = initContentView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        pixPutTextSelector = binding;
         // A layout without <layout> has no binding; it is still shown.
         return binding != null ? binding.getRoot() : inflater.inflate(layoutId, container, false);
     }
@@ -81,7 +77,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (viewModel != null) {
             observeUiRequests(viewModel, viewOwner);
         }
-        useSessionAlternative();
+        initData();
         initViewObservable();
     }
 

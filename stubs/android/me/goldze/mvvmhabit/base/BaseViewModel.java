@@ -14,9 +14,8 @@ import me.goldze.mvvmhabit.http.BaseModel;
 
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
-    /** The repository. The fork exposes it under two names; both hold the same object. */
+    /** The repository. */
     protected M model;
-    protected M whxDictionaryColor;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -29,7 +28,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public BaseViewModel(Application application, M model) {
         super(application);
         this.model = model;
-        this.whxDictionaryColor = model;
     }
 
     /** Keeps the subscription until this view model is destroyed or cleared. */

@@ -3,12 +3,10 @@ package me.goldze.mvvmhabit.base;
 
 public class ItemViewModel<VM extends BaseViewModel> {
 
-    /** The parent view model. The fork exposes it under two names; both hold the same object. */
+    /** The parent view model. */
     protected VM viewModel;
-    protected VM bdmInsertionCallPriority;
 
     public ItemViewModel(VM viewModel) {
         this.viewModel = viewModel;
-        this.bdmInsertionCallPriority = viewModel;
     }
 }

@@ -224,8 +224,8 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         // The raw JSON is kept so the play button can forward it unchanged.
         info = getIntent().getStringExtra("info");
         TOMakeProtocol movie = JsonUtils.fromJson(info, TOMakeProtocol.class);
@@ -288,7 +288,7 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
     }
 
     @Override
-    public TOFoldContext sendTransformWillElement() {
+    public TOFoldContext initViewModel() {
         return new TOFoldContext(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

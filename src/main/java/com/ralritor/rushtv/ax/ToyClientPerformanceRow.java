@@ -53,12 +53,12 @@ public class ToyClientPerformanceRow extends ToyContainerProtocol<KrlsbOpacityBi
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
     }
 
     @Override
-    public TOReceiveStatus sendTransformWillElement() {
+    public TOReceiveStatus initViewModel() {
         // Uses the same view model type as the episode list, although this screen does not read
         // it.
         return new TOReceiveStatus(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());

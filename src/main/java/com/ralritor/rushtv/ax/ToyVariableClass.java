@@ -51,8 +51,8 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, Sh
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         // Every selection returns true, unknown ids included, so the bar always moves its
         // highlight to the tapped item.
         binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
@@ -184,7 +184,7 @@ public class ToyVariableClass extends ToyContainerProtocol<LnwxdPixelBinding, Sh
     }
 
     @Override
-    public ShortVideoConfViewModel sendTransformWillElement() {
+    public ShortVideoConfViewModel initViewModel() {
         return new ShortVideoConfViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
  * Base of the data-binding screens: the binding and view model come from the MVVMHabit base
- * (view model through {@code sendTransformWillElement()}, setup in {@code useSessionAlternative()}).
+ * (view model through {@code initViewModel()}, setup in {@code initData()}).
  * Each screen runs in the language chosen on the language screen.
  */
 public abstract class ToyContainerProtocol<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> {

@@ -258,7 +258,7 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Requires useSessionAlternative to have run, because both fields are set there.
+        // Requires initData to have run, because both fields are set there.
         mVideoView.release();
         mPreloadManager.removeAllPreloadTask();
     }
@@ -319,8 +319,8 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
 
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         L.setDebug(false);
         // The loader result goes into a static field that ToyBlockPrefixModel copies into every
         // loaded bean. The storage root falls back to the app's external files dir when the public
@@ -354,7 +354,7 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
     }
 
     @Override
-    public ToyBlockPrefixModel sendTransformWillElement() {
+    public ToyBlockPrefixModel initViewModel() {
         return new ToyBlockPrefixModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

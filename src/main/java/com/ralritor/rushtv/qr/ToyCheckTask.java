@@ -79,8 +79,8 @@ public class ToyCheckTask extends ToyContainerProtocol<ViewDataBinding, BaseView
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         ArrayList<TabBar.Tab> tabs = new ArrayList<>();
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_home), HomeFragment.class));
         tabs.add(new TabBar.Tab(R.drawable.ic_main_tab, getString(R.string.text_tab_short), ToyAttributeContext.class));

@@ -100,7 +100,7 @@ public class LoginViewModel extends BaseViewModel<TOConcurrentContext> {
         map.put("password", password.get().trim());
         // retryWhen sits before both transformers, so each retry resubscribes to the raw request.
         // The dialog stays up until a final success or error.
-        whxDictionaryColor.getLoginUserSubmit(map).retryWhen(new RetryWithDelay())
+        model.getLoginUserSubmit(map).retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<TODarkController>>() {

@@ -28,7 +28,7 @@ public class MessageItemViewModel extends ItemViewModel<MessageViewModel> {
     public MessageEntity entity;
     public BindingCommand itemClick = new BindingCommand(() -> {
         // The click forwards this row's entity.
-        bdmInsertionCallPriority.onMessageClick(entity);
+        viewModel.onMessageClick(entity);
     });
 
     public MessageItemViewModel(@NonNull MessageViewModel viewModel, MessageEntity entity) {

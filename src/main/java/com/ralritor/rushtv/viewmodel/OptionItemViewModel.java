@@ -26,7 +26,7 @@ public class OptionItemViewModel extends ItemViewModel<OptionListViewModel> {
     public ListItemEntity entity;
     public BindingCommand itemClick = new BindingCommand(() -> {
         // The click reads entity.type, so entity must be non-null.
-        bdmInsertionCallPriority.assignType(entity.type);
+        viewModel.assignType(entity.type);
     });
 
     public OptionItemViewModel(@NonNull OptionListViewModel viewModel, OptionBean task, ObservableList<OptionItemViewModel> items, int index) {

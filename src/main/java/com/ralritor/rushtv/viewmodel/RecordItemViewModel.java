@@ -12,7 +12,7 @@ public class RecordItemViewModel extends ItemViewModel<RecordListViewModel> {
     public ListItemEntity entity;
     public BindingCommand itemClick = new BindingCommand(() -> {
         // The click publishes this row's entity. setValue must run on the main thread.
-        bdmInsertionCallPriority.itemClickEvent.setValue(entity);
+        viewModel.itemClickEvent.setValue(entity);
     });
 
     public RecordItemViewModel(@NonNull RecordListViewModel viewModel, ListItemEntity entity) {

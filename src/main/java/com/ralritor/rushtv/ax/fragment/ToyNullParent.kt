@@ -156,8 +156,8 @@ class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 	}
 
 
-	override fun useSessionAlternative() {
-		super.useSessionAlternative()
+	override fun initData() {
+		super.initData()
 		Log.d(Jzvd.TAG, "onHiddenChanged [" + viewModel.videoList.size + "] ")
 		// Fetch only when no items are held yet, so coming back here keeps the loaded list and
 		// position.
@@ -167,7 +167,7 @@ class ToyNullParent : BaseFragment<DpbgwComplementBinding, TOMergePartial>(),
 
 	}
 
-	override fun sendTransformWillElement(): TOMergePartial {
+	override fun initViewModel(): TOMergePartial {
 		return TOMergePartial(BaseApplication.getInstance(), ToyMakeRightWord.withFocus)
 	}
 

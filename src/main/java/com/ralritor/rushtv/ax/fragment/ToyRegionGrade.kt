@@ -67,13 +67,13 @@ class ToyRegionGrade : BaseFragment<SimjdVisionBinding, ToyBranchController>(), 
         initListener()
     }
 
-    override fun useSessionAlternative() {
-        super.useSessionAlternative()
+    override fun initData() {
+        super.initData()
 
     }
 
 
-    override fun sendTransformWillElement(): ToyBranchController {
+    override fun initViewModel(): ToyBranchController {
         return ToyBranchController(BaseApplication.getInstance(), ToyMakeRightWord.withFocus)
     }
 

@@ -54,8 +54,8 @@ public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, Toy
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         // getVideoList publishes synchronously through setValue, so the observer from
         // initViewObservable receives the list within this call if it is already registered.
         viewModel.getVideoList();
@@ -78,7 +78,7 @@ public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, Toy
     }
 
     @Override
-    public ToyVertexModel sendTransformWillElement() {
+    public ToyVertexModel initViewModel() {
         return new ToyVertexModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus()) ;
     }
 

@@ -40,13 +40,13 @@ public class TOFrontProtocol extends ToyContainerProtocol<ViewDataBinding, Topic
     }
 
     @Override
-    public TopicDetailViewModel sendTransformWillElement() {
+    public TopicDetailViewModel initViewModel() {
         return new TopicDetailViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         topicId = getIntent().getIntExtra("id", 0);
         show(viewModel.titleText, R.id.tv_title);
         show(viewModel.description, R.id.tv_description);

@@ -51,13 +51,13 @@ public class HomeFragment extends BaseFragment<HflteRollbackBinding, TOAdversary
     }
 
     @Override
-    public TOAdversaryBeta sendTransformWillElement() {
+    public TOAdversaryBeta initViewModel() {
         return new TOAdversaryBeta(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         viewModel.loadChannels();
     }
 

@@ -35,7 +35,7 @@ public class TOBuildModel extends ItemViewModel<TOIterationModel> {
         // below. A click stamps the row color onto the item before publishing it.
         publishPrivateUpdateNormal = new BindingCommand<>(() -> {
             this.yvlCaptionWord.setGixSumObject(this.zleSettingColor);
-            bdmInsertionCallPriority.jayMirrorTask.setValue(this.yvlCaptionWord);
+            viewModel.jayMirrorTask.setValue(this.yvlCaptionWord);
         });
         this.yvlCaptionWord = yvlCaptionWord;
         this.zleSettingColor = zleSettingColor;

@@ -33,11 +33,11 @@ public class TOCenterModel extends MultiItemViewModel<TOIterationModel> {
             // TOShowController receives these two values under "videoTitle" and "videoModuleId".
             bundle.putString("videoTitle", messageCaption.getColorRotationFamilyArgument());
             bundle.putInt("videoModuleId", messageCaption.getBdiPointerTask());
-            bdmInsertionCallPriority.startActivity(TOShowController.class,bundle);
+            viewModel.startActivity(TOShowController.class,bundle);
         });
 
         // Publishes whatever qzuDoublyData holds at click time, which is null if it was never set.
-        nonePackage = new BindingCommand( () -> bdmInsertionCallPriority.jayMirrorTask.setValue(qzuDoublyData.getValue()));
+        nonePackage = new BindingCommand( () -> viewModel.jayMirrorTask.setValue(qzuDoublyData.getValue()));
     }
 
 

@@ -31,7 +31,7 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
     }
 
     @Override
-    public TOCancelAlternateFrame sendTransformWillElement() {
+    public TOCancelAlternateFrame initViewModel() {
         //注意使用的是getInstance
         return new TOCancelAlternateFrame(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
@@ -46,67 +46,67 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
     public void initViewObservable() {
         super.initViewObservable();
         //密码显示按钮
-        bdmInsertionCallPriority.tngGraphPermutationBranch.observe(this, v -> {
+        viewModel.tngGraphPermutationBranch.observe(this, v -> {
             //点击显示密码 切换状态
-            if (pixPutTextSelector.etPassword.getInputType() == 129) {
+            if (binding.etPassword.getInputType() == 129) {
                 //显示密码
-                pixPutTextSelector.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 // The branch keys on the exact value 129 (TYPE_CLASS_TEXT |
                 // TYPE_TEXT_VARIATION_PASSWORD). Here the type becomes 145, which is not 129, so
                 // the next tap takes the else branch and the two branches alternate. Any other
                 // starting type also goes to the else branch first.
-                pixPutTextSelector.ivPassword.setImageResource(R.drawable.yisdc_tag);
+                binding.ivPassword.setImageResource(R.drawable.yisdc_tag);
                 // The cursor is moved to the end after the type changes. The index is the trimmed
                 // length, so for "abc  " it lands after "c". Blank or whitespace-only text skips
                 // the move.
-                if (!StringUtils.isEmpty(pixPutTextSelector.etPassword.getText().toString().trim()))
-                    pixPutTextSelector.etPassword.setSelection(pixPutTextSelector.etPassword.getText().toString().trim().length());
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
             } else {
                 //隐藏密码
-                pixPutTextSelector.etPassword.setInputType(129);
-                pixPutTextSelector.ivPassword.setImageResource(R.drawable.ftasg_level);
-                if (!StringUtils.isEmpty(pixPutTextSelector.etPassword.getText().toString().trim()))
-                    pixPutTextSelector.etPassword.setSelection(pixPutTextSelector.etPassword.getText().toString().trim().length());
+                binding.etPassword.setInputType(129);
+                binding.ivPassword.setImageResource(R.drawable.ftasg_level);
+                if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim()))
+                    binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
             }
         });
         //确认密码显示按钮
-        bdmInsertionCallPriority.bdfTextForce.observe(this, v -> {
+        viewModel.bdfTextForce.observe(this, v -> {
             //点击显示密码 切换状态
-            if (pixPutTextSelector.etPasswordRepeat.getInputType() == 129) {
+            if (binding.etPasswordRepeat.getInputType() == 129) {
                 //显示密码
-                pixPutTextSelector.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 // This is the same toggle rule as the password field, applied to the repeat field
                 // and its own icon. It also keys on exact 129.
-                pixPutTextSelector.ivPasswordRepeat.setImageResource(R.drawable.yisdc_tag);
-                if (!StringUtils.isEmpty(pixPutTextSelector.etPasswordRepeat.getText().toString().trim()))
-                    pixPutTextSelector.etPasswordRepeat.setSelection(pixPutTextSelector.etPasswordRepeat.getText().toString().trim().length());
+                binding.ivPasswordRepeat.setImageResource(R.drawable.yisdc_tag);
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
             } else {
                 //隐藏密码
-                pixPutTextSelector.etPasswordRepeat.setInputType(129);
-                pixPutTextSelector.ivPasswordRepeat.setImageResource(R.drawable.ftasg_level);
-                if (!StringUtils.isEmpty(pixPutTextSelector.etPasswordRepeat.getText().toString().trim()))
-                    pixPutTextSelector.etPasswordRepeat.setSelection(pixPutTextSelector.etPasswordRepeat.getText().toString().trim().length());
+                binding.etPasswordRepeat.setInputType(129);
+                binding.ivPasswordRepeat.setImageResource(R.drawable.ftasg_level);
+                if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim()))
+                    binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
             }
         });
-        bdmInsertionCallPriority.iyiMatchLast.observe(this, v -> {
+        viewModel.iyiMatchLast.observe(this, v -> {
             TORotationRocketTask.getInstance().putForDomain(this);
-            bdmInsertionCallPriority.throwValidRoot();
+            viewModel.throwValidRoot();
         });
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
-        TORotationRocketTask.getInstance().settingBeta(pixPutTextSelector.etUsername);
+    public void initData() {
+        super.initData();
+        TORotationRocketTask.getInstance().settingBeta(binding.etUsername);
 
         // The binding's own text watchers go on first, so the form watcher reads the fields they set.
-        pixPutTextSelector.executePendingBindings();
+        binding.executePendingBindings();
         // One watcher instance serves all three fields. It ignores which field changed and
         // rechecks every value each time.
         TOUpstreamContext.FormTextWatcher watcher = new TOUpstreamContext.FormTextWatcher();
-        pixPutTextSelector.etUsername.addTextChangedListener(watcher);
-        pixPutTextSelector.etPassword.addTextChangedListener(watcher);
-        pixPutTextSelector.etPasswordRepeat.addTextChangedListener(watcher);
+        binding.etUsername.addTextChangedListener(watcher);
+        binding.etPassword.addTextChangedListener(watcher);
+        binding.etPasswordRepeat.addTextChangedListener(watcher);
     }
 
     //监听名称和密码 是否为空 来控制按钮
@@ -126,15 +126,15 @@ public class TOUpstreamContext extends ToyContainerProtocol<BlqenStrategyBinding
             // Submit is enabled only when username, password and repeat password are all
             // non-empty. The check reads the view model fields, not the Editable passed in, so any
             // of the three fields can trigger it.
-            if (!StringUtils.isEmpty(bdmInsertionCallPriority.monGuideMakeStringStyle.get())
-                    && !StringUtils.isEmpty(bdmInsertionCallPriority.throwSixFamilyColor.get())
-                    && !StringUtils.isEmpty(bdmInsertionCallPriority.thkRouteStyle.get())) {
+            if (!StringUtils.isEmpty(viewModel.monGuideMakeStringStyle.get())
+                    && !StringUtils.isEmpty(viewModel.throwSixFamilyColor.get())
+                    && !StringUtils.isEmpty(viewModel.thkRouteStyle.get())) {
 
-                pixPutTextSelector.btSubmit.setBackground(getResources().getDrawable(R.drawable.iikws_radix));
-                pixPutTextSelector.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.iikws_radix));
+                binding.btSubmit.setEnabled(true);
             } else {
-                pixPutTextSelector.btSubmit.setBackground(getResources().getDrawable(R.drawable.gxvkg_insertion));
-                pixPutTextSelector.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.gxvkg_insertion));
+                binding.btSubmit.setEnabled(false);
             }
         }
     }

@@ -33,7 +33,7 @@ public class ToyContextCommentController extends ToyContainerProtocol<CkyuoSideB
     }
 
     @Override
-    public ToyBeginSize sendTransformWillElement() {
+    public ToyBeginSize initViewModel() {
         //注意使用的是getInstance
         return new ToyBeginSize(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
@@ -51,7 +51,7 @@ public class ToyContextCommentController extends ToyContainerProtocol<CkyuoSideB
         addSubscribe(RxBus.getDefault().toObservable(TOTokenLoopTask.class)
                 .subscribe(event -> finish()));
 
-        bdmInsertionCallPriority.textureRadixAdmin.observe(this, v -> togglePasswordVisibility());
+        viewModel.textureRadixAdmin.observe(this, v -> togglePasswordVisibility());
     }
 
     // 用于跟踪密码可见状态的变量
@@ -67,35 +67,35 @@ public class ToyContextCommentController extends ToyContainerProtocol<CkyuoSideB
 
         if (isVisible) {
             // 显示密码
-            pixPutTextSelector.ivPassword.setImageResource(R.drawable.yisdc_tag); // 更改为显示图标
-            pixPutTextSelector.etPassword.setInputType(InputType.TYPE_CLASS_TEXT); // 设置为输入类文本
+            binding.ivPassword.setImageResource(R.drawable.yisdc_tag); // 更改为显示图标
+            binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT); // 设置为输入类文本
             // The transformation method is set together with the input type so that masking
             // follows the flag in both branches.
-            pixPutTextSelector.etPassword.setTransformationMethod(null);
+            binding.etPassword.setTransformationMethod(null);
         } else {
             // 隐藏密码
-            pixPutTextSelector.ivPassword.setImageResource(R.drawable.ftasg_level); // 更改为隐藏图标
-            pixPutTextSelector.etPassword.setInputType(129); // 设置为密码类型
-            pixPutTextSelector.etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            binding.ivPassword.setImageResource(R.drawable.ftasg_level); // 更改为隐藏图标
+            binding.etPassword.setInputType(129); // 设置为密码类型
+            binding.etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
 
         // 将光标保持在文本末尾
-        if (!StringUtils.isEmpty(pixPutTextSelector.etPassword.getText().toString().trim())) {
+        if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
             // The trimmed length never exceeds the full length, so the index stays in range. For
             // "ab " the cursor lands after "b".
-            pixPutTextSelector.etPassword.setSelection(pixPutTextSelector.etPassword.getText().toString().trim().length());
+            binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
         }
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
 
         // The binding's own text watchers go on first, so the form watcher reads the fields they set.
-        pixPutTextSelector.executePendingBindings();
+        binding.executePendingBindings();
         ToyContextCommentController.LoginFormWatcher watcher = new ToyContextCommentController.LoginFormWatcher();
-        pixPutTextSelector.etUsername.addTextChangedListener(watcher);
-        pixPutTextSelector.etPassword.addTextChangedListener(watcher);
+        binding.etUsername.addTextChangedListener(watcher);
+        binding.etPassword.addTextChangedListener(watcher);
     }
 
     //监听名称和密码 是否为空 来控制按钮
@@ -114,13 +114,13 @@ public class ToyContextCommentController extends ToyContainerProtocol<CkyuoSideB
         public void afterTextChanged(Editable s) {
             // Both values have length() called on them directly, so they must be non-null here. A
             // single character, even a space, counts as filled.
-            if (bdmInsertionCallPriority.backModel.get().length() > 0
-                    && bdmInsertionCallPriority.brwPortraitColor.get().length() > 0) {
-                pixPutTextSelector.btSubmit.setEnabled(true);
-                pixPutTextSelector.btSubmit.setBackground(getResources().getDrawable(R.drawable.iikws_radix));
+            if (viewModel.backModel.get().length() > 0
+                    && viewModel.brwPortraitColor.get().length() > 0) {
+                binding.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.iikws_radix));
             } else {
-                pixPutTextSelector.btSubmit.setEnabled(false);
-                pixPutTextSelector.btSubmit.setBackground(getResources().getDrawable(R.drawable.gxvkg_insertion));
+                binding.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.gxvkg_insertion));
             }
         }
     }

@@ -39,12 +39,12 @@ public class DownloadedFragment extends BaseFragment<YuzyqProfileBinding, ToyMed
     }
 
     @Override
-    public ToyMedianRadixFrame sendTransformWillElement() {
+    public ToyMedianRadixFrame initViewModel() {
         return new ToyMedianRadixFrame(requireActivity().getApplication(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
+    public void initData() {
         View root = getView();
         RecyclerView list = root.findViewById(R.id.rv_downloaded);
         list.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -43,7 +43,7 @@ public class DownloadingFragment extends BaseFragment<UrqvqSystemBinding, TOGetE
     }
 
     @Override
-    public TOGetExport sendTransformWillElement() {
+    public TOGetExport initViewModel() {
         return new TOGetExport(requireActivity().getApplication(), ToyMakeRightWord.getWithFocus());
     }
 

@@ -20,15 +20,15 @@ public class TOColorController extends ToyContainerProtocol<KtdxjQuickBinding, T
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         // Runs only after the base setup has completed, so shareCenter sees the fully initialised
         // screen.
         viewModel.shareCenter();
     }
 
     @Override
-    public ToyPercentTask sendTransformWillElement() {
+    public ToyPercentTask initViewModel() {
         // Built with the application instance rather than this activity, so the view model keeps
         // no reference to the screen.
         return new ToyPercentTask(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());

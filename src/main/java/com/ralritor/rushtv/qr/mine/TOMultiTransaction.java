@@ -40,8 +40,8 @@ public class TOMultiTransaction extends ToyContainerProtocol<YdbkgExampleBinding
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         downloading = new DownloadingFragment();
         downloaded = new DownloadedFragment();
         Fragment[] pages = {downloading, downloaded};

@@ -16,8 +16,8 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 /**
- * Activity whose view model comes from sendTransformWillElement. It reloads through dispatchHave
- * in useSessionAlternative and when a result for request code 1 comes back.
+ * Activity whose view model comes from initViewModel. It reloads through dispatchHave
+ * in initData and when a result for request code 1 comes back.
  */
 public class ToyTierClass extends ToyContainerProtocol<LksyoStructBinding, TORadixComment> {
     @Override
@@ -57,13 +57,13 @@ public class ToyTierClass extends ToyContainerProtocol<LksyoStructBinding, TORad
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         viewModel.dispatchHave();
     }
 
     @Override
-    public TORadixComment sendTransformWillElement() {
+    public TORadixComment initViewModel() {
         return new TORadixComment(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 }

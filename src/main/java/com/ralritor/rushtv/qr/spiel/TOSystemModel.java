@@ -45,12 +45,12 @@ public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> 
     }
 
     public void applyToStruct() {
-        WebSettings webSettings = pixPutTextSelector.web.getSettings();
+        WebSettings webSettings = binding.web.getSettings();
         // 设置与Js交互的权限
         webSettings.setJavaScriptEnabled(true);
         //设置默认编码方式为GBK
         webSettings.setDefaultTextEncodingName("GBK");
-        pixPutTextSelector.web.setVerticalScrollbarOverlay(true);
+        binding.web.setVerticalScrollbarOverlay(true);
 
         webSettings.setUseWideViewPort(true);
         // 设置加载进来的页面自适应手机屏幕
@@ -68,33 +68,33 @@ public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> 
         webSettings.setDomStorageEnabled(true);
         // The object is injected before loadUrl so the first page already sees "Netandroid";
         // objects added later only appear after the next page load.
-        pixPutTextSelector.web.addJavascriptInterface(new BrowserBridge(), "Netandroid");
-        pixPutTextSelector.web.setWebViewClient(new WebViewClient());
+        binding.web.addJavascriptInterface(new BrowserBridge(), "Netandroid");
+        binding.web.setWebViewClient(new WebViewClient());
         //android默认禁止混合模式，下面这一句以兼容模式开启（仅允许图片等被动内容）
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        pixPutTextSelector.web.loadUrl(ToyGuideContext.getSpielUrl());
+        binding.web.loadUrl(ToyGuideContext.getSpielUrl());
         // 加载进度条
-        pixPutTextSelector.web.setWebChromeClient(new WebChromeClient() {
+        binding.web.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 // Hiding at 100 is one-way here. Later loads from goBack or links only call
                 // setProgress on a bar that stays gone.
                 if (newProgress == 100) {
-                    pixPutTextSelector.progressBar1.setVisibility(View.GONE);//加载完网页进度条消失
+                    binding.progressBar1.setVisibility(View.GONE);//加载完网页进度条消失
                 } else {
-                    pixPutTextSelector.progressBar1.setProgress(newProgress);//开始加载网页时显示进度条
+                    binding.progressBar1.setProgress(newProgress);//开始加载网页时显示进度条
                 }
                 super.onProgressChanged(view, newProgress);
             }
         });
 
-        pixPutTextSelector.ivHome.setOnClickListener(new View.OnClickListener() {
+        binding.ivHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back only moves through this WebView's own history. On the first page the tap
                 // does nothing.
-                if(pixPutTextSelector.web.canGoBack()){
-                    pixPutTextSelector.web.goBack();
+                if(binding.web.canGoBack()){
+                    binding.web.goBack();
                 }
             }
         });
@@ -106,11 +106,11 @@ public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> 
         super.onDestroyView();
         // Runs after super. Clearing both clients stops page callbacks from touching the binding
         // once the view is gone, and clearCache(true) also deletes the disk cache.
-        if (pixPutTextSelector.web != null) {
-            pixPutTextSelector.web.setWebChromeClient(null);
-            pixPutTextSelector.web.setWebViewClient(null);
-            pixPutTextSelector.web.getSettings().setJavaScriptEnabled(false);
-            pixPutTextSelector.web.clearCache(true);
+        if (binding.web != null) {
+            binding.web.setWebChromeClient(null);
+            binding.web.setWebViewClient(null);
+            binding.web.getSettings().setJavaScriptEnabled(false);
+            binding.web.clearCache(true);
         }
     }
 
@@ -118,25 +118,25 @@ public class TOSystemModel extends BaseFragment<FyfsvSceneBinding, ToyBackRate> 
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Fires only when the fragment is shown or hidden by a transaction, not on activity pause.
-        if (pixPutTextSelector.web != null) {
+        if (binding.web != null) {
             if (hidden) {
-                pixPutTextSelector.web.onPause();
+                binding.web.onPause();
             } else {
-                pixPutTextSelector.web.onResume(); //当前页面恢复执行JavaScript
+                binding.web.onResume(); //当前页面恢复执行JavaScript
             }
         }
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
 
         applyToStruct();
 
     }
 
     @Override
-    public ToyBackRate sendTransformWillElement() {
+    public ToyBackRate initViewModel() {
         return new ToyBackRate(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

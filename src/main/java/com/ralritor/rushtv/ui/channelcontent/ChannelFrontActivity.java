@@ -77,8 +77,8 @@ public class ChannelFrontActivity extends AppBaseActivity<LdvlfDepthBinding, Cha
 
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         // Both extras default to 0 when the starting intent leaves them out, and 0 is then passed
         // on unchanged.
         contentId = getIntent().getIntExtra("id", 0);
@@ -92,7 +92,7 @@ public class ChannelFrontActivity extends AppBaseActivity<LdvlfDepthBinding, Cha
     }
 
     @Override
-    public ChannelFrontViewModel sendTransformWillElement() {
+    public ChannelFrontViewModel initViewModel() {
         return new ChannelFrontViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

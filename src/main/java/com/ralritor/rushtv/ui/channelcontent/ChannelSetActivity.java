@@ -97,8 +97,8 @@ public class ChannelSetActivity extends AppBaseActivity<LdvlfDepthBinding, Chann
 
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         sessionName = getIntent().getStringExtra("name");
         videoType = getIntent().getIntExtra("video_type", 0);
         // A missing extra gives 0, which leaves both the view model's videoType and the title
@@ -159,7 +159,7 @@ public class ChannelSetActivity extends AppBaseActivity<LdvlfDepthBinding, Chann
 
 
     @Override
-    public ChannelSetViewModel sendTransformWillElement() {
+    public ChannelSetViewModel initViewModel() {
         return new ChannelSetViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

@@ -68,8 +68,8 @@ public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, 
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         titles.add(getString(R.string.text_tab_classi));
         fragments.add(ToyMetaSpace.newInstance(0));
         // Fixed mode gives every tab an equal share of the width instead of letting the strip
@@ -132,7 +132,7 @@ public class ChannelTabFragment extends BaseFragment<FragmentChannelTabBinding, 
     }
 
     @Override
-    public ChannelTabViewModel sendTransformWillElement() {
+    public ChannelTabViewModel initViewModel() {
         return new ChannelTabViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

@@ -76,7 +76,7 @@ class MoviesFragment :
     }
 
     private fun onClickMovieItemAddList(position: Int) {
-        bdmInsertionCallPriority.toggleSelection(position)
+        viewModel.toggleSelection(position)
     }
 
     private fun onClickMovieItemPlay(item: Movie) {
@@ -86,7 +86,7 @@ class MoviesFragment :
     }
 
     private fun pageSwitcher(list: List<Movie>) {
-        val binding = pixPutTextSelector
+        val binding = binding
 
         // The callback restarts this same timer, so the pager keeps advancing in a loop rather
         // than firing once.
@@ -114,17 +114,17 @@ class MoviesFragment :
         super.initViewObservable()
         // The list is stored under "Collect", the same key read back when the video list arrives.
         // Both keys must stay in step.
-        bdmInsertionCallPriority.selectionEvent.observe(this) {
+        viewModel.selectionEvent.observe(this) {
             SpUtils.newInstance(requireContext()).setDataList(
                 "Collect",
                 it
             )
         }
 
-        bdmInsertionCallPriority.resultEvent.observe(this) {
+        viewModel.resultEvent.observe(this) {
             //loading
-            pixPutTextSelector.popularMoviesLoading.gone()
-            pixPutTextSelector.popularMoviesLoading.stopShimmer()
+            binding.popularMoviesLoading.gone()
+            binding.popularMoviesLoading.stopShimmer()
 
 
             val listSP =
@@ -150,7 +150,7 @@ class MoviesFragment :
                 this::onClickMovieItemPlay,
                 this::onClickMovieItemAddList
             )
-            with(pixPutTextSelector.viewpagerPopularMovies) {
+            with(binding.viewpagerPopularMovies) {
                 this.setScrollDurationFactor(4)
                 this.setPageTransformer(
                     true,
@@ -167,7 +167,7 @@ class MoviesFragment :
                     movieAdapter::retry
                 )
             )
-            pixPutTextSelector.recyclerDiscover.layoutManager =
+            binding.recyclerDiscover.layoutManager =
                 GridLayoutManager(context, 2).apply {
                     spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
@@ -183,7 +183,7 @@ class MoviesFragment :
                 }
 
             //set source
-            pixPutTextSelector.recyclerDiscover.adapter = discoverAdapter
+            binding.recyclerDiscover.adapter = discoverAdapter
             // The grid is fed a fixed PagingData built from the remaining items. This call loads
             // no further pages.
             movieAdapter.submitData(lifecycle, PagingData.from(list2))
@@ -196,14 +196,14 @@ class MoviesFragment :
                     // shows a toast and leaves visibility unchanged.
                     when (it.refresh) {
                         is LoadState.Loading -> {
-                            pixPutTextSelector.discoverLoading.visible()
-                            pixPutTextSelector.discoverLoading.startShimmer()
-                            pixPutTextSelector.recyclerDiscover.gone()
+                            binding.discoverLoading.visible()
+                            binding.discoverLoading.startShimmer()
+                            binding.recyclerDiscover.gone()
                         }
                         is LoadState.NotLoading -> {
-                            pixPutTextSelector.discoverLoading.gone()
-                            pixPutTextSelector.discoverLoading.stopShimmer()
-                            pixPutTextSelector.recyclerDiscover.visible()
+                            binding.discoverLoading.gone()
+                            binding.discoverLoading.stopShimmer()
+                            binding.recyclerDiscover.visible()
                         }
                         is LoadState.Error -> {
                             showToast(
@@ -221,12 +221,12 @@ class MoviesFragment :
         }
     }
 
-    override fun useSessionAlternative() {
-        super.useSessionAlternative()
-        bdmInsertionCallPriority.getVideoList(false)
+    override fun initData() {
+        super.initData()
+        viewModel.getVideoList(false)
     }
 
-    override fun sendTransformWillElement(): MoviesViewModel {
+    override fun initViewModel(): MoviesViewModel {
         return MoviesViewModel(BaseApplication.getInstance(), ToyMakeRightWord.withFocus)
     }
 

@@ -41,13 +41,13 @@ public class HomeContentFragment extends BaseFragment<AgwwsFamilyBinding, HomeCo
     }
 
     @Override
-    public HomeContentViewModel sendTransformWillElement() {
+    public HomeContentViewModel initViewModel() {
         return new HomeContentViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         binding.setMAdapter(new HomeBindingAdapter<>(getContext(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.loadVideos(true, false));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadVideos(false, false));

@@ -143,7 +143,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
         map.put("psize", 6);
         map.put("not_vod_ids", not_vod_ids);
 
-        whxDictionaryColor.requestHomeModuleChangeVideoList(map)
+        model.requestHomeModuleChangeVideoList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
@@ -279,7 +279,7 @@ public class HomeContentViewModel extends BaseViewModel<TOConcurrentContext> {
         if (TOGenerateContext.getRandomNum() == 8) {
             map.put("cgi", TOGenerateContext.extendQueue());
         }
-        whxDictionaryColor.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)

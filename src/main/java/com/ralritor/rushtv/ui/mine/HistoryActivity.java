@@ -44,8 +44,8 @@ public class HistoryActivity extends ToyContainerProtocol<ViewDataBinding, Histo
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         RecyclerView list = findViewById(R.id.rv_history);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

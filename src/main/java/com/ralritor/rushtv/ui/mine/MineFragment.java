@@ -45,7 +45,7 @@ public class MineFragment extends BaseFragment<WydlsAlternativeBinding, MineView
     }
 
     @Override
-    public MineViewModel sendTransformWillElement() {
+    public MineViewModel initViewModel() {
         return new MineViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
@@ -60,8 +60,8 @@ public class MineFragment extends BaseFragment<WydlsAlternativeBinding, MineView
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         View.OnClickListener profileClick = v -> {
             if (Boolean.TRUE.equals(viewModel.isLoggedIn.get())) {
                 viewModel.EditMineClick.execute();

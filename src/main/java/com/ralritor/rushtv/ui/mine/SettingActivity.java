@@ -38,7 +38,7 @@ public class SettingActivity extends ToyContainerProtocol<NcqupPrivateBinding, T
     }
 
     @Override
-    public ToyGetTask sendTransformWillElement() {
+    public ToyGetTask initViewModel() {
         return new ToyGetTask(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 

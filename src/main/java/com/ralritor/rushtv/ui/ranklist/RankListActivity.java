@@ -53,13 +53,13 @@ public class RankListActivity extends AppBaseActivity<MhxnuSpecialBinding, TOSta
     }
 
     @Override
-    public TOStateModel sendTransformWillElement() {
+    public TOStateModel initViewModel() {
         return new TOStateModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         typeAdapter = new TOFrontView(this);
         typeAdapter.setItems(types);
         typeAdapter.setClickListener((items, position) -> binding.vpContent.setCurrentItem(position));

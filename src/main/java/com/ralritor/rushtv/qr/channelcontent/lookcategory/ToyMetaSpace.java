@@ -47,30 +47,30 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
 
     private void sharePageGenerateFromChild() {
 
-        pixPutTextSelector.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
 
-        pixPutTextSelector.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12);
-        pixPutTextSelector.refreshLayout.setRefreshHeader(classicsHeader);
-        pixPutTextSelector.refreshLayout.setRefreshFooter(classicsFooter);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
 
-        pixPutTextSelector.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh passes true and load-more passes false, so matchTitleClique uses
                 // the flag to tell a reload from a next-page request.
-                bdmInsertionCallPriority.matchTitleClique(true);
+                viewModel.matchTitleClique(true);
             }
         });
 
         //上拉加载
-        pixPutTextSelector.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                bdmInsertionCallPriority.matchTitleClique(false);
+                viewModel.matchTitleClique(false);
             }
         });
     }
@@ -79,71 +79,71 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
         super.initViewObservable();
         // autoRefresh runs the refresh listener, so this reload also goes through
         // matchTitleClique(true).
-        bdmInsertionCallPriority.channelSession.observe(this, __ -> pixPutTextSelector.refreshLayout.autoRefresh());
+        viewModel.channelSession.observe(this, __ -> binding.refreshLayout.autoRefresh());
 
-        bdmInsertionCallPriority.accountForceRespondDataset.observe(this, v -> {
+        viewModel.accountForceRespondDataset.observe(this, v -> {
             // Only the refresh spinner stops here. The loading flag is cleared after it, so both
             // end together.
-            pixPutTextSelector.refreshLayout.finishRefresh();
-            bdmInsertionCallPriority.formRightMemberAsync.set(false);
+            binding.refreshLayout.finishRefresh();
+            viewModel.formRightMemberAsync.set(false);
         });
 
-        bdmInsertionCallPriority.sjmSettingPrivate.observe(this, __ -> pixPutTextSelector.refreshLayout.finishLoadMore());
+        viewModel.sjmSettingPrivate.observe(this, __ -> binding.refreshLayout.finishLoadMore());
 
         // After this, load-more stays disabled until the setNoMoreData(false) event below
         // re-enables it, for example after a fresh reload.
-        bdmInsertionCallPriority.forwardAddress.observe(this, __ -> pixPutTextSelector.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.forwardAddress.observe(this, __ -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
 
-        bdmInsertionCallPriority.destroyProgressAdversaryStyle.observe(this,__ -> pixPutTextSelector.refreshLayout.setNoMoreData(false));
+        viewModel.destroyProgressAdversaryStyle.observe(this,__ -> binding.refreshLayout.setNoMoreData(false));
 
-        bdmInsertionCallPriority.thirdFrame.observe(this, integer -> {
+        viewModel.thirdFrame.observe(this, integer -> {
             int rowSet=3;
             // 滚动到目标行之前的第三行
             if (integer - rowSet >= 0) {
-                pixPutTextSelector.rvChannelType.scrollToPosition(integer - rowSet);
+                binding.rvChannelType.scrollToPosition(integer - rowSet);
             }
         });
 
-        bdmInsertionCallPriority.tahApplyView.observe(this, v -> pixPutTextSelector.appBarLayout.setExpanded(true));
+        viewModel.tahApplyView.observe(this, v -> binding.appBarLayout.setExpanded(true));
     }
 
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
 
-        pixPutTextSelector.appBarLayout.addOnOffsetChangedListener(new AppBarStateListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the collapsed state shows the small title bar with getAtWord. Expanded and
                 // in-between states both show llTop and clear the title.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    pixPutTextSelector.sortToolbarTitle.setText("");
-                    pixPutTextSelector.rlTitle.setVisibility(View.GONE);
-                    pixPutTextSelector.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    pixPutTextSelector.sortToolbarTitle.setText(bdmInsertionCallPriority.getAtWord());
-                    pixPutTextSelector.rlTitle.setVisibility(View.VISIBLE);
-                    pixPutTextSelector.llTop.setVisibility(View.GONE);
+                    binding.sortToolbarTitle.setText(viewModel.getAtWord());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.GONE);
 
                 } else {
-                    pixPutTextSelector.sortToolbarTitle.setText("");
-                    pixPutTextSelector.rlTitle.setVisibility(View.GONE);
-                    pixPutTextSelector.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 }
             }
         });
 
         sharePageGenerateFromChild();
-        Glide.with(this).load(R.drawable.ic_is_loading).into(pixPutTextSelector.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(pixPutTextSelector.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
         profileController = new ChannelTypeAdapter();
         // The adapter is attached before accomplishPrivate starts loading, so returned items have
         // a list to go into.
-        pixPutTextSelector.rvChannelType.setAdapter(profileController);
-        bdmInsertionCallPriority.accomplishPrivate();
+        binding.rvChannelType.setAdapter(profileController);
+        viewModel.accomplishPrivate();
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -154,7 +154,7 @@ public class ToyMetaSpace extends BaseFragment<LdvlfDepthBinding, ToyClockDark> 
         return 1;
     }
     @Override
-    public ToyClockDark sendTransformWillElement() {
+    public ToyClockDark initViewModel() {
         return new ToyClockDark(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 }

@@ -58,8 +58,8 @@ public class TOShowController extends ToyContainerProtocol<ViewDataBinding, Base
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         videoModuleId = getIntent().getIntExtra("videoModuleId", 0);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("videoTitle"));
         RecyclerView list = findViewById(R.id.rv_more);

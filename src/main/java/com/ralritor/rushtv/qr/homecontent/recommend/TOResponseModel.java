@@ -25,13 +25,13 @@ public class TOResponseModel extends MultiItemViewModel<TOAddModel> {
     public ObservableList<TODispatchModel> mlbOccurrenceAction = new ObservableArrayList<>();
     public ItemBinding<TODispatchModel> mheScaleFrame = ItemBinding.of(1, R.layout.iybwd_length);
     /** "Change batch": the module's other videos, leaving out the ones shown. */
-    public BindingCommand cutTail = new BindingCommand(() -> bdmInsertionCallPriority.createEndLinear(this, tailOffsetEvent.getTopicId(), mlbOccurrenceAction, videoIds, bdmInsertionCallPriority.globalAction));
+    public BindingCommand cutTail = new BindingCommand(() -> viewModel.createEndLinear(this, tailOffsetEvent.getTopicId(), mlbOccurrenceAction, videoIds, viewModel.globalAction));
     /** "More": the module's whole video list (TOShowController lists the topic's videos). */
     public BindingCommand generateRocketMeta = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putString("videoTitle", tailOffsetEvent.getEstResultFactor());
         bundle.putInt("videoModuleId", tailOffsetEvent.getTopicId());
-        bdmInsertionCallPriority.startActivity(TOShowController.class, bundle);
+        viewModel.startActivity(TOShowController.class, bundle);
     });
 
     public TOResponseModel(@NonNull TOAddModel viewModel, ModuleConfig module, String multiType) {

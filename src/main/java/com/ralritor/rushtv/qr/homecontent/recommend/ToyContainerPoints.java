@@ -35,7 +35,7 @@ public class ToyContainerPoints extends ItemViewModel<TOAddModel> {
         // and any later reassignment.
         onClickCommand = new BindingCommand<>(() -> {
             this.item.setGixSumObject(this.sumValue);
-            bdmInsertionCallPriority.concurrentAlignmentController.setValue(this.item);
+            viewModel.concurrentAlignmentController.setValue(this.item);
         });
         this.item = item;
         this.sumValue = sumValue;
@@ -55,9 +55,9 @@ public class ToyContainerPoints extends ItemViewModel<TOAddModel> {
         }
         // Only values 1 and 2 pick an icon; other values leave iconDrawable null.
         if (item.getHgkFlowKindSetCache() == 1) {
-            iconDrawable = ContextCompat.getDrawable(bdmInsertionCallPriority.getApplication(), R.drawable.lcqci_instance);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lcqci_instance);
         } else if (item.getHgkFlowKindSetCache() == 2) {
-            iconDrawable = ContextCompat.getDrawable(bdmInsertionCallPriority.getApplication(), R.drawable.xuxnh_setting);
+            iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xuxnh_setting);
         }
     }
 

@@ -40,9 +40,9 @@ public class ToyLiteralKeepProtocol extends ItemViewModel<TOAddModel> {
         onClickCommand = new BindingCommand<>(() -> {
             if (!StringUtils.isEmpty(this.item.getUenNameBottomPatternToken())) {
                 this.item.setGixSumObject(this.sumValue);
-                bdmInsertionCallPriority.concurrentAlignmentController.setValue(this.item);
+                viewModel.concurrentAlignmentController.setValue(this.item);
             } else {
-                bdmInsertionCallPriority.protocolPage();
+                viewModel.protocolPage();
             }
         });
         // Placeholder rows skip all text and icon setup, leaving styledTitle, subtitle and
@@ -67,9 +67,9 @@ public class ToyLiteralKeepProtocol extends ItemViewModel<TOAddModel> {
             }
             // Only values 1 and 2 pick an icon; other values leave iconDrawable null.
             if (item.getHgkFlowKindSetCache() == 1) {
-                iconDrawable = ContextCompat.getDrawable(bdmInsertionCallPriority.getApplication(), R.drawable.lcqci_instance);
+                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.lcqci_instance);
             } else if (item.getHgkFlowKindSetCache() == 2) {
-                iconDrawable = ContextCompat.getDrawable(bdmInsertionCallPriority.getApplication(), R.drawable.xuxnh_setting);
+                iconDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.xuxnh_setting);
             }
         }
     }

@@ -27,7 +27,7 @@ public class ToyPositionExternal extends RecommendItemViewModel {
         onClickCommand = new BindingCommand(() -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id",this.session.getBindField());
-            bdmInsertionCallPriority.startActivity(TOFrontProtocol.class,bundle);
+            viewModel.startActivity(TOFrontProtocol.class,bundle);
         });
         clickCommand = onClickCommand;
         this.session = session;

@@ -131,8 +131,8 @@ public class TOInfoTemplate extends ToyContainerProtocol<QzzzkFunBinding, ToySes
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         videoId = getIntent().getIntExtra("id", 0);
         player = new VideoView(this);
         binding.exoPlayContextId.addView(player, new ViewGroup.LayoutParams(

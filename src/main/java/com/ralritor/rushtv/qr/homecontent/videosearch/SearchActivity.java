@@ -57,13 +57,13 @@ public class SearchActivity extends ToyContainerProtocol<ViewDataBinding, TORese
     }
 
     @Override
-    public TOResetRollback sendTransformWillElement() {
+    public TOResetRollback initViewModel() {
         return new TOResetRollback(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         searchText = findViewById(R.id.et_search);
         refreshLayout = findViewById(R.id.refresh_layout);
 

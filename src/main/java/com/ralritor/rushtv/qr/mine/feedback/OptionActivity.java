@@ -19,7 +19,7 @@ public class OptionActivity extends ToyContainerProtocol<LjencOptionBinding, TOM
         super.initViewObservable();
         // Every message from otmFloatWeight goes to ToyFinishClass.insertTransaction along with
         // this activity.
-        bdmInsertionCallPriority.otmFloatWeight.observe(this, message -> ToyFinishClass.insertTransaction(this, message));
+        viewModel.otmFloatWeight.observe(this, message -> ToyFinishClass.insertTransaction(this, message));
     }
 
 
@@ -29,13 +29,13 @@ public class OptionActivity extends ToyContainerProtocol<LjencOptionBinding, TOM
         StatusBarUtils.setTranslucentStatus(this);
     }
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
-        bdmInsertionCallPriority.shareCenter();
+    public void initData() {
+        super.initData();
+        viewModel.shareCenter();
     }
 
     @Override
-    public TOManageBright sendTransformWillElement() {
+    public TOManageBright initViewModel() {
         // The view model is built from the application instance, not the activity, together with
         // the object from ToyMakeRightWord.getWithFocus().
         return new TOManageBright(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());

@@ -40,13 +40,13 @@ public class RecommendFragment extends BaseFragment<DsvjcTrafficBinding, TOAddMo
     }
 
     @Override
-    public TOAddModel sendTransformWillElement() {
+    public TOAddModel initViewModel() {
         return new TOAddModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         binding.setMAdapter(new RecommendAdapter<>(getContext(), getActivity()));
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.shareCenter(true, false));
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.sortFontParent(false));

@@ -42,7 +42,7 @@ public class FeedbackActivity extends ToyContainerProtocol<ItcfvSeedBinding, TOT
     }
 
     @Override
-    public TOThreadBuildTask sendTransformWillElement() {
+    public TOThreadBuildTask initViewModel() {
         return new TOThreadBuildTask(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
@@ -53,8 +53,8 @@ public class FeedbackActivity extends ToyContainerProtocol<ItcfvSeedBinding, TOT
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         viewModel.setFlag(getIntent().getIntExtra("flag", 2));
         binding.etInput.addTextChangedListener(new TextWatcher() {
             @Override

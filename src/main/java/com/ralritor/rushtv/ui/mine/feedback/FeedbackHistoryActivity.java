@@ -36,13 +36,13 @@ public class FeedbackHistoryActivity extends ToyContainerProtocol<ViewDataBindin
     }
 
     @Override
-    public FeedbackViewModel sendTransformWillElement() {
+    public FeedbackViewModel initViewModel() {
         return new FeedbackViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         ((TextView) findViewById(R.id.tv_title)).setText(viewModel.title.get());
         findViewById(R.id.tv_back).setOnClickListener(v -> viewModel.backClick.execute());
         findViewById(R.id.tv_error).setOnClickListener(v -> viewModel.onRetryClick.execute());

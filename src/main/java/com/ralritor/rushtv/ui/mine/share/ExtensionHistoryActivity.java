@@ -36,13 +36,13 @@ public class ExtensionHistoryActivity extends ToyContainerProtocol<ViewDataBindi
     }
 
     @Override
-    public ToyControllerCache sendTransformWillElement() {
+    public ToyControllerCache initViewModel() {
         return new ToyControllerCache(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         ((TextView) findViewById(R.id.tv_title)).setText(viewModel.title.get());
         findViewById(R.id.tv_back).setOnClickListener(v -> finish());
         View error = findViewById(R.id.tv_error);

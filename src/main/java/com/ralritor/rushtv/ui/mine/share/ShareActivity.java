@@ -32,13 +32,13 @@ public class ShareActivity extends ToyContainerProtocol<ViewDataBinding, Extensi
     }
 
     @Override
-    public ExtensionViewModel sendTransformWillElement() {
+    public ExtensionViewModel initViewModel() {
         return new ExtensionViewModel(BaseApplication.getInstance(), ToyMakeRightWord.getWithFocus());
     }
 
     @Override
-    public void useSessionAlternative() {
-        super.useSessionAlternative();
+    public void initData() {
+        super.initData();
         show(R.id.tv_title, viewModel.titleText);
         show(R.id.right_title, viewModel.rightText);
         show(R.id.tv_code, viewModel.codeText);
