@@ -17,15 +17,15 @@ public class TOSegmentContext extends FragmentPagerAdapter {
     /**
      * Kept so this adapter can run its own hide, show and remove transactions.
      */
-    private FragmentManager keepController;
-    private List<BaseFragment> onmTimeSetContext;
-    private List<String> coatingRight;
-    private FragmentTransaction prpLibraryFrame;
+    private FragmentManager fragmentManager;
+    private List<BaseFragment> fragments;
+    private List<String> titles;
+    private FragmentTransaction transaction;
     private Activity dipLightRate;
 
     public TOSegmentContext(FragmentManager fm) {
         super(fm);
-        this.keepController = fm;
+        this.fragmentManager = fm;
     }
 
     /**
@@ -35,68 +35,68 @@ public class TOSegmentContext extends FragmentPagerAdapter {
      */
     public void accomplishSuper(ViewGroup container) {
         // Created when needed and kept in the field until it is committed below.
-        if (prpLibraryFrame == null) {
-            prpLibraryFrame = keepController.beginTransaction();
+        if (transaction == null) {
+            transaction = fragmentManager.beginTransaction();
         }
         // Needs the fragment list to be set, because its size bounds the loop.
-        for (int i = 0; i < onmTimeSetContext.size(); i++) {
+        for (int i = 0; i < fragments.size(); i++) {
             long itemId = getItemId(i);
-            String name = addWillControl(container.getId(), itemId);
+            String name = makeFragmentName(container.getId(), itemId);
             //根据标记找到fragment
-            Fragment fragment = keepController.findFragmentByTag(name);
+            Fragment fragment = fragmentManager.findFragmentByTag(name);
             if (fragment != null) {
-                prpLibraryFrame.remove(fragment);
+                transaction.remove(fragment);
             }
         }
         // Commits synchronously, even after state has been saved.
-        prpLibraryFrame.commitNowAllowingStateLoss();
-        prpLibraryFrame = null;
+        transaction.commitNowAllowingStateLoss();
+        transaction = null;
     }
 
     //给viewPager中的每个fragment,添加一个tag特征
-    private static String addWillControl(int viewId, long id) {
+    private static String makeFragmentName(int viewId, long id) {
         // Must match the tag FragmentPagerAdapter gives fragments it adds, or findFragmentByTag
         // finds nothing.
         return "android:switcher:" + viewId + ":" + id;
     }
 
     public void closeHeadLibrary(List<BaseFragment> list) {
-        this.onmTimeSetContext = list;
+        this.fragments = list;
     }
 
-    public void extentBaseProfile(List<String> title) {
-        this.coatingRight = title;
+    public void extentBaseProfile(List<String> titles) {
+        this.titles = titles;
     }
 
     @Override
     public Fragment getItem(int position) {
-        return onmTimeSetContext.get(position);
+        return fragments.get(position);
     }
 
     @Override
     public int getCount() {
         // The title count sets the page count, so the fragment list must be at least as long.
-        return coatingRight.size();
+        return titles.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return coatingRight.get(position);
+        return titles.get(position);
     }
 
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Hides instead of calling super, so the fragment stays added and keeps its view.
-        Fragment item = onmTimeSetContext.get(position);
-        keepController.beginTransaction().hide(item).commit();
+        Fragment item = fragments.get(position);
+        fragmentManager.beginTransaction().hide(item).commit();
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // A page hidden earlier comes back from super still hidden, so it is shown here.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
-        keepController.beginTransaction().show(fragment).commit();
+        fragmentManager.beginTransaction().show(fragment).commit();
         return fragment;
 
     }
