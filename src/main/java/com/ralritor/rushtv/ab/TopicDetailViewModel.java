@@ -189,8 +189,7 @@ public class TopicDetailViewModel extends TOIntervalModel {
                                 if (topicDetailInfoBaseResponse.getResult().getVodList() != null && topicDetailInfoBaseResponse.getResult().getVodList().size() > 0) {
                                     showEmptyView.set(false);
                                     for (VideoDetail video : topicDetailInfoBaseResponse.getResult().getVodList()) {
-                                        ToyEndIteration itemViewModel = new ToyEndIteration(TopicDetailViewModel.this, video);
-                                        items.add(itemViewModel);
+                                        items.add(new ToyEndIteration(TopicDetailViewModel.this, video));
                                     }
                                 } else {
                                     // The empty view appears only when the first page has no
@@ -257,10 +256,10 @@ public class TopicDetailViewModel extends TOIntervalModel {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<ToyDisplayFrame> videDetailBaseResponse) {
-                        if(videDetailBaseResponse.isOk() && videDetailBaseResponse.getResult() != null){
+                    public void onSuccess(BaseResponse<ToyDisplayFrame> collectionResponse) {
+                        if(collectionResponse.isOk() && collectionResponse.getResult() != null){
                             FavoriteRecord record = new FavoriteRecord();
-                            record.setFavoriteKey(videDetailBaseResponse.getResult().getFavoriteKey());
+                            record.setFavoriteKey(collectionResponse.getResult().getFavoriteKey());
                             FavoriteManager.getInstance().insert(record);
                         }
                     }
