@@ -52,13 +52,13 @@ public class ToyControllerCache extends ToyThirdCaption<TOConcurrentContext> {
     /**
      * 添加Item
      *
-     * @param model
+     * @param records
      */
-    public void automaticallyExternalRemoveLower(List<TOChannelSix.InvitedList> model) {
+    public void automaticallyExternalRemoveLower(List<TOChannelSix.InvitedList> records) {
         // Clears the list first, so only the rows from this load are shown.
         layerProcedure.clear();
-        for (int i = 0; i < model.size(); i++) {
-            layerProcedure.add(new ToyIncreaseInfo(this, model.get(i)));
+        for (int i = 0; i < records.size(); i++) {
+            layerProcedure.add(new ToyIncreaseInfo(this, records.get(i)));
         }
     }
 
