@@ -54,13 +54,13 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
      */
     public void applyResId() {
         if (TOAppearanceBrightIteration.platformNextFrame.getCommandFirst() != null && TOAppearanceBrightIteration.platformNextFrame.getCommandFirst().size() > 0) {
-            List<ToyReplaceScene> beans = TOAppearanceBrightIteration.platformNextFrame.getCommandFirst();
+            List<ToyReplaceScene> ads = TOAppearanceBrightIteration.platformNextFrame.getCommandFirst();
             int currentPosition = ToyImage.getInstance().getNum(25);
-            if (currentPosition >= beans.size() - 1) {
-                showAdAtIndex(beans, 0);
+            if (currentPosition >= ads.size() - 1) {
+                showAdAtIndex(ads, 0);
             } else {
                 currentPosition++;
-                showAdAtIndex(beans, currentPosition);
+                showAdAtIndex(ads, currentPosition);
             }
         }
         if (TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null) {
@@ -129,12 +129,12 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
      * Only entries whose getDealSequenceBag() is 2 are shown. For any other type the call ends
      * with nothing shown and no position recorded.
      */
-    public void showAdAtIndex(List<ToyReplaceScene> beans, int postion) {
-        showAdAtIndex(beans, postion, beans.size());
+    public void showAdAtIndex(List<ToyReplaceScene> ads, int position) {
+        showAdAtIndex(ads, position, ads.size());
     }
 
-    private void showAdAtIndex(List<ToyReplaceScene> beans, int postion, int remaining) {
-        currentAd = beans.get(postion);
+    private void showAdAtIndex(List<ToyReplaceScene> ads, int position, int remaining) {
+        currentAd = ads.get(position);
         if (currentAd.getDealSequenceBag() == 2) {
             // A positive getQybInputMetaData() is a cap checked against getNum(12). With cap 3, a
             // count of 2 shows the ad and a count of 3 skips to the next index, wrapping so that
@@ -142,14 +142,14 @@ public class TOMonitorClass extends ToyContainerProtocol<OkvnjExponentialBinding
             if (currentAd.getQybInputMetaData() > 0) {
                 if (currentAd.getQybInputMetaData() > ToyImage.getInstance().getNum(12)) {
                     //显示广告
-                    ToyImage.getInstance().receiveProfileSession(postion);
+                    ToyImage.getInstance().receiveProfileSession(position);
                     showAd(currentAd);
                 } else if (remaining > 1) {
                     //跳过广告
-                    showAdAtIndex(beans, (postion + 1) == beans.size() ? 0 : (postion + 1), remaining - 1);
+                    showAdAtIndex(ads, (position + 1) == ads.size() ? 0 : (position + 1), remaining - 1);
                 }
             } else {
-                ToyImage.getInstance().receiveProfileSession(postion);
+                ToyImage.getInstance().receiveProfileSession(position);
                 showAd(currentAd);
             }
         }
