@@ -32,7 +32,7 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
 
     private int archiveState = 1;
 
-    private int procedureHead = 1;
+    private int pageIndex = 1;
 
     private int partialLength = 20;
 
@@ -76,7 +76,7 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
     }
 
     /**
-     * Requests page procedureHead, and a refresh restarts at page 1. The counter only advances on
+     * Requests page pageIndex, and a refresh restarts at page 1. The counter only advances on
      * an OK response.
      */
     public void getVideoList(boolean isRefresh) {
@@ -95,10 +95,10 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
         }
 
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", isRefresh ? 1 : procedureHead);
+        map.put("pn", isRefresh ? 1 : pageIndex);
         // Each request asks for 50 items per page.
         map.put("psize",50);
-        ((TOConcurrentContext) model).getShortList(map)
+        model.getShortList(map)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
                 .retryWhen(new RetryWithDelay())
@@ -115,26 +115,26 @@ public class ToyParameterSession extends BaseViewModel<TOConcurrentContext> {
                                 // The old list is cleared only once a refresh succeeds, so a
                                 // failed refresh leaves the current list in place.
                                 videoList.clear();
-                                procedureHead = 1;
+                                pageIndex = 1;
                                 refreshEvent.call();
                             }
                             // Counted before the empty check, so 2 below means page 1 was just
                             // loaded. Example: refresh sets 1, success makes it 2, an empty result
                             // then shows the empty layout.
-                            procedureHead++;
+                            pageIndex++;
                             if (response.getResult() != null) {
                                 if (response.getResult() != null && response.getResult().size() > 0) {
                                     videoList.addAll(response.getResult());
                                     resultEvent.setValue(response.getResult());
                                 } else {
-                                    if (procedureHead == 2) {
+                                    if (pageIndex == 2) {
                                         emptyVisible.set(true);
                                         loadingVisible.set(false);
                                         footerVisible.set(false);
                                     }
                                     // After the increment this always holds, so any empty OK page
                                     // fires loadMoreEvent.
-                                    if (procedureHead >= 2) {
+                                    if (pageIndex >= 2) {
                                         loadMoreEvent.call();
                                     }
                                 }
