@@ -33,16 +33,16 @@ public class TOOptionGraph extends ToyContainerProtocol<XjjddDisplayBinding, Toy
         super.initViewObservable();
         viewModel.videoListLiveData.observe(this, new androidx.lifecycle.Observer<List<TOMakeProtocol>>() {
             @Override
-            public void onChanged(@Nullable List<TOMakeProtocol> id) {
+            public void onChanged(@Nullable List<TOMakeProtocol> videos) {
                 // Each emission builds a new adapter and layout manager, so the grid shows only
                 // the latest list, the shimmer is hidden, and the empty view shows only for an empty list.
-                mAdapter = new BookmarkAdapter(id);
+                mAdapter = new BookmarkAdapter(videos);
                 binding.myListRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                 binding.myListRecyclerView.setAdapter(mAdapter);
                 binding.bookmarksLoading.setVisibility(View.GONE);
                 binding.bookmarksLoading.stopShimmer();
                 binding.myListRecyclerView.setVisibility(View.VISIBLE);
-                binding.emptyList.setVisibility(id == null || id.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.emptyList.setVisibility(videos == null || videos.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
