@@ -26,7 +26,7 @@ import java.util.List;
  */
 public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.ViewHolder> {
     private List<ToyMergeContext> mVideoBeans;
-    private View view = null;
+    private View adView = null;
 
     public TORemoveProtocol(List<ToyMergeContext> videoBeans) {
         mVideoBeans = videoBeans;
@@ -44,8 +44,8 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
      * Only one ad view is held and every ad item shows that same view, so it can sit in only one
      * page at a time.
      */
-    public void setAdView(View view) {
-        this.view = view;
+    public void setAdView(View adView) {
+        this.adView = adView;
     }
 
     private TORemoveProtocol.onClickListener mListener;
@@ -59,21 +59,21 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int mPosition) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        ToyMergeContext bean = mVideoBeans.get(mPosition);
+        ToyMergeContext bean = mVideoBeans.get(position);
         if (bean.itemType == 1) {//广告类型
             holder.mTikTokView.setVisibility(View.GONE);
             holder.ad.setVisibility(View.VISIBLE);
             holder.ad.removeAllViews();
-            if (view != null) {
+            if (adView != null) {
                 // A view may have only one parent, so it is taken out of the page that last showed
                 // it before addView. This clears every child of that old container, not just the
                 // ad.
-                if (view.getParent() != null) {
-                    ((ViewGroup) view.getParent()).removeAllViews();
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeAllViews();
                 }
-                holder.ad.addView(view);
+                holder.ad.addView(adView);
             }
 
         } else {
@@ -81,7 +81,7 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
             holder.ad.setVisibility(View.GONE);
             // Binding a video page queues a preload of its video, keyed by URL and position.
             PreloadManager.getInstance(holder.itemView.getContext())
-                    .addPreloadTask(bean.get64Vod_url(), mPosition,null);
+                    .addPreloadTask(bean.get64Vod_url(), position,null);
             // A plain black placeholder replaces any image left in the thumbnail by a recycled
             // holder.
             Glide.with(holder.itemView.getContext()).load(R.color.black).
@@ -101,7 +101,7 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
 
         // Recorded so startPlay can find the page for a position by scanning the attached children
         // through their tags.
-        holder.mPosition = mPosition;
+        holder.mPosition = position;
         holder.mVodUrl = bean.get64Vod_url();
     }
 
@@ -109,8 +109,7 @@ public  class TORemoveProtocol extends RecyclerView.Adapter<TORemoveProtocol.Vie
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_language, parent, false);
-        TORemoveProtocol.ViewHolder holder = new TORemoveProtocol.ViewHolder(view);
-        return holder;
+        return new TORemoveProtocol.ViewHolder(view);
     }
 
 
