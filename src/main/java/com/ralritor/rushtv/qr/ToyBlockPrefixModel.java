@@ -57,7 +57,7 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
         Map<String, Object> params = new HashMap<>();
 
 
-        ((TOConcurrentContext) model)
+        model
                 .getTKList(params)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
@@ -132,7 +132,7 @@ public class ToyBlockPrefixModel extends BaseViewModel<TOConcurrentContext> {
         params.put("total_time", vod_time);
         params.put("view_time", view_time);
 
-        ((TOConcurrentContext) model)
+        model
                 .requestHomeVideoDetailStayTime(params)
                 .compose(HttpTransformers::toSimpleSingle)
                 .compose(HttpTransformers::exceptionTransformers)
