@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.TOGetSession;
 import com.ralritor.rushtv.an.VideoDetail;
 import com.ralritor.rushtv.bean.ModuleConfig;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
@@ -49,7 +48,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * Next page number for the "guess like" list. It starts at 1, is reset to 1 on refresh and
      * goes up only after an ok response.
      */
-    private int statementLoadPriorityColor = 1;
+    private int page = 1;
     private int pageSize = 10;
     /**
      * Size of observableList once the module rows and the title row are added. Rows at or after
@@ -72,7 +71,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * Cached module list read by nativeProfile. onError checks it, so the error state is shown
      * only when nothing came from the cache.
      */
-    private List<ModuleConfig> linkedFixed = new ArrayList<>();
+    private List<ModuleConfig> cachedModules = new ArrayList<>();
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
 
@@ -122,7 +121,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
             actionField.set(false);
             globalErrorProtocolView.set(true);
             observableList.clear();
-            linkedFixed = null;
+            cachedModules = null;
             shareCenter(true,true);
         }
     });
@@ -187,35 +186,34 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * other types are skipped. Rows are appended, so a caller that wants a fresh list must clear
      * it first.
      */
-    public void insertStreamDepth(List<ModuleConfig> appHomeVideoList,boolean isRxCache) {
-        List<MultiItemViewModel> appResponseEntityList = new ArrayList<>();
-        for (int i=0;i<appHomeVideoList.size();i++){
-            if(appHomeVideoList.get(i).getModuleType()==1&&appHomeVideoList.get(i).getBannerList()!=null&&appHomeVideoList.get(i).getBannerList().size()>0){
-                List<TOGetSession> appBannerEntity=appHomeVideoList.get(i).getBannerList();
-                appResponseEntityList.add(new TOCommentContext(this,appBannerEntity, appHomeVideoList.get(i).getTopicId(),isRxCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
-            }else if(appHomeVideoList.get(i).getModuleType()==6){
-                appResponseEntityList.add(new ToyDesignContext(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
-            }else if(appHomeVideoList.get(i).getModuleType()==7){
-                appResponseEntityList.add(new TOResponseModel(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
-            }else if(appHomeVideoList.get(i).getModuleType()==8){
-                appResponseEntityList.add(new TOPatternModel(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
-            }else if(appHomeVideoList.get(i).getModuleType()==9){
-                appResponseEntityList.add(new TOTimeContentModel(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
-            }else if(appHomeVideoList.get(i).getModuleType()==11){
-                appResponseEntityList.add(new ToySizeModel(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
-            }else if(appHomeVideoList.get(i).getModuleType()==10&&appHomeVideoList.get(i).getBannerList()!=null&&appHomeVideoList.get(i).getBannerList().size()>0){
-                appResponseEntityList.add(new ToyListElement(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
+    public void insertStreamDepth(List<ModuleConfig> modules,boolean isRxCache) {
+        List<MultiItemViewModel> rows = new ArrayList<>();
+        for (int i=0;i<modules.size();i++){
+            if(modules.get(i).getModuleType()==1&&modules.get(i).getBannerList()!=null&&modules.get(i).getBannerList().size()>0){
+                rows.add(new TOCommentContext(this,modules.get(i).getBannerList(), modules.get(i).getTopicId(),isRxCache, "NETCINEVAR_TYPE_HOME_VIDEO_SLIDE"));
+            }else if(modules.get(i).getModuleType()==6){
+                rows.add(new ToyDesignContext(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HOT"));
+            }else if(modules.get(i).getModuleType()==7){
+                rows.add(new TOResponseModel(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
+            }else if(modules.get(i).getModuleType()==8){
+                rows.add(new TOPatternModel(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE"));
+            }else if(modules.get(i).getModuleType()==9){
+                rows.add(new TOTimeContentModel(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
+            }else if(modules.get(i).getModuleType()==11){
+                rows.add(new ToySizeModel(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION"));
+            }else if(modules.get(i).getModuleType()==10&&modules.get(i).getBannerList()!=null&&modules.get(i).getBannerList().size()>0){
+                rows.add(new ToyListElement(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST"));
             }
             // This check runs for every index regardless of module type. When the ad list is
             // non-empty, an ad row built from the third module follows that index. With fewer than
             // 3 modules, no ad row is added.
             if(i==2&&TOAppearanceBrightIteration.platformNextFrame.getAdList()!=null&&TOAppearanceBrightIteration.platformNextFrame.getAdList().size()>0){
-                appResponseEntityList.add(new TOResponseModel(this, appHomeVideoList.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
+                rows.add(new TOResponseModel(this, modules.get(i), "NETCINEVAR_TYPE_HOME_VIDEO_ADS"));
             }
         }
         //喜欢的视频
-        appResponseEntityList.add(new ToyShowModel(this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"));
-        observableList.addAll(appResponseEntityList);
+        rows.add(new ToyShowModel(this, "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE"));
+        observableList.addAll(rows);
         headerItemCount = observableList.size();
         // Cached rows do not load "guess like" items. The network path starts at page 1, so those
         // items follow the fresh module rows.
@@ -229,10 +227,10 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      * which replaces them on success.
      */
     public void nativeProfile(){
-        linkedFixed = CacheUtils.readData("CACHE_RECOMMEND_LIST", ModuleConfig.class);
-        if(linkedFixed!=null&&linkedFixed.size()>0){
+        cachedModules = CacheUtils.readData("CACHE_RECOMMEND_LIST", ModuleConfig.class);
+        if(cachedModules!=null&&cachedModules.size()>0){
             globalErrorProtocolView.set(false);
-            insertStreamDepth(linkedFixed,true);
+            insertStreamDepth(cachedModules,true);
         }
         shareCenter(true,true);
     }
@@ -285,7 +283,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                                 finishRefreshEvent.call();
                             }
                             globalErrorProtocolView.set(false);
-                            if((linkedFixed==null||linkedFixed.size()==0)&&isShowError){
+                            if((cachedModules==null||cachedModules.size()==0)&&isShowError){
                                 actionField.set(true);
                             }
                         }
@@ -299,7 +297,7 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                        // Always fired so the refresh indicator stops. The error state is shown
                        // only when nothing was cached and isShowError is set.
                        finishRefreshEvent.call();
-                       if((linkedFixed==null||linkedFixed.size()==0)&&isShowError){
+                       if((cachedModules==null||cachedModules.size()==0)&&isShowError){
                            globalErrorProtocolView.set(false);
                            actionField.set(true);
                        }
@@ -312,10 +310,10 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
      */
     public void sortFontParent(boolean isRefresh) {
         if (isRefresh) {
-            statementLoadPriorityColor = 1;
+            page = 1;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("pn", statementLoadPriorityColor);
+        map.put("pn", page);
         model.requestHomRecommendeMultipleGussLikeList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(HttpTransformers::toSimpleSingle)
@@ -331,14 +329,13 @@ public class TOAddModel extends BaseViewModel<TOConcurrentContext> {
                             // The page number advances even on an empty page. If page 1 is empty,
                             // it becomes 2 and no event fires. An empty later page makes it 3 or
                             // more, and noMoreDataEvent fires.
-                            statementLoadPriorityColor++;
+                            page++;
                             if (response.getResult() != null && response.getResult().size() > 0) {
                                 for (int i=0;i<response.getResult().size();i++){
-                                    TODetailModel appGussLikeTitleVideoModel = new TODetailModel(TOAddModel.this, response.getResult().get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE");
-                                    observableList.add(appGussLikeTitleVideoModel);
+                                    observableList.add(new TODetailModel(TOAddModel.this, response.getResult().get(i), "NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE"));
                                 }
                             }else{
-                                if(statementLoadPriorityColor>2){
+                                if(page>2){
                                     noMoreDataEvent.call();
                                 }
                             }
