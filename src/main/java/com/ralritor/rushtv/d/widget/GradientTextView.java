@@ -22,7 +22,7 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     /**
      * Null until setSortExtra, and while null the state setters leave the background unchanged.
      */
-    private StyleProvider sortExtra;
+    private StyleProvider styleProvider;
     private VariedInfo info;
     private Context viewContext;
     private boolean bottomPaddingGrown;
@@ -78,21 +78,20 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
             TypedArray typedArray = null;
             try {
                 typedArray = context.obtainStyledAttributes(attrs, R.styleable.VariedTextViewNew);
-                // Indices are positions in R.styleable.VariedTextViewNew and shift if its
-                // attributes change. cornerRadius truncates via getDimensionPixelOffset, while
-                // corners round via getDimensionPixelSize.
-                info.cornerRadius = typedArray.getDimensionPixelOffset(12, 0);
-                info.topLeftRadius = typedArray.getDimensionPixelSize(5, 0);
-                info.topRightRadius = typedArray.getDimensionPixelSize(6, 0);
-                info.bottomLeftRadius = typedArray.getDimensionPixelSize(3, 0);
-                info.bottomRightRadius = typedArray.getDimensionPixelSize(4, 0);
+                // cornerRadius truncates via getDimensionPixelOffset, while corners round via
+                // getDimensionPixelSize.
+                info.cornerRadius = typedArray.getDimensionPixelOffset(R.styleable.VariedTextViewNew_vt_uniform_radius, 0);
+                info.topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.VariedTextViewNew_vt_radius_top_left, 0);
+                info.topRightRadius = typedArray.getDimensionPixelSize(R.styleable.VariedTextViewNew_vt_radius_top_right, 0);
+                info.bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.VariedTextViewNew_vt_radius_bottom_left, 0);
+                info.bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.VariedTextViewNew_vt_radius_bottom_right, 0);
                 info.orientation = toGradientOrientation(
-                        typedArray.getInt(2, 0)
+                        typedArray.getInt(R.styleable.VariedTextViewNew_vt_gradient_orientation, 0)
                 );
-                info.solidColor = ColorStateList.valueOf(typedArray.getColor(10, Color.WHITE));
-                info.strokeWidth = typedArray.getDimensionPixelOffset(11, 0);
-                info.strokeColor = typedArray.getColor(8, Color.WHITE);
-                info.shape = typedArray.getInteger(7, 0);
+                info.solidColor = ColorStateList.valueOf(typedArray.getColor(R.styleable.VariedTextViewNew_vt_solid_color, Color.WHITE));
+                info.strokeWidth = typedArray.getDimensionPixelOffset(R.styleable.VariedTextViewNew_vt_stroke_width, 0);
+                info.strokeColor = typedArray.getColor(R.styleable.VariedTextViewNew_vt_side_color, Color.WHITE);
+                info.shape = typedArray.getInteger(R.styleable.VariedTextViewNew_vt_shape_type, 0);
                 // If a read throws first, refresh is skipped and earlier fields keep the values
                 // already read.
                 refresh();
@@ -141,7 +140,7 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     public void refresh() {
         // Guards calls made before initAttributes has created info.
         if (info != null) {
-            applyControl(info);
+            applyStyle(info);
         }
     }
 
@@ -151,17 +150,17 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
         return colorStateList.getColorForState(getDrawableState(), 0);
     }
 
-    private void applyControl(ShapeStyle config) {
-        GradientFrame funPreviewBuilder;
+    private void applyStyle(ShapeStyle config) {
+        GradientFrame builder;
         // A nonzero uniform cornerRadius wins, and the four corner radii are used only when it is
         // 0. Corners are passed top-left, top-right, bottom-left, bottom-right.
         if (config.getCornerRadius() != 0) {
-            funPreviewBuilder = GradientFrame.create()
+            builder = GradientFrame.create()
                     .setShape(config.getShape())
                     .setCornerRadius(config.getCornerRadius())
                     .setStroke(config.getStrokeWidth(), config.getStrokeColor());
         } else {
-            funPreviewBuilder = GradientFrame.create()
+            builder = GradientFrame.create()
                     .setShape(config.getShape())
                     .setCornerRadii(
                             config.getTopLeftRadius(),
@@ -178,20 +177,20 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
                 && config.getStartColor() != null
                 && config.getEndColor() != null) {
             if (config.getCenterColor() != null) {
-                funPreviewBuilder.setOrientationColors(config.getOrientation(),
+                builder.setOrientationColors(config.getOrientation(),
                         resolveColor(config.getStartColor()),
                         resolveColor(config.getCenterColor()),
                         resolveColor(config.getEndColor()));
             } else {
-                funPreviewBuilder.setOrientationColors(
+                builder.setOrientationColors(
                         config.getOrientation(),
                         resolveColor(config.getStartColor()),
                         resolveColor(config.getEndColor()));
             }
         } else {
-            funPreviewBuilder.setColor(config.getSolidColor());
+            builder.setColor(config.getSolidColor());
         }
-        funPreviewBuilder.applyTo(this);
+        builder.applyTo(this);
         // grow the bottom padding by one pixel once, after the background is first applied
         if (!bottomPaddingGrown) {
             bottomPaddingGrown = true;
@@ -216,15 +215,15 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
         // The selected style points at this view only while its window is visible, and is cleared
         // when invisible or gone.
         if (visibility == View.VISIBLE) {
-            if (sortExtra != null) {
-                if (sortExtra.getSelectedStyle() != null) {
-                    sortExtra.getSelectedStyle().setTarget(this);
+            if (styleProvider != null) {
+                if (styleProvider.getSelectedStyle() != null) {
+                    styleProvider.getSelectedStyle().setTarget(this);
                 }
             }
         } else if (visibility == View.INVISIBLE || visibility == View.GONE) {
-            if (sortExtra != null) {
-                if (sortExtra.getSelectedStyle() != null) {
-                    sortExtra.getSelectedStyle().setTarget(null);
+            if (styleProvider != null) {
+                if (styleProvider.getSelectedStyle() != null) {
+                    styleProvider.getSelectedStyle().setTarget(null);
                 }
             }
         }
@@ -235,17 +234,17 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
         super.setEnabled(enabled);
         // Enabling applies the normal style, falling back to disabled. Disabling applies the
         // disabled style, falling back to normal.
-        if (sortExtra != null) {
+        if (styleProvider != null) {
             if (enabled) {
-                if (sortExtra.getNormalStyle() != null) {
-                    applyControl(sortExtra.getNormalStyle());
-                } else if (sortExtra.getDisabledStyle() != null) {
-                    applyControl(sortExtra.getDisabledStyle());
+                if (styleProvider.getNormalStyle() != null) {
+                    applyStyle(styleProvider.getNormalStyle());
+                } else if (styleProvider.getDisabledStyle() != null) {
+                    applyStyle(styleProvider.getDisabledStyle());
                 }
-            } else if (sortExtra.getDisabledStyle() != null) {
-                applyControl(sortExtra.getDisabledStyle());
-            } else if (sortExtra.getNormalStyle() != null) {
-                applyControl(sortExtra.getNormalStyle());
+            } else if (styleProvider.getDisabledStyle() != null) {
+                applyStyle(styleProvider.getDisabledStyle());
+            } else if (styleProvider.getNormalStyle() != null) {
+                applyStyle(styleProvider.getNormalStyle());
             }
         }
     }
@@ -253,17 +252,17 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);
-        if (sortExtra != null) {
+        if (styleProvider != null) {
             // Selecting without a selected style falls back to the normal style.
             if (selected) {
-                if (sortExtra.getSelectedStyle() != null) {
-                    applyControl(sortExtra.getSelectedStyle());
-                } else if (sortExtra.getNormalStyle() != null) {
-                    applyControl(sortExtra.getNormalStyle());
+                if (styleProvider.getSelectedStyle() != null) {
+                    applyStyle(styleProvider.getSelectedStyle());
+                } else if (styleProvider.getNormalStyle() != null) {
+                    applyStyle(styleProvider.getNormalStyle());
                 }
             } else {
-                if (sortExtra.getNormalStyle() != null) {
-                    applyControl(sortExtra.getNormalStyle());
+                if (styleProvider.getNormalStyle() != null) {
+                    applyStyle(styleProvider.getNormalStyle());
                 }
             }
         }
@@ -273,31 +272,31 @@ public class GradientTextView extends AppCompatTextView implements ShapeStyle.Re
      * Requires a non-null set with a normal style and throws NullPointerException otherwise. Only
      * this method binds a style's target.
      */
-    public void setSortExtra(StyleProvider sortExtra) {
-        if (sortExtra == null) {
+    public void setSortExtra(StyleProvider styleProvider) {
+        if (styleProvider == null) {
             throw new NullPointerException("TOSortSpecialExtra cannot Null");
         }
-        if (sortExtra.getNormalStyle() == null) {
+        if (styleProvider.getNormalStyle() == null) {
             throw new NullPointerException("Normal ActionColor cannot Null");
         }
-        this.sortExtra = sortExtra;
+        this.styleProvider = styleProvider;
         // Disabled takes precedence over selected. A missing selected or disabled style falls back
         // to normal.
         if (isEnabled()) {
-            if (isSelected() && sortExtra.getSelectedStyle() != null) {
-                sortExtra.getSelectedStyle().setTarget(this);
-                applyControl(sortExtra.getSelectedStyle());
+            if (isSelected() && styleProvider.getSelectedStyle() != null) {
+                styleProvider.getSelectedStyle().setTarget(this);
+                applyStyle(styleProvider.getSelectedStyle());
             } else {
-                sortExtra.getNormalStyle().setTarget(this);
-                applyControl(sortExtra.getNormalStyle());
+                styleProvider.getNormalStyle().setTarget(this);
+                applyStyle(styleProvider.getNormalStyle());
             }
         } else {
-            if (sortExtra.getDisabledStyle() != null) {
-                sortExtra.getDisabledStyle().setTarget(this);
-                applyControl(sortExtra.getDisabledStyle());
+            if (styleProvider.getDisabledStyle() != null) {
+                styleProvider.getDisabledStyle().setTarget(this);
+                applyStyle(styleProvider.getDisabledStyle());
             } else {
-                sortExtra.getNormalStyle().setTarget(this);
-                applyControl(sortExtra.getNormalStyle());
+                styleProvider.getNormalStyle().setTarget(this);
+                applyStyle(styleProvider.getNormalStyle());
             }
         }
     }
