@@ -66,25 +66,25 @@ public class PrintQueue {
     }
 
     //Add to queue.
-    public synchronized void add(PrintRecord argument) {
+    public synchronized void add(PrintRecord record) {
         // Xếp hàng cho item mới
-        this.queue.offerFirst(argument);
+        this.queue.offerFirst(record);
 
-        List<PrintRecord> groups = this.filesByOrigin.get(argument.getOriginFileName());
+        List<PrintRecord> records = this.filesByOrigin.get(record.getOriginFileName());
 
-        if (groups != null) {
-            groups.add(argument);
+        if (records != null) {
+            records.add(record);
         } else {
             List<PrintRecord> group = new ArrayList<>();
-            group.add(argument);
+            group.add(record);
 
-            this.filesByOrigin.put(argument.getOriginFileName(), group);
+            this.filesByOrigin.put(record.getOriginFileName(), group);
         }
 
         // Memory is updated first, then the insert runs on the io scheduler. Its failures are only
         // logged.
         Single.create((SingleOnSubscribe<Integer>) emitter -> {
-                    PrintRecordStore.getInstance().insert(argument);
+                    PrintRecordStore.getInstance().insert(record);
 
                     // Khai báo trạng thái thành công cho người quan sát
                     emitter.onSuccess(0);
@@ -111,23 +111,23 @@ public class PrintQueue {
 
     //Get file name.
     public synchronized String getFileName(String originFileName) {
-        List<PrintRecord> groups = this.filesByOrigin.get(originFileName);
+        List<PrintRecord> records = this.filesByOrigin.get(originFileName);
 
         // Unknown or empty names come back unchanged, as do groups whose plain name does not sort
         // first.
-        if (groups == null || StringUtils.isEmpty(originFileName)) {
+        if (records == null || StringUtils.isEmpty(originFileName)) {
             return originFileName;
         }
 
         // Sort by file name, descending
-        Collections.sort(groups, (obj1, obj2) -> obj2.getFileName().compareTo(obj1.getFileName()));
+        Collections.sort(records, (obj1, obj2) -> obj2.getFileName().compareTo(obj1.getFileName()));
 
-        if (groups.size() > 0 && groups.get(0).getFileName().equals(originFileName)) {
+        if (records.size() > 0 && records.get(0).getFileName().equals(originFileName)) {
             int pivot = 0;
 
-            while (pivot < groups.size() - 1) {
-                int currentNumber = pivot > 0 ? parseCopyIndex(groups.get(pivot).getFileName()) : 0;
-                int nextNumber = parseCopyIndex(groups.get(pivot + 1).getFileName());
+            while (pivot < records.size() - 1) {
+                int currentNumber = pivot > 0 ? parseCopyIndex(records.get(pivot).getFileName()) : 0;
+                int nextNumber = parseCopyIndex(records.get(pivot + 1).getFileName());
 
                 if (nextNumber - currentNumber <= 1) {
                     pivot += 1;
@@ -156,7 +156,7 @@ public class PrintQueue {
                 firstPart = originFileName;
             }
 
-            if (copyNumber == groups.size() - 1) {
+            if (copyNumber == records.size() - 1) {
                 return firstPart + "(" + (copyNumber + 1) + ")" + secondPart;
             } else {
                 return firstPart + "(" + copyNumber + ")" + secondPart;
@@ -176,16 +176,16 @@ public class PrintQueue {
                         this.queue.addAll(list);
 
                         // Group by origin file name
-                        for (PrintRecord argument : list) {
-                            List<PrintRecord> groups = this.filesByOrigin.get(argument.getOriginFileName());
+                        for (PrintRecord record : list) {
+                            List<PrintRecord> records = this.filesByOrigin.get(record.getOriginFileName());
 
-                            if (groups == null) {
+                            if (records == null) {
                                 List<PrintRecord> group = new ArrayList<>();
-                                group.add(argument);
+                                group.add(record);
 
-                                this.filesByOrigin.put(argument.getOriginFileName(), group);
+                                this.filesByOrigin.put(record.getOriginFileName(), group);
                             } else {
-                                groups.add(argument);
+                                records.add(record);
                             }
                         }
                     }
