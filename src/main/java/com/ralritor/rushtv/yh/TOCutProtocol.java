@@ -49,11 +49,11 @@ public class TOCutProtocol {
         // The stored index is advanced by one and wraps to 0 after the last entry. For a list of
         // 3, a stored 2 gives 0 and a stored 0 gives 1. An empty list still asks for entry 0, so
         // the list must not be empty.
-        int getcurShowIndex = ToyImage.getInstance().getNum(21);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(21);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdOnce(adSelfMeta, arrays, 0);
         } else {
-            loadAdOnce(adSelfMeta, arrays, ++getcurShowIndex);
+            loadAdOnce(adSelfMeta, arrays, ++lastIndex);
         }
     }
 
@@ -63,11 +63,11 @@ public class TOCutProtocol {
     public static void shareConcurrent(ToyCheckTask adSplashTask, List<ToyReplaceScene> arrays) {
         // Same rotation as syncInfo, reading the same stored index, but it hands off to the
         // splash-task loader.
-        int getcurShowIndex = ToyImage.getInstance().getNum(21);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(21);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdBgOnce(adSplashTask, arrays, 0);
         } else {
-            loadAdBgOnce(adSplashTask, arrays, ++getcurShowIndex);
+            loadAdBgOnce(adSplashTask, arrays, ++lastIndex);
         }
     }
 
@@ -165,11 +165,11 @@ public class TOCutProtocol {
      */
     public static void loadAdInterstitial(Activity mActivity, List<ToyReplaceScene> adInfoDetails) {
         // Interstitial rotation uses its own stored index, separate from the one in syncInfo.
-        int getCurShow = ToyImage.getInstance().getNum(70);
-        if (getCurShow >= (adInfoDetails.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(70);
+        if (lastIndex >= (adInfoDetails.size() - 1)) {
             loadAdInterstitialOnce(mActivity, adInfoDetails, 0);
         } else {
-            loadAdInterstitialOnce(mActivity, adInfoDetails, ++getCurShow);
+            loadAdInterstitialOnce(mActivity, adInfoDetails, ++lastIndex);
         }
     }
 
@@ -219,11 +219,11 @@ public class TOCutProtocol {
      */
     public static void loadAdVideoPauseRotation(Activity mActivity, RelativeLayout rl_video_pause, List<ToyReplaceScene> arrays) {
         // Pause-ad rotation. The stored index is at 95 and the cap counter at 96.
-        int getcurShowIndex = ToyImage.getInstance().getNum(95);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(95);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdVideoPauseRotationOnce(mActivity, rl_video_pause, arrays, 0);
         } else {
-            loadAdVideoPauseRotationOnce(mActivity, rl_video_pause, arrays, ++getcurShowIndex);
+            loadAdVideoPauseRotationOnce(mActivity, rl_video_pause, arrays, ++lastIndex);
         }
     }
 
@@ -262,11 +262,11 @@ public class TOCutProtocol {
      */
     public static void loadAdRotation(Activity mActivity, FrameLayout mAdContainer, ArrayList<ToyRangeView.Banner> banners, List<ToyReplaceScene> arrays) {
         // Banner rotation. The stored index is at 22 and the cap counter at 4.
-        int getcurShowIndex = ToyImage.getInstance().getNum(22);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(22);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, 0);
         } else {
-            loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++getcurShowIndex);
+            loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++lastIndex);
         }
     }
 
@@ -294,12 +294,11 @@ public class TOCutProtocol {
 
 
     public static void loadRotationMtg(Activity mActivity, final FrameLayout mAdContainer, ArrayList<ToyRangeView.Banner> banners, final ToyReplaceScene youDongAdInfoDetail) {
-        TOProduceVars cal =  new TOProduceVars(mActivity);
+        TOProduceVars adVars =  new TOProduceVars(mActivity);
         // A banner is appended only when detailPercent rejects the current list. The counter below
         // still advances either way.
         if (!TOVarsController.detailPercent(banners)) {
-            boolean sex = true;
-            banners.add(new ToyRangeView.Banner(youDongAdInfoDetail, cal, "", "", "", sex, sex));
+            banners.add(new ToyRangeView.Banner(youDongAdInfoDetail, adVars, "", "", "", true, true));
         }
         // The banner counter plus one is passed on, whether or not a banner was added.
         ToyImage.getInstance().sortPropertyMax(ToyImage.getInstance().getNum(4) + 1);
@@ -312,11 +311,11 @@ public class TOCutProtocol {
 
     public static void loadAdsHomeRotation(Activity mActivity, FrameLayout fl_homeroot, List<ToyReplaceScene> arrays) {
         // Home rotation. The stored index is at 90 and the cap counter at 91.
-        int getcurShowIndex = ToyImage.getInstance().getNum(90);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(90);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdsHomeRotationOnce(mActivity, fl_homeroot, arrays, 0);
         } else {
-            loadAdsHomeRotationOnce(mActivity, fl_homeroot, arrays, ++getcurShowIndex);
+            loadAdsHomeRotationOnce(mActivity, fl_homeroot, arrays, ++lastIndex);
         }
     }
 
@@ -351,11 +350,11 @@ public class TOCutProtocol {
      */
     public static void loadAdSarchRotation(Activity mActivity, final FrameLayout fl_chaping_wx, List<ToyReplaceScene> arrays) {
         // Search interstitial rotation. The stored index is at 27 and the cap counter at 17.
-        int getcurShowIndex = ToyImage.getInstance().getNum(27);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(27);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdSarchRotationOnce(mActivity, fl_chaping_wx, arrays, 0);
         } else {
-            loadAdSarchRotationOnce(mActivity, fl_chaping_wx, arrays, ++getcurShowIndex);
+            loadAdSarchRotationOnce(mActivity, fl_chaping_wx, arrays, ++lastIndex);
         }
     }
 
@@ -392,11 +391,11 @@ public class TOCutProtocol {
      */
     public static void loadAdsSearchResultNativeRotation(Activity mActivity, FrameLayout iv_ad_search, List<ToyReplaceScene> arrays) {
         // Search result rotation. The stored index is at 106 and the cap counter at 107.
-        int getcurShowIndex = ToyImage.getInstance().getNum(106);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(106);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdsSearchResultNativeOnce(mActivity, iv_ad_search, arrays, 0);
         } else {
-            loadAdsSearchResultNativeOnce(mActivity, iv_ad_search, arrays, ++getcurShowIndex);
+            loadAdsSearchResultNativeOnce(mActivity, iv_ad_search, arrays, ++lastIndex);
         }
     }
 
@@ -405,11 +404,11 @@ public class TOCutProtocol {
      */
         public static void loadAdsRankNativeRotation(Activity mActivity, FrameLayout iv_ad_rank ,List<ToyReplaceScene> arrays){
         // Rank rotation. The stored index is at 104 and the cap counter at 105.
-        int getcurShowIndex = ToyImage.getInstance().getNum(104);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(104);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdsRankNativeOnce(mActivity, iv_ad_rank, arrays, 0);
         } else {
-            loadAdsRankNativeOnce(mActivity, iv_ad_rank, arrays, ++getcurShowIndex);
+            loadAdsRankNativeOnce(mActivity, iv_ad_rank, arrays, ++lastIndex);
         }
     }
 
@@ -443,11 +442,11 @@ public class TOCutProtocol {
      */
     public static void loadAdsMoreNativeRotation(Activity mActivity, FrameLayout fl_more_walxj ,List<ToyReplaceScene> arrays){
         // "More" feed rotation. The stored index is at 100 and the cap counter at 101.
-        int getcurShowIndex = ToyImage.getInstance().getNum(100);
-        if (getcurShowIndex >= (arrays.size() - 1)) {
+        int lastIndex = ToyImage.getInstance().getNum(100);
+        if (lastIndex >= (arrays.size() - 1)) {
             loadAdsMoreNativeOnce(mActivity, fl_more_walxj, arrays, 0);
         } else {
-            loadAdsMoreNativeOnce(mActivity, fl_more_walxj, arrays, ++getcurShowIndex);
+            loadAdsMoreNativeOnce(mActivity, fl_more_walxj, arrays, ++lastIndex);
         }
     }
 
