@@ -32,9 +32,6 @@ public class TODeliverContext {
             if (runningTasks.isEmpty()) {
                 return false;
             }
-            ActivityManager.RunningTaskInfo info = runningTasks.get(0);
-
-            int numActivities = runningTasks.get(0).numActivities;
             for (ActivityManager.RunningTaskInfo taskInfo : runningTasks) {
                 //说明它已经启动了
                 if (taskInfo.baseActivity.equals(cmpName)) {
