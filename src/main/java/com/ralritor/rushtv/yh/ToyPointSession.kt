@@ -52,7 +52,7 @@ object ToyPointSession {
             // decodeStream returns null for bytes that are not an image; then nothing is saved and
             // no toast appears.
             if (bitmap != null) {
-                encodeMapRelation(context, bitmap, url)
+                saveBitmap(context, bitmap, url)
             }
         } catch (e: Exception) {
             context.runOnUiThread {
@@ -65,7 +65,7 @@ object ToyPointSession {
         }
     }
 
-    private fun encodeMapRelation(context: Activity, bitmap: Bitmap, url: String) {
+    private fun saveBitmap(context: Activity, bitmap: Bitmap, url: String) {
         // The timestamped name is made a directory; the image is written inside it under the URL's
         // last segment.
         val file = File(Environment.getExternalStorageDirectory(), System.currentTimeMillis().toString() + ".png")
@@ -74,8 +74,8 @@ object ToyPointSession {
         }
         // Trailing slashes are dropped first, so "a/b.jpg/" gives "b.jpg"; any query string stays
         // in the name.
-        val s = url.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        val name = s[s.size - 1]
+        val segments = url.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        val name = segments[segments.size - 1]
 
         val currentFile = File(file, name)
         try {
@@ -85,7 +85,7 @@ object ToyPointSession {
             out.flush()
             out.close()
 
-            publishOnDescription(context, currentFile)
+            notifySaved(context, currentFile)
         } catch (e: IOException) {
             context.runOnUiThread {
                 ToastUtils.showCenter(
@@ -97,7 +97,7 @@ object ToyPointSession {
         }
     }
 
-    private fun publishOnDescription(context: Activity, currentFile: File) {
+    private fun notifySaved(context: Activity, currentFile: File) {
         context.runOnUiThread {
             // The scan broadcast makes the new file visible to gallery apps.
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(currentFile))
