@@ -73,7 +73,7 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
 
     private void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.nqtan_order, this);
-        pager = (ViewPager)this.findViewById(R.id.mBannerPager);
+        pager = this.findViewById(R.id.mBannerPager);
         pager.addOnPageChangeListener(this);
         dotView = this.findViewById(R.id.mBannerDotView);
     }
@@ -115,8 +115,8 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
         autoScrollHandler.removeMessages(0);
     }
 
-    public void showAd(TOProduceVars handler, ToyReplaceScene scene, FrameLayout container) {
-        handler.cancelUntilPartitionFloat(container, scene, 2);
+    public void showAd(TOProduceVars adVars, ToyReplaceScene scene, FrameLayout container) {
+        adVars.cancelUntilPartitionFloat(container, scene, 2);
     }
 
     public class BannerAdapter extends PagerAdapter {
@@ -229,8 +229,8 @@ public class ToyRangeView extends RelativeLayout implements ViewPager.OnPageChan
             this.autoScroll = true;
         }
 
-        public Banner(ToyReplaceScene scene, TOProduceVars handler, String imageUrl, String targetUrl, String title, boolean enabled, boolean scroll) {
-            this.adVars = handler;
+        public Banner(ToyReplaceScene scene, TOProduceVars adVars, String imageUrl, String targetUrl, String title, boolean enabled, boolean scroll) {
+            this.adVars = adVars;
             this.adScene = scene;
             this.imageUrl = imageUrl;
             this.targetUrl = targetUrl;
