@@ -53,9 +53,9 @@ public class BitmapCache<D> extends BaseCache<Bitmap> {
     }
 
     @Override
-    public Bitmap getImage(String mUrl) {
+    public Bitmap getImage(String url) {
         try {
-            DiskLruCache.Snapshot snapshot = diskLruCache.get(getKey(mUrl));
+            DiskLruCache.Snapshot snapshot = diskLruCache.get(getKey(url));
             if (snapshot != null) {
                 // Gives null when the stored bytes cannot be decoded as a bitmap.
                 try {
@@ -74,7 +74,7 @@ public class BitmapCache<D> extends BaseCache<Bitmap> {
 
         @Override
         public Boolean doInBackground(String... params) {
-            final String mUrl = params[0];
+            final String url = params[0];
 
             // clear may have closed the cache before this task runs; in that case nothing is
             // written.
@@ -83,8 +83,8 @@ public class BitmapCache<D> extends BaseCache<Bitmap> {
             }
 
             try {
-                DiskLruCache.Editor editor = diskLruCache.edit(getKey(mUrl));
-                if (StreamUtils.writeUrlToStream(mUrl, editor.newOutputStream(0))) {
+                DiskLruCache.Editor editor = diskLruCache.edit(getKey(url));
+                if (StreamUtils.writeUrlToStream(url, editor.newOutputStream(0))) {
                     editor.commit();
                 } else {
                     editor.abort();
