@@ -197,9 +197,9 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         touchActive = false;
-        return super.onTouchEvent(arg0);
+        return super.onTouchEvent(event);
     }
 
     public interface OnScrollListener {
@@ -230,16 +230,12 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
             float span = v.getY() + v.getHeight() * 0.5f;
             int screenSpan = getHeight();
 
-            int scrollSpan = (int) (span - screenSpan * 0.5f);
-
-            dr = scrollSpan;
+            dr = (int) (span - screenSpan * 0.5f);
         }else if (getLayoutManager().canScrollHorizontally()){
             float span = v.getX() + v.getWidth() * 0.5f;
             int screenSpan = getWidth();
 
-            int scrollSpan = (int) (span - screenSpan * 0.5f);
-
-            dr = scrollSpan;
+            dr = (int) (span - screenSpan * 0.5f);
         }
 
         smoothScrollBy(dr,dr);
@@ -266,8 +262,8 @@ public class CircleRecyclerView extends RecyclerView implements View.OnClickList
     }
 
     public View findChildAt(int px, int py){
-        int child = getChildCount();
-        for (int i = 0; i < child; i++){
+        int childCount = getChildCount();
+        for (int i = 0; i < childCount; i++){
             View childView = getChildAt(i);
 
             int x1 = childView.getLeft();
