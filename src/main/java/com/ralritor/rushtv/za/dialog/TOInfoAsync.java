@@ -36,19 +36,19 @@ public class TOInfoAsync extends PopupWindow {
     private List<EpisodeItem> adapterItems = new ArrayList<>();
     private List<EpisodeItem> sortedItems = new ArrayList<>();
 
-    public TOInfoAsync(Context context, List<EpisodeItem> items, int selectedSurahNo) {
+    public TOInfoAsync(Context context, List<EpisodeItem> items, int selectedIndex) {
         super(context);
 
         LayoutInflater inflater = LayoutInflater.from(context);
         final View view  = inflater.inflate(R.layout.srlqn_fail, null);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
-        sortLabel = (TextView) view.findViewById(R.id.tv_sort);
+        recyclerView = view.findViewById(R.id.rv_list);
+        sortLabel = view.findViewById(R.id.tv_sort);
         recyclerView.setLayoutManager(new GridLayoutManager(context,6));
-        // Only index selectedSurahNo is flagged as selected, and the flag is written into the
+        // Only index selectedIndex is flagged as selected, and the flag is written into the
         // caller's own objects. An index outside 0..size-1 leaves nothing selected.
         for (int j = 0;j<items.size();j++) {
-            if (selectedSurahNo == j) {
+            if (selectedIndex == j) {
                 items.get(j).setScriptRace(true);
             } else {
                 items.get(j).setScriptRace(false);
@@ -70,14 +70,14 @@ public class TOInfoAsync extends PopupWindow {
                 }
                 // position indexes sortedItems, which may be reversed, so it is mapped back to the
                 // index in items. The last match wins, and with no match the event carries 0.
-                int surah = 0;
+                int index = 0;
                 for (int i = 0;i<items.size();i++) {
                     if (sortedItems.get(position).getMdgDoublyDeliverCell() == items.get(i).getMdgDoublyDeliverCell()) {
-                        surah = i;
+                        index = i;
                     }
                 }
                 adapter.setSelectedPosition(sortedItems,position);
-                RxBus.getDefault().post(new ToyChunkDefault(surah));
+                RxBus.getDefault().post(new ToyChunkDefault(index));
             }
         });
 
@@ -115,10 +115,10 @@ public class TOInfoAsync extends PopupWindow {
         this.setFocusable(true);
         this.setAnimationStyle(R.style.pop_shop_anim);
         this.setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
-        adapter.setSelectedPosition(sortedItems,selectedSurahNo);
+        adapter.setSelectedPosition(sortedItems,selectedIndex);
         // Scrolling by the original index is valid here only because sortedItems has not been
         // reversed yet.
-        recyclerView.scrollToPosition(selectedSurahNo);
+        recyclerView.scrollToPosition(selectedIndex);
     }
 
     @Override
@@ -135,14 +135,14 @@ public class TOInfoAsync extends PopupWindow {
 
     public void showAsDropDown1(View anchor, int xoff, int yoff) {
         // Height is the visible window frame minus the anchor's bottom
-        Rect rectf = new Rect();
-        anchor.getGlobalVisibleRect(rectf);
+        Rect rect = new Rect();
+        anchor.getGlobalVisibleRect(rect);
         // The anchor must belong to an Activity. Any other context throws ClassCastException here.
         Activity activity = (Activity) anchor.getContext();
         Rect outRect = new Rect();
         Window window = activity.getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(outRect);
-        int h = outRect.height() - rectf.bottom;
+        int h = outRect.height() - rect.bottom;
         setHeight(h);
         super.showAsDropDown(anchor, xoff, yoff);
     }
