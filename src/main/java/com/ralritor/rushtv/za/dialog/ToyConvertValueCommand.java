@@ -34,18 +34,18 @@ public class ToyConvertValueCommand extends PopupWindow {
 
     private TextView sortText;
 
-    public ToyConvertValueCommand(Context mContext,final List<EpisodeItem> list, String title, String shopName, int countDownTime) {
-        super(mContext);
+    public ToyConvertValueCommand(Context context,final List<EpisodeItem> list, String title, String shopName, int selectedIndex) {
+        super(context);
 
-        View rootView = LayoutInflater.from(mContext).inflate(R.layout.obtau_occurrence, null);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.obtau_occurrence, null);
         recyclerView = rootView.findViewById(R.id.rv_list);
         sortText = rootView.findViewById(R.id.tv_sort);
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
-        // Only index countDownTime is marked selected; an out-of-range value selects nothing.
+        // Only index selectedIndex is marked selected; an out-of-range value selects nothing.
         // These are the caller's own item objects, so the flag is visible to the caller too.
         for (int i = 0; i < list.size(); i++) {
-            if(countDownTime==i) {
+            if(selectedIndex==i) {
                 list.get(i).setScriptRace(true);
             }else {
                 list.get(i).setScriptRace(false);
@@ -55,32 +55,32 @@ public class ToyConvertValueCommand extends PopupWindow {
         // This is a separate list over the same objects. The sort toggle reverses only this list,
         // and the original order in list is kept for mapping taps back.
         boundItems.addAll(list);
-        adapter = new TOLayoutState(mContext,boundItems,title);
+        adapter = new TOLayoutState(context,boundItems,title);
         recyclerView.setAdapter(adapter);
-        recyclerView.scrollToPosition(countDownTime);
+        recyclerView.scrollToPosition(selectedIndex);
 
         adapter.mergeNameDebug(new TOLayoutState.clockApplyLinked() {
             @Override
-            public void publishPrivateUpdateNormal(int divisorSecond) {
+            public void publishPrivateUpdateNormal(int position) {
                 // The popup closes before the check below, so a tap on an item with an empty
                 // getSieKeyCell closes the popup without changing the selection or posting
                 // anything.
                 dismiss();
-                if(StringUtils.isEmpty(boundItems.get(divisorSecond).getSieKeyCell())) {
+                if(StringUtils.isEmpty(boundItems.get(position).getSieKeyCell())) {
                     return;
                 }
                 // The tapped row indexes the possibly reversed boundItems. This finds that item's
                 // index in the original list by == on getMdgDoublyDeliverCell; the last match wins
                 // and no match yields 0. Example: 6 items reversed, tapping row 1 posts 4.
-                int number = 0;
+                int index = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    if(boundItems.get(divisorSecond).getMdgDoublyDeliverCell() == list.get(i).getMdgDoublyDeliverCell()) {
-                        number = i;
+                    if(boundItems.get(position).getMdgDoublyDeliverCell() == list.get(i).getMdgDoublyDeliverCell()) {
+                        index = i;
                     }
                 }
 
-                adapter.countTexture(boundItems,divisorSecond);
-                RxBus.getDefault().post(new ToyChunkDefault(number));
+                adapter.countTexture(boundItems,position);
+                RxBus.getDefault().post(new ToyChunkDefault(index));
             }
         });
 
@@ -122,7 +122,7 @@ public class ToyConvertValueCommand extends PopupWindow {
         this.setFocusable(true);
 
         this.setAnimationStyle(R.style.pop_shop_anim);
-        this.setBackgroundDrawable(mContext.getResources().getDrawable(R.color.popupwindow_background));
+        this.setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
     }
 
 
