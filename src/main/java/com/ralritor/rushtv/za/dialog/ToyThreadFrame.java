@@ -33,12 +33,12 @@ public class ToyThreadFrame extends RecyclerView.Adapter<ToyThreadFrame.ChoiceVi
     }
 
     //更新选中item数据
-    public void selectItem(List<TOJsonView> data, int select) {
-        // Adopts the given list and marks only the item at select; an index outside 0..size-1
+    public void selectItem(List<TOJsonView> data, int selectedIndex) {
+        // Adopts the given list and marks only the item at selectedIndex; an index outside 0..size-1
         // leaves every item unselected.
         this.items = data;
         for (int i = 0; i < data.size(); i++) {
-            if (select == i) {
+            if (selectedIndex == i) {
                 data.get(i).setScriptRace(true);
             } else {
                 data.get(i).setScriptRace(false);
