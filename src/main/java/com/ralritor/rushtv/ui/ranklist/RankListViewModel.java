@@ -190,8 +190,8 @@ public class RankListViewModel extends TOSyncTask {
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<RankInfo> model) {
-                        if (model.isOk()) {
+                    public void onSuccess(BaseResponse<RankInfo> response) {
+                        if (response.isOk()) {
                             // 数据请求成功开始填充列表数据
                             if (isRefresh) {
                                 items.clear();
@@ -200,17 +200,17 @@ public class RankListViewModel extends TOSyncTask {
                             // Advanced before building rows and before the page == 2 checks below.
                             // Those checks mean "the first page just arrived".
                             page++;
-                            if (model.getResult() != null) {
-                                if (model.getResult().getVodList() != null && model.getResult().getVodList().size() > 0) {
+                            if (response.getResult() != null) {
+                                if (response.getResult().getVodList() != null && response.getResult().getVodList().size() > 0) {
                                     isLoading.set(false);
                                     isError.set(false);
                                     isEmpty.set(false);
-                                    buildItems(model.getResult().getVodList(), isRefresh);
+                                    buildItems(response.getResult().getVodList(), isRefresh);
                                     if (page == 2) {
                                         // Only the first page is cached, together with its save
                                         // time.
                                         CacheUtils.saveCacheTime();
-                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, model.getResult().getVodList());
+                                        CacheUtils.saveData("CACHE_RANK_MODEL_LIST_" + topicId, response.getResult().getVodList());
                                     }
                                 } else {
                                     //第一页无数据时显示空视图，之后通知已加载完
