@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralritor.rushtv.R;
-import com.ralritor.rushtv.an.ToyReplaceScene;
 import com.ralritor.rushtv.c.TOAppearanceBrightIteration;
 import com.ralritor.rushtv.qr.homecontent.TOCenterModel;
 import com.ralritor.rushtv.qr.homecontent.ToyLoadModel;
@@ -63,37 +62,37 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
             if (item instanceof HomeMultiItemViewModel) {
                 HomeMultiItemViewModel bannerModel = (HomeMultiItemViewModel)item;
-                ToyRangeView convenientBanner = binding.getRoot().findViewById(R.id.home_banner);
+                ToyRangeView bannerView = binding.getRoot().findViewById(R.id.home_banner);
 
-                ArrayList<ToyRangeView.Banner> images = new ArrayList<>();
+                ArrayList<ToyRangeView.Banner> banners = new ArrayList<>();
 
                 boolean useAds = false;
 
                 // With a null or empty banner list, setData is never called, so the banner
                 // view gets no data.
                 if (bannerModel.children != null && bannerModel.children.size() > 0) {
-                    images.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(0).getCover(), "", bannerModel.children.get(0).getName(), true, true));
+                    banners.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(0).getCover(), "", bannerModel.children.get(0).getName(), true, true));
 
                     //处理广告
                     if (!bannerModel.fromCache && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo() != null && TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo().size() > 0){
 
                         // Ads are loaded after the first banner is added and before the others.
                         // The click mapping below assumes this order.
-                        TOCutProtocol.loadAdRotation(activity,null,images,TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo());
+                        TOCutProtocol.loadAdRotation(activity,null,banners,TOAppearanceBrightIteration.platformNextFrame.getCzxPatternInfo());
 
                         useAds = true;
                     }
 
                     if (bannerModel.children.size() > 1) {
                         for (int i = 1; i < bannerModel.children.size(); i++) {
-                            images.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(i).getCover(), "", bannerModel.children.get(i).getName(), true, true));
+                            banners.add(new ToyRangeView.Banner(null, null, bannerModel.children.get(i).getCover(), "", bannerModel.children.get(i).getName(), true, true));
                         }
                     }
 
                     // Copied into a final local because the anonymous listener can only capture
                     // effectively final variables.
                     boolean finalUseAds = useAds;
-                    convenientBanner.setData(images, new ToyRangeView.OnBannerItemClickListener() {
+                    bannerView.setData(banners, new ToyRangeView.OnBannerItemClickListener() {
                         @Override
                         public void onBannerClick(int index, ToyRangeView.Banner banner) {
                             // Maps the shown index back to a banner index. LTR with ads: any index
@@ -169,14 +168,11 @@ public class HomeBindingAdapter<T extends MultiItemViewModel> extends BindingRec
             // The ads row is matched by ToyLoadModel, so the ad container must be in that
             // model's layout.
             if (item instanceof ToyLoadModel) {
-                FrameLayout mLayout_ads = binding.getRoot().findViewById(R.id.layout_adView);
+                FrameLayout adContainer = binding.getRoot().findViewById(R.id.layout_adView);
                 //处理广告
                 if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0){
                     if (TOAppearanceBrightIteration.platformNextFrame.getAdList() != null && TOAppearanceBrightIteration.platformNextFrame.getAdList().size() > 0){
-                        List<ToyReplaceScene> homeThirdAds = TOAppearanceBrightIteration.platformNextFrame.getAdList();
-
-
-                        TOCutProtocol.loadAdsHomeRotation(activity,mLayout_ads,homeThirdAds);
+                        TOCutProtocol.loadAdsHomeRotation(activity,adContainer,TOAppearanceBrightIteration.platformNextFrame.getAdList());
                     }
                 }
             }
