@@ -278,10 +278,8 @@ public class TOCutProtocol {
                     if (youDongAdInfoDetail.getQybInputMetaData() > ToyImage.getInstance().getNum(4)) {
                         ToyImage.getInstance().uploadCountSortDataset(index);
                         loadRotationMtg(mActivity, mAdContainer, banners, youDongAdInfoDetail);
-                    } else {
-                        if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(4))) {
-                            loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++index == arrays.size() ? 0 : index);
-                        }
+                    } else if (hasOpenEntry(arrays, Integer.MIN_VALUE, ToyImage.getInstance().getNum(4))) {
+                        loadAdRotationOnce(mActivity, mAdContainer, banners, arrays, ++index == arrays.size() ? 0 : index);
                     }
                 } else {
                     ToyImage.getInstance().uploadCountSortDataset(index);

@@ -15,8 +15,10 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
@@ -84,12 +86,12 @@ public class TOMergePartial extends BaseViewModel<TOConcurrentContext> {
         List<TOMakeProtocol> existingCollect = SpUtils.newInstance(VCUtils.getAPPContext()).getDataList("Collect", TOMakeProtocol.class);
         // Stored "Collect" entries whose id is not yet in selectedList are appended on every call,
         // refresh or not.
+        Set<Integer> knownIds = new HashSet<>();
+        for (TOMakeProtocol selected : selectedList) {
+            knownIds.add(selected.getId());
+        }
         for (TOMakeProtocol item : existingCollect) {
-            boolean known = false;
-            for (TOMakeProtocol selected : selectedList) {
-                known |= selected.getId() == item.getId();
-            }
-            if (!known) {
+            if (knownIds.add(item.getId())) {
                 selectedList.add(item);
             }
         }
