@@ -122,10 +122,7 @@ public class ReviewModeAppTest {
     @Test
     public void aMovieAddedFromExploreIsInMyListAndItsDetailBookmarkRemovesIt() throws Exception {
         ToyVariableClass main = open(ToyVariableClass.class, null);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.exploreFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewPager popular = main.findViewById(R.id.viewpagerPopularMovies);
-        await(() -> popular.getAdapter() != null && popular.getAdapter().getCount() == 6);
+        ViewPager popular = explorePopularPager(main);
         await(() -> page(popular, "Harbor Lights") != null);
         screenshot(main, new File("target/screenshots/review_explore.png"));
         page(popular, "Harbor Lights").findViewById(R.id.addListBtn).performClick();
@@ -156,10 +153,7 @@ public class ReviewModeAppTest {
     @Test
     public void exploreShowsAListOfFewerThanSixMoviesInThePopularPager() throws Exception {
         ToyVariableClass main = open(ToyVariableClass.class, null);
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.exploreFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewPager popular = main.findViewById(R.id.viewpagerPopularMovies);
-        await(() -> popular.getAdapter() != null && popular.getAdapter().getCount() == 6);
+        ViewPager popular = explorePopularPager(main);
         Field viewModel = BaseFragment.class.getDeclaredField("viewModel");
         viewModel.setAccessible(true);
         ToyParameterSession movies = (ToyParameterSession) viewModel.get(main.getSupportFragmentManager().findFragmentByTag("MoviesFragment"));
@@ -236,6 +230,15 @@ public class ReviewModeAppTest {
             }
         }
         throw new AssertionError("no clip list on show");
+    }
+
+    /** Opens the Explore tab and waits for its popular pager's six movies. */
+    private static ViewPager explorePopularPager(ToyVariableClass main) throws Exception {
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.exploreFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager popular = main.findViewById(R.id.viewpagerPopularMovies);
+        await(() -> popular.getAdapter() != null && popular.getAdapter().getCount() == 6);
+        return popular;
     }
 
     private static List<TOMakeProtocol> collected(Activity activity) {
