@@ -232,14 +232,14 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
         shareEvent.call();
     });
     public BindingCommand onSelectLanguaNativeClick = new BindingCommand(() -> {
-        // The first option emits 1 and needs hasSecondSeason. The one below emits 2 and needs
-        // hasFirstSeason. Those flags are filled from the audio languages in loadDetail.
-        if (hasSecondSeason.get()) {
+        // The first option emits 1 and needs hasFirstSeason. The one below emits 2 and needs
+        // hasSecondSeason. Those flags are filled from the audio languages in loadDetail.
+        if (hasFirstSeason.get()) {
             languageEvent.setValue(1);
         }
     });
     public BindingCommand onSelectLanguaPortugueseClick = new BindingCommand(() -> {
-        if (hasFirstSeason.get()) {
+        if (hasSecondSeason.get()) {
             languageEvent.setValue(2);
         }
     });
@@ -666,10 +666,10 @@ public class VideoDetailViewModel extends BaseViewModel<TOConcurrentContext> {
                                 commentList.clear();
                             }
                             emptyFlag.set(false);
-                            // The total comes from the server on every successful page. It
-                            // replaces any local count.
-                            commentCount = commentListResponse.getResult().getTotalCount();
-                            if (commentListResponse.getResult().getCommentList() != null && commentListResponse.getResult().getCommentList().size() > 0) {
+                            // The total comes from the server on every successful page, 0 when
+                            // it has no result. It replaces any local count.
+                            commentCount = commentListResponse.getResult() == null ? 0 : commentListResponse.getResult().getTotalCount();
+                            if (commentListResponse.getResult() != null && commentListResponse.getResult().getCommentList() != null && commentListResponse.getResult().getCommentList().size() > 0) {
                                 hasListFlag.set(true);
                                 addComments(commentListResponse.getResult().getCommentList());
                                 // Move the cursor to the last comment of this page so the next

@@ -306,8 +306,8 @@ public class VideoListViewModel extends BaseViewModel<TOConcurrentContext> {
 
         type = "";
         showEmpty.set(false);
-        // A new load starts only when the list is empty. Otherwise only scrollToTop fires and the
-        // current items stay.
+        // The old category's items go, so a new load always starts.
+        videoItems.clear();
         if (videoItems.size() == 0) {
             showProgress.set(true);
             loadVideos(true);

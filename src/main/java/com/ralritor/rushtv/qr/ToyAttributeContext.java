@@ -147,6 +147,8 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
                 if (mVideoList.get(position).itemType == 1) {
                     if (mVideoView!=null)
                         mVideoView.release();
+                    // Nothing plays now, so coming back to the last video page starts it again.
+                    mCurPos = -1;
                     if (TOAppearanceBrightIteration.platformNextFrame.getSegmentTask()!=null&&TOAppearanceBrightIteration.platformNextFrame.getSegmentTask().size()>0){
                         ToyReplaceScene segmentMsg = (ToyReplaceScene) TOAppearanceBrightIteration.platformNextFrame.getSegmentTask().get(0);
                         TOCoatingClass.getAdStatisInfo(2, segmentMsg.getMirrorHave(), segmentMsg.getDealSequenceBag(), 26, segmentMsg.getYclUpdateView(), 1, 0,0);
@@ -215,16 +217,17 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
                 // A refresh posts null first, and null or empty batches are ignored here.
                 if (videoBeans!=null&&videoBeans.size()>0){
                     // New items are appended to the same list the adapter holds.
+                    int start = mVideoList.size();
                     mVideoList.addAll(videoBeans);
                     //刷新
-                    if (mVideoList.size()==0)
+                    if (start==0)
                         mTKAdapter.notifyDataSetChanged();
                     else
-                        mTKAdapter.notifyItemRangeChanged(mTKAdapter.getItemCount(),mVideoList.size());
+                        mTKAdapter.notifyItemRangeInserted(start, videoBeans.size());
 
-                    // Every non-empty batch calls startPlay(0), which acts only if page 0 is
-                    // attached.
-                    startPlay(0);
+                    // The first batch calls startPlay(0), which acts only if page 0 is attached.
+                    if (start==0)
+                        startPlay(0);
                     for (ToyMergeContext bean: videoBeans) {
                         if (bean.itemType==1){
 
@@ -303,6 +306,9 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
     @Override
     public void onStop() {
         super.onStop();
+        // A hidden feed reported its stay when it was hidden.
+        if (isHidden())
+            return;
         // Flag 1 when leaving through the detail page, 0 otherwise, with the same 10-second
         // threshold.
         if(isClick==1){
@@ -401,8 +407,8 @@ public class ToyAttributeContext extends BaseFragment<KhwsnAgentBinding, ToyBloc
                         viewHolder.mPlayerContainer.addView(mVideoView, 0);
                         //开始播放
                         mVideoView.start();
-                        // mCurPos changes only once a page actually plays. onPageSelected relies
-                        // on it to ignore reselection.
+                        // mCurPos changes once a page actually plays, and to -1 on an ad page.
+                        // onPageSelected relies on it to ignore reselection.
                         mCurPos = position;
                     break;
                 }

@@ -381,7 +381,7 @@ public class TOCutProtocol {
         // The last argument differs per slot: 22, 23, 24 and 25 across the buildMaxToBanner
         // callers.
         new TOPermutationContext(mActivity).buildMaxToBanner(fl_chaping_wx, adInfoDetail,23);
-        ToyImage.getInstance().sortPropertyMax(ToyImage.getInstance().getNum(17) + 1);
+        ToyImage.getInstance().postSheetService(ToyImage.getInstance().getNum(17) + 1);
     }
 
     /**

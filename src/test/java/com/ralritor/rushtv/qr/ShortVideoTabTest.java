@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,16 +18,19 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralritor.rushtv.R;
+import com.ralritor.rushtv.an.ToyMergeContext;
 import com.ralritor.rushtv.config.AppConfig;
 import com.ralritor.rushtv.f.TOConcurrentContext;
 import com.ralritor.rushtv.net.ApiClient;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -40,7 +44,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import me.goldze.mvvmhabit.base.BaseFragment;
+
 import stubs.server.ApiServer;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * The short-video tab of the main screen against the server stand-in: the feed's pages, paging on,
@@ -117,6 +125,57 @@ public class ShortVideoTabTest {
         JsonObject report = server.historyReports().get(0);
         assertEquals(0, report.get("vod_time").getAsInt());
         assertTrue(report.get("total_time").getAsInt() >= 12);
+
+        // the app leaving the screen while the tab is hidden reports that stay no second time
+        main.pause().stop();
+        idle();
+        Thread.sleep(300);
+        assertEquals(1, server.historyReports().size());
+        main.restart().resume();
+    }
+
+    @Test
+    public void aFurtherPageLoadedNearTheStartKeepsTheClipThatPlays() throws Exception {
+        ViewPager2 pager = main.get().findViewById(R.id.mViewPager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 12);
+        pager.setCurrentItem(1, false);
+        await(() -> playerPage(pager) == 1);
+
+        feedModel().loadData(false);
+        await(() -> pager.getAdapter().getItemCount() == 24);
+        idle();
+        assertEquals(1, playerPage(pager));
+    }
+
+    @Test
+    public void swipingBackFromAnAdPagePlaysTheClipAgain() throws Exception {
+        ViewPager2 pager = main.get().findViewById(R.id.mViewPager);
+        await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 12);
+        ToyMergeContext ad = new ToyMergeContext();
+        ad.itemType = 1;
+        feedModel().observableList.setValue(Collections.singletonList(ad));
+        pager.setCurrentItem(11, false);
+        await(() -> playerPage(pager) == 11);
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(11).itemView;
+        VideoView player = (VideoView) ((ViewGroup) page.findViewById(R.id.container)).getChildAt(0);
+
+        pager.setCurrentItem(12, false);
+        idle();
+        assertEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
+        pager.setCurrentItem(11, false);
+        await(() -> player.getCurrentPlayState() != VideoView.STATE_IDLE);
+    }
+
+    /** The feed fragment's view model. */
+    private ToyBlockPrefixModel feedModel() throws Exception {
+        Field field = BaseFragment.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        for (Fragment page : main.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof ToyAttributeContext) {
+                return (ToyBlockPrefixModel) field.get(page);
+            }
+        }
+        throw new AssertionError("no feed fragment");
     }
 
     /** The title of the pager's page at this position, or null while it is not laid out. */
@@ -130,7 +189,7 @@ public class ShortVideoTabTest {
         RecyclerView list = (RecyclerView) pager.getChildAt(0);
         for (int i = 0; i < list.getChildCount(); i++) {
             View page = list.getChildAt(i);
-            if (((android.view.ViewGroup) page.findViewById(R.id.container)).getChildCount() > 0) {
+            if (((ViewGroup) page.findViewById(R.id.container)).getChildCount() > 0) {
                 return list.getChildAdapterPosition(page);
             }
         }

@@ -184,6 +184,18 @@ public class AdRotationTest {
     }
 
     @Test
+    public void aSearchInterstitialCountsInTheSearchCounterAndLeavesTheBannersAlone() throws Exception {
+        ToyImage.getInstance().stretchFrameFlight();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ToyReplaceScene ad = new ToyReplaceScene();
+        ad.setAdSourceId(2);
+        ad.setNum(3);
+        TOCutProtocol.loadAdSarchRotation(activity, new FrameLayout(activity), Collections.singletonList(ad));
+        assertEquals(1, ToyImage.getInstance().getNum(17));
+        assertEquals(0, ToyImage.getInstance().getNum(4));
+    }
+
+    @Test
     public void aDetailWhoseAdsHaveAllHadTheirShowsOpensWithoutOne() throws Exception {
         ToyImage.getInstance().stretchFrameFlight();
         ToyImage.getInstance().convertSceneApplyPlugin(3);

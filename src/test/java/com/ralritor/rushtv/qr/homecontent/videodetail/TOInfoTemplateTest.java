@@ -4,6 +4,7 @@ import com.ralritor.rushtv.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,19 @@ public class TOInfoTemplateTest {
         assertEquals("Northern Post", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Season 2", season.getText().toString());
         assertFalse(screen.seasonDialog.isShowing());
+    }
+
+    @Test
+    public void aTitleWithOneAudioLanguageReloadsInItWhenItsButtonIsTapped() throws Exception {
+        TOInfoTemplate screen = open(203);
+        TextView language = screen.findViewById(R.id.tv_yuan1);
+        assertEquals(View.VISIBLE, language.getVisibility());
+        assertEquals("Korean", language.getText().toString());
+        Object shown = screen.videoDetail;
+
+        language.performClick();
+        settle(() -> screen.videoDetail != shown);
+        assertNotSame(shown, screen.videoDetail);
     }
 
     /** Logs the seed user in (its token and id stored as the app stores them). */
